@@ -1,0 +1,297 @@
+package app.actions;
+
+import androidx.lifecycle.w0_2;
+
+import ei.m1_2;
+
+import entities.MemberRole;
+import entities.Person;
+
+import f4.h1_2;
+
+import app.factory.f0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import navigation.MemberRecordsDest;
+import navigation.NavCommand;
+
+import po.j0_2;
+
+import questions.Question;
+import questions.Quiz;
+
+import app.ui3.rg_2;
+
+/**
+ * Callable of two arguments whose body is chosen by _caseIndex. As in the one-argument form, the
+ * arguments and Y are cast per case.
+ */
+public final class TwoArgDispatcher extends nh.i implements mh.e_2
+{
+    public final int _caseIndex;
+
+
+    public TwoArgDispatcher(int _arity, Object _receiver, Class _owner, String _name, String _signature, int _flags, int _extraFlags, int caseIndex)
+    {
+        super(_arity, _receiver, _owner, _name, _signature, _flags, _extraFlags);
+        this._caseIndex = caseIndex;
+    }
+
+    /**
+     * Returns xg.z_2.a except in cases 2, 8, 9 and default, which return the computed value. Any
+     * index without its own case runs the default branch.
+     */
+    @Override
+    public final Object m(Object first, Object second)
+    {
+        switch (this._caseIndex)
+        {
+            case 0:
+            {
+                Person person = (Person) first;
+                MemberRole memberRole = (MemberRole) second;
+                members.MemberListViewModel viewModel = (members.MemberListViewModel) Y;
+                String personUid = person.uid;
+                // The class uid comes from classDest, not from the person.
+                String classUid = viewModel.classDest.classUid;
+                viewModel.navCommands.g(new NavCommand(
+                    new MemberRecordsDest(personUid, memberRole.key, classUid),
+                    false,
+                    null,
+                    null,
+                    62));
+                return xg.z_2.a;
+            }
+
+            case 1:
+            {
+                Person person = (Person) first;
+                members.MemberListViewModel viewModel = (members.MemberListViewModel) Y;
+                bi.d0_2.z(w0_2.h(viewModel), null, null, new members.MemberListJobs(viewModel, person, null, 1), 3);
+                return xg.z_2.a;
+            }
+
+            case 2:
+            {
+                xi.g_2 descriptor = (xi.g_2) first;
+                int index = ((Number) second).intValue();
+                bj.o_2 marker = (bj.o_2) Y;
+                boolean optional;
+                // optional is true only when k(index) is false and j(index).c() is true.
+                if (!descriptor.k(index) && descriptor.j(index).c())
+                {
+                    optional = true;
+                }
+                else
+                {
+                    optional = false;
+                }
+                // The same flag is stored on b and returned, so the two always agree.
+                marker.b = optional;
+                return optional;
+            }
+
+            case 3:
+            {
+                int index = ((Number) first).intValue();
+                String optionLocalId = (String) second;
+                units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
+                viewModel.updateState(new j0_2(index, optionLocalId));
+                return xg.z_2.a;
+            }
+
+            case 4:
+            {
+                int index = ((Number) first).intValue();
+                int max = ((Number) second).intValue();
+                units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
+                // Cases 4 and 5 differ only in the last dk.i argument, 4 versus 3.
+                viewModel.updateState(new dk.i(index, max, 4));
+                return xg.z_2.a;
+            }
+
+            case 5:
+            {
+                int index = ((Number) first).intValue();
+                int max = ((Number) second).intValue();
+                units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
+                viewModel.updateState(new dk.i(index, max, 3));
+                return xg.z_2.a;
+            }
+
+            case 6:
+            {
+                int index = ((Number) first).intValue();
+                int questionUid = ((Number) second).intValue();
+                m1_2 stateFlow = ((quizedit.QuizEditViewModel) Y).uiState;
+                Object oo;
+                quizedit.QuizEditState editState;
+                ArrayList listOfOptions;
+                do
+                {
+                    oo = stateFlow.getValue();
+                    editState = (quizedit.QuizEditState) oo;
+                    Iterable questionList = editState.quiz.questions;
+                    // Every question keeps its place. Only the one whose uid matches gets a
+                    // rebuilt options list.
+                    listOfOptions = new ArrayList<>(yg.n_2.m(questionList, 10));
+                    Iterator iterator = questionList.iterator();
+                    while (iterator.hasNext())
+                    {
+                        Question question = (Question) iterator.next();
+                        if (question.uid == questionUid)
+                        {
+                            List selectedOptions = question.options;
+                            ArrayList newOptions = null;
+                            // A question with null options keeps newOptions null, and nothing is
+                            // removed.
+                            if (selectedOptions != null)
+                            {
+                                // index must lie within the options list, or ArrayList.remove
+                                // throws IndexOutOfBoundsException before l is called, leaving the
+                                // state unchanged.
+                                newOptions = yg.m_2.f0(selectedOptions);
+                                // removes the option at this position
+                                newOptions.remove(index);
+                            }
+                            question = Question.copyWithDefaults(question, null, null, null, null, newOptions, 31);
+                        }
+                        listOfOptions.add(question);
+                    }
+                }
+                while (!stateFlow.l(oo, quizedit.QuizEditState.copyWithDefaults(editState, Quiz.copyWithDefaults(editState.quiz, null, null, null, listOfOptions, 7), null, null, 30)));
+                return xg.z_2.a;
+            }
+
+            case 7:
+            {
+                k3.s_2 enabled = (k3.s_2) first;
+                k3.s_2 enabled1 = (k3.s_2) second;
+                j1.e0_2 node = (j1.e0_2) Y;
+
+                // Nothing happens unless k0 is set and the two a() values differ, so repeating the
+                // same value triggers no work.
+                if (node.k0)
+                {
+                    boolean block = ((k3.t_2) enabled1).a();
+                    if (block != ((k3.t_2) enabled).a())
+                    {
+                        mh.c_2 invoke = node.o0;
+
+                        if (invoke != null)
+                        {
+                            // o0 is given the new value before any other change is made.
+                            invoke.invoke(block);
+                        }
+                        if (block)
+                        {
+                            bi.d0_2.z(node.r0(), null, null, new au.d_2(node, null, 16), 3);
+                            // pinnedRef.X is set only by the callback passed to f4.f.t. When it
+                            // stays null, q0 ends up null.
+                            nh.v_2 pinnedRef = new nh.v_2();
+                            f4.f.t(node, new an.f(13, pinnedRef, node));
+                            t1.j0_2 pinned = (t1.j0_2) pinnedRef.X;
+                            if (pinned != null)
+                            {
+                                pinned.a();
+                            }
+                            else
+                            {
+                                pinned = null;
+                            }
+                            node.q0 = pinned;
+                            h1_2 coordinates = node.r0;
+                            // The bounds observer is told only when coordinates are present and
+                            // P0().k0 is set.
+                            if (coordinates != null && coordinates.P0().k0)
+                            {
+                                f0_2 boundsObserver = node.J0();
+                                if (boundsObserver != null)
+                                {
+                                    boundsObserver.F0(node.r0);
+                                }
+                            }
+                        }
+                        else
+                        {
+                            // Switching off calls b() on the value held in q0, clears it, and
+                            // reports null bounds.
+                            t1.j0_2 invalidate = node.q0;
+
+                            if (invalidate != null)
+                            {
+                                invalidate.b();
+                            }
+                            node.q0 = null;
+                            f0_2 boundsObserver = node.J0();
+                            if (boundsObserver != null)
+                            {
+                                boundsObserver.F0(null);
+                            }
+                        }
+                        // This runs on both paths, after q0 and the observer are updated.
+                        f4.f.o(node);
+                        n1.j_2 interactionSource = node.n0;
+                        if (interactionSource != null)
+                        {
+                            if (block)
+                            {
+                                // p0 holds the last d_2 sent to the interaction source. It is
+                                // closed with an e_2 before a new one is sent, so at most one
+                                // stays open.
+                                n1.d_2 previous = node.p0;
+
+                                if (previous != null)
+                                {
+                                    node.I0(interactionSource, new n1.e_2(previous));
+                                    node.p0 = null;
+                                }
+                                n1.d_2 focus = new n1.d_2();
+                                node.I0(interactionSource, focus);
+                                node.p0 = focus;
+                            }
+                            else
+                            {
+                                // Switching off only closes the open d_2, if any, and sends no new
+                                // one.
+                                n1.d_2 previous = node.p0;
+
+                                if (previous != null)
+                                {
+                                    node.I0(interactionSource, new n1.e_2(previous));
+                                    node.p0 = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                return xg.z_2.a;
+            }
+
+            case 8:
+            {
+                String left = (String) first;
+                String right = (String) second;
+                return o6.a_2.a(left, right);
+            }
+
+            case 9:
+            {
+                mh.c_2 observer = (mh.c_2) first;
+                bh.c_2 continuation = (bh.c_2) second;
+                // Case 9 and the default branch make the same call.
+                return rg_2.b((x7.v_2) Y, observer, continuation);
+            }
+
+            default:
+            {
+                mh.c_2 observer = (mh.c_2) first;
+                bh.c_2 continuation = (bh.c_2) second;
+                return rg_2.b((x7.v_2) Y, observer, continuation);
+            }
+        }
+    }
+}

@@ -1,0 +1,614 @@
+package app.flow3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import account.SchoolAccountViewModel;
+
+import app.coroutines.MultiCoroutine;
+
+import app.sync.ContactRoute;
+import app.sync.CurriculumSaved;
+import app.sync.DetailRoute;
+import app.sync.DismissAction;
+import app.sync.LoginRoute;
+import app.sync.MessageRoute;
+import app.sync.NavRoute;
+import app.sync.NavigateCommand;
+import app.sync.OnboardingComplete;
+import app.sync.ProfileParams;
+import app.sync.ProfileRouteCompanion;
+import app.sync.ResultPayload;
+import app.sync.ResultRoute;
+import app.sync.SaveEntry;
+import app.sync.SchoolInfo;
+import app.sync.SchoolInfoRouteCompanion;
+import app.sync.SchoolRoute;
+import app.sync.SourceKey;
+
+import base.BaseViewModel;
+
+import channel.Channel;
+
+import classsync.ClassSyncState;
+import classsync.ClassSyncViewModel;
+
+import clock.Moment;
+import clock.SystemTime;
+
+import codeentry.LearningUnitEntryViewModel;
+import codeentry.LearningUnitState;
+
+import collections.Collections;
+
+import concurrency.CoroutineHelper;
+
+import connection.ConnectionManager;
+
+import contact.ContactDetailState;
+import contact.ContactDetailViewModel;
+
+import core.Unit;
+
+import courseedit.CourseEditState;
+import courseedit.CourseEditViewModel;
+
+import crash.CrashReportingSettings;
+
+import curriculum.CurriculumSelectionState;
+import curriculum.CurriculumSelectionViewModel;
+
+import curriculumdata.CurriculumSelection;
+
+import dates.SystemClock;
+import dates.Timestamp;
+
+import datetime.TimestampFactory;
+
+import export.ExportViewModel;
+
+import forms.ActionBlock;
+
+import functions.NoArgFunction;
+
+import invite.InviteViewModel;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.List;
+
+import learningunit.LearningUnitUiState;
+import learningunit.LearningUnitViewModel;
+
+import messages.FirstMessageViewModel;
+
+import model.ClassInfo;
+import model.ClassSchedule;
+import model.Course;
+import model.DateMode;
+import model.Profile;
+
+import onboarding.OnboardingState;
+import onboarding.OnboardingViewModel;
+
+import options.AccountOption;
+
+import app.passkey.PasskeyFlowContinuation;
+import passkey.PasskeySession;
+
+import places.Place;
+
+import profile.ProfileViewModel;
+
+import reporting.ErrorReporter;
+
+import reports.ReportBlock;
+import reports.ReportListViewModel;
+import reports.ReportState;
+import reports.SyncViewModel;
+
+import app.resources.strings.ResourceRegistry;
+import app.resources.strings.StringResources;
+import app.resources.strings.StringResources2;
+
+import runtime.Checks;
+import runtime.FunctionReference;
+
+import schedule.ScheduleState;
+import schedule.ScheduleViewModel;
+
+import schools.SchoolUrl;
+
+import schoolsetup.SchoolSetupTask;
+
+import scope.TaskScope;
+
+import search.SearchViewModel;
+
+import security.SecurityViewModel;
+
+import settings.SettingsViewModel;
+
+import shared.Address;
+import shared.SyncBlock;
+
+import start.ViewModelHolder;
+
+import state.EventChannel;
+import state.MutableState;
+import state.StateHolder;
+
+import resources.PluralsItem;
+
+import system.ActivityHolder;
+import system.PhoneNumberParser;
+import system.PhoneValidator;
+
+import tasks.CoroutineBlock;
+
+import text.Strings;
+
+import transport.Connection;
+
+import ui.TextValue;
+
+import users.UserListViewModel;
+
+import util.CharRules;
+import util.DateProvider;
+import util.ErrorMapper;
+import util.RouteEncoder;
+import util.SerializerProvider;
+import util.TextWrapper;
+import util.ValueHelper;
+
+/**
+ * Function reference whose invoke() runs the view model action selected by its id.
+ */
+public final class StateMachineTask extends FunctionReference implements NoArgFunction {
+    /**
+     * Selects the branch invoke() runs. Ids 0 to 28 have their own case, and any other value falls
+     * to the SyncViewModel branch. The receiver must be the type that branch casts to, or invoke()
+     * throws ClassCastException.
+     */
+    public final int _id;
+
+    public StateMachineTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int id) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+        this._id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this._id;
+        Object target = this.receiver;
+        // Every branch returns Unit.INSTANCE. Anything thrown, checked or not, leaves unchanged
+        // through sneakyThrow.
+        try {
+            switch (id) {
+                case 0:
+                    SchoolSetupTask setupTask = (SchoolSetupTask) target;
+                    EventChannel eventChannel = setupTask.navigationEvents;
+                    SchoolUrl school = setupTask.config.school;
+                    eventChannel.send(new NavigateCommand(new SchoolRoute(school.url), false, null, null, 62));
+                    return Unit.INSTANCE;
+                case 1:
+                    LearningUnitViewModel learningUnitViewModel = (LearningUnitViewModel) target;
+                    MutableState learningUnitState = learningUnitViewModel.mutableState;
+                    // Compare-and-set retry. If another writer replaced the state between getValue
+                    // and compareAndSet, the errors are recomputed from the fresh value and the
+                    // set is tried again.
+                    while (true) {
+                        Object value = learningUnitState.getValue();
+                        LearningUnitUiState learningUnitUiState = (LearningUnitUiState) value;
+                        Profile profile = (Profile) ValueHelper.dataOrNull(learningUnitUiState.profile);
+                        String profileName = profile != null ? profile.name : null;
+                        TextValue nameError = TextWrapper.of(ResourceRegistry.requiredField());
+                        if (profileName != null && !Strings.isBlank(profileName)) {
+                            nameError = null;
+                        }
+                        String profileDetail = profile != null ? profile.detail : null;
+                        // The name must be non-blank and the detail only non-empty. Each failing
+                        // field gets the required-field error, and each passing field has its
+                        // error cleared.
+                        LearningUnitUiState updatedState = LearningUnitUiState.copy(learningUnitUiState, null, null, nameError, null, profileDetail != null && profileDetail.length() != 0 ? null : TextWrapper.of(ResourceRegistry.requiredField()), null, 43);
+                        if (learningUnitState.compareAndSet(value, updatedState)) {
+                            // Nothing launches while either error is set.
+                            if (updatedState.nameError != null || updatedState.detailError != null) {
+                                return Unit.INSTANCE;
+                            }
+                            // The profile is read again through state.source after the update. No
+                            // save is launched when it holds no data.
+                            Profile savedProfile = (Profile) ValueHelper.dataOrNull(((LearningUnitUiState) learningUnitViewModel.state.source.getValue()).profile);
+                            if (savedProfile != null) {
+                                BaseViewModel.launch(learningUnitViewModel, null, new CoroutineBlock(learningUnitViewModel, savedProfile, null, 18), 3);
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    }
+                case 2:
+                    LearningUnitEntryViewModel entryViewModel = (LearningUnitEntryViewModel) target;
+                    String code = ((LearningUnitState) entryViewModel.state.source.getValue()).code;
+                    // A blank or whitespace-only code only sets the invalid-code error and
+                    // launches nothing.
+                    if (Strings.isBlank(code)) {
+                        MutableState entryState = entryViewModel.mutableState;
+                        while (true) {
+                            Object current = entryState.getValue();
+                            if (entryState.compareAndSet(current, LearningUnitState.copy((LearningUnitState) current, new TextValue((PluralsItem) StringResources2.invalidCode.getValue())))) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                    } else {
+                        BaseViewModel.launch(entryViewModel, null, new ActionBlock(code, entryViewModel, null), 3);
+                        return Unit.INSTANCE;
+                    }
+                case 3:
+                    ((LearningUnitEntryViewModel) target).navigationEvents.send(new NavigateCommand(DismissAction.INSTANCE, false, null, null, 62));
+                    return Unit.INSTANCE;
+                case 4:
+                    ((ViewModelHolder) target).navigationEvents.send(new NavigateCommand(new LoginRoute(null, null), false, null, null, 62));
+                    return Unit.INSTANCE;
+                case 5:
+                    SchoolAccountViewModel accountViewModel = (SchoolAccountViewModel) target;
+                    EventChannel accountEvents = accountViewModel.navigationEvents;
+                    SchoolInfo schoolInfo = accountViewModel.schoolInfo;
+                    accountEvents.send(new NavigateCommand(SchoolInfoRouteCompanion.create(schoolInfo.schoolUrl, schoolInfo.place), false, null, null, 62));
+                    return Unit.INSTANCE;
+                case 6:
+                    SchoolAccountViewModel schoolAccountViewModel = (SchoolAccountViewModel) target;
+                    AccountOption accountOption = (AccountOption) schoolAccountViewModel.selectedAccount.getValue();
+                    // Launched on the plain viewModelScope with the account selected at the moment
+                    // of the call.
+                    CoroutineHelper.launch(ViewModelKt.getViewModelScope(schoolAccountViewModel), null, null, new MultiCoroutine(schoolAccountViewModel, accountOption, null, 3), 3);
+                    return Unit.INSTANCE;
+                case 7:
+                    EventChannel sourceEvents = ((SchoolAccountViewModel) target).navigationEvents;
+                    sourceEvents.send(new NavigateCommand(SourceKey.INSTANCE, false, null, null, 62));
+                    return Unit.INSTANCE;
+                case 8:
+                    SearchViewModel searchViewModel = (SearchViewModel) target;
+                    searchViewModel.navigationEvents.send(new NavigateCommand(new MessageRoute(searchViewModel.result.id), false, null, null, 62));
+                    return Unit.INSTANCE;
+                case 9:
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+                    BaseViewModel.launch(settingsViewModel, null, new CoroutineBlock(settingsViewModel, null, 20), 3);
+                    return Unit.INSTANCE;
+                case 10:
+                    ClassSyncViewModel classSyncViewModel = (ClassSyncViewModel) target;
+                    MutableState classSyncState = classSyncViewModel.mutableState;
+                    ClassInfo classInfo = (ClassInfo) ValueHelper.dataOrNull(((ClassSyncState) classSyncState.getValue()).classInfo);
+                    // Without class data nothing happens.
+                    if (classInfo != null) {
+                        // The copy is stamped with the current time before validation, so an
+                        // accepted save carries the time of this call.
+                        ClassInfo updatedClassInfo = ClassInfo.copy(classInfo, null, null, SystemTime.INSTANCE.now(), null, 495);
+                        if (Strings.isBlank(updatedClassInfo.name)) {
+                            while (true) {
+                                Object current = classSyncState.getValue();
+                                // With a blank name only the required-field error is set, and
+                                // nothing launches.
+                                if (classSyncState.compareAndSet(current, ClassSyncState.copy((ClassSyncState) current, TextWrapper.of(ResourceRegistry.requiredField()), null, 2))) {
+                                    break;
+                                }
+                            }
+                        } else {
+                            while (true) {
+                                Object current = classSyncState.getValue();
+                                // The error is cleared first. The save launches once, after the
+                                // set succeeds, and break then ends the loop.
+                                if (classSyncState.compareAndSet(current, ClassSyncState.copy((ClassSyncState) current, null, null, 2))) {
+                                    BaseViewModel.launch(classSyncViewModel, null, new CoroutineBlock(classSyncViewModel, updatedClassInfo, null, 21), 3);
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 11:
+                    ContactDetailViewModel contactDetailViewModel = (ContactDetailViewModel) target;
+                    EventChannel contactEvents = contactDetailViewModel.navigationEvents;
+                    String contactId = contactDetailViewModel.args.id;
+                    contactEvents.send(new NavigateCommand(new NavRoute(contactId, RouteEncoder.encode(null), null), false, null, null, 62));
+                    return Unit.INSTANCE;
+                case 12:
+                    FirstMessageViewModel firstMessageViewModel = (FirstMessageViewModel) target;
+                    BaseViewModel.launch(firstMessageViewModel, null, new CoroutineBlock(firstMessageViewModel, null, 14), 3);
+                    return Unit.INSTANCE;
+                case 13:
+                    ProfileViewModel profileViewModel = (ProfileViewModel) target;
+                    EventChannel profileEvents = profileViewModel.navigationEvents;
+                    ProfileParams profileParams = profileViewModel.params;
+                    SchoolUrl profileSchoolUrl = profileParams.schoolUrl;
+                    Address address = profileParams.address;
+                    Place place = profileParams.place;
+                    profileEvents.send(new NavigateCommand(ProfileRouteCompanion.create(profileSchoolUrl, address, place), false, null, null, 62));
+                    return Unit.INSTANCE;
+                case 14:
+                    ((UserListViewModel) target).navigationEvents.send(new NavigateCommand(new MessageRoute(null), false, null, null, 62));
+                    return Unit.INSTANCE;
+                case 15:
+                    CourseEditViewModel courseEditViewModel = (CourseEditViewModel) target;
+                    StateHolder stateHolder = courseEditViewModel.state;
+                    MutableState editState = courseEditViewModel.mutableState;
+                    Course editedCourse = ((CourseEditState) editState.getValue()).course();
+                    if (editedCourse != null) {
+                        MutableState sharedState = stateHolder.source;
+                        Iterable listedCourses = ((CourseEditState) sharedState.getValue()).courses();
+                        // Collects the ids of every course listed in the shared state into the
+                        // edited course. The constructor argument only presizes the list.
+                        ArrayList courseIds = new ArrayList(Collections.sizeOrDefault(listedCourses, 10));
+                        for (Course listedCourse : (Iterable<Course>) listedCourses) {
+                            courseIds.add(listedCourse.id);
+                        }
+                        Course course = Course.copy(editedCourse, null, null, null, null, null, null, null, courseIds, null, null, null, 1966079);
+                        String email = course.email;
+                        // Courses as they were when editing began, stored as JSON under
+                        // "initstate". This is null when no such entry exists, and it is passed to
+                        // the save as is.
+                        String initState = (String) courseEditViewModel.savedState.get("initstate");
+                        List initialCourses = initState != null ? (List) courseEditViewModel.json.decode(initState, SerializerProvider.listOf(Course.Companion.serializer())) : null;
+                        Moment now = SystemTime.INSTANCE.now();
+                        // Today's date in the device time zone. A start date after it is an error,
+                        // so a start date of today passes.
+                        Timestamp today = TimestampFactory.atZone(now, SystemClock.zone()).date();
+                        Timestamp startDate = course.startDate;
+                        // Every check reads the course built above, so a retry only rebuilds the
+                        // state around the same errors.
+                        while (true) {
+                            Object value = editState.getValue();
+                            CourseEditState courseEditState = (CourseEditState) value;
+                            TextValue titleError = Strings.isBlank(course.title) ? TextWrapper.of(ResourceRegistry.requiredField()) : null;
+                            TextValue shortTitleError = Strings.isBlank(course.shortTitle) ? TextWrapper.of(ResourceRegistry.requiredField()) : null;
+                            TextValue dateError = startDate != null && startDate.compareTo(today) > 0 ? TextWrapper.of((PluralsItem) StringResources.dateInFuture.getValue()) : null;
+                            TextValue phoneError = null;
+                            // The phone is checked only when phoneEnabled is set. A null phone is
+                            // checked as "", and any exception from parse or isValid counts as
+                            // invalid.
+                            if (((CourseEditState) sharedState.getValue()).phoneEnabled) {
+                                PhoneValidator phoneValidator = courseEditViewModel.phoneValidator;
+                                String phone = course.phone;
+                                if (phone == null) {
+                                    phone = "";
+                                }
+                                boolean phoneValid = false;
+                                try {
+                                    PhoneNumberParser parser = phoneValidator.parser;
+                                    phoneValid = parser.isValid(parser.parse(phone));
+                                } catch (Throwable ignored) {
+                                }
+                                if (!phoneValid) {
+                                    phoneError = TextWrapper.of((PluralsItem) StringResources2.invalidPhone.getValue());
+                                }
+                            }
+                            TextValue emailError = null;
+                            if (email != null && !Strings.isBlank(email)) {
+                                // Accepts an '@', a '.' after it, and no whitespace, brackets or backslashes.
+                                String trimmedEmail = Strings.trim(String.valueOf(email)).toString();
+                                boolean emailValid = false;
+                                int atIndex = Strings.indexOf(trimmedEmail, '@', 0, 6);
+                                if (atIndex != -1 && Strings.indexOf(trimmedEmail, '.', atIndex, 4) != -1) {
+                                    emailValid = true;
+                                    for (int index = 0; index < trimmedEmail.length(); index++) {
+                                        char ch = trimmedEmail.charAt(index);
+                                        if (CharRules.isWhitespace(ch) || ch == '[' || ch == ']' || ch == '\\') {
+                                            emailValid = false;
+                                            break;
+                                        }
+                                    }
+                                }
+                                if (!emailValid) {
+                                    emailError = TextWrapper.of((PluralsItem) StringResources2.invalidEmail.getValue());
+                                }
+                            }
+                            // UNSPECIFIED counts as a missing date mode.
+                            TextValue dateModeError = course.dateMode == DateMode.UNSPECIFIED ? TextWrapper.of(ResourceRegistry.requiredField()) : null;
+                            if (editState.compareAndSet(value, CourseEditState.copy(courseEditState, null, null, false, dateError, false, phoneError, emailError, dateModeError, titleError, shortTitleError, false, 6191))) {
+                                break;
+                            }
+                        }
+                        // The save launches only when all six errors read back null through
+                        // state.source after the update.
+                        CourseEditState validatedState = (CourseEditState) sharedState.getValue();
+                        if (validatedState.titleError == null && validatedState.shortTitleError == null && validatedState.dateModeError == null && validatedState.dateError == null && validatedState.phoneError == null && validatedState.emailError == null) {
+                            BaseViewModel.launch(courseEditViewModel, null, new ActionBlock(courseEditViewModel, initialCourses, course, null, 4), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 16:
+                    CurriculumSelectionViewModel curriculumSelectionViewModel = (CurriculumSelectionViewModel) target;
+                    MutableState selectionState = curriculumSelectionViewModel.mutableState;
+                    CurriculumSelection curriculumSelection = ((CurriculumSelectionState) selectionState.getValue()).selection;
+                    if (curriculumSelection != null) {
+                        // A blank name sets the required-field error and saves nothing.
+                        if (Strings.isBlank(curriculumSelection.name)) {
+                            while (true) {
+                                Object current = selectionState.getValue();
+                                if (selectionState.compareAndSet(current, CurriculumSelectionState.copy((CurriculumSelectionState) current, null, TextWrapper.of(ResourceRegistry.requiredField()), null, 119))) {
+                                    break;
+                                }
+                            }
+                        } else {
+                            // The selection is queued under "saved_curriculum_mapping" before
+                            // CurriculumSaved is sent.
+                            curriculumSelectionViewModel.configStore.entries.send(new SaveEntry("saved_curriculum_mapping", curriculumSelection));
+                            curriculumSelectionViewModel.navigationEvents.send(new CurriculumSaved());
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 17:
+                    ((InviteViewModel) target).accept();
+                    return Unit.INSTANCE;
+                case 18:
+                    OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
+                    // Marks onboarding as shown before the crash-report choice is stored.
+                    onboardingViewModel.preferences.put("onboarding_shown", "true");
+                    CrashReportingSettings crashReportingSettings = onboardingViewModel.crashReporting;
+                    boolean crashReportsEnabled = ((OnboardingState) onboardingViewModel.mutableState.getValue()).crashReportsEnabled;
+                    Context context = crashReportingSettings.context;
+                    // Mode 0 is Context.MODE_PRIVATE. The package name plus "_preferences" is the
+                    // file that PreferenceManager.getDefaultSharedPreferences opens.
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putBoolean("acra.enable", crashReportsEnabled);
+                    // commit() writes synchronously, so the flag is stored before the navigation
+                    // command is sent.
+                    editor.commit();
+                    // The second command argument is true only when an account is current.
+                    boolean signedIn = onboardingViewModel.accounts.current() != null;
+                    EventChannel onboardingEvents = onboardingViewModel.navigationEvents;
+                    onboardingEvents.send(new NavigateCommand(new OnboardingComplete(false), signedIn, null, null, 60));
+                    return Unit.INSTANCE;
+                case 19:
+                    MutableState onboardingState = ((OnboardingViewModel) target).mutableState;
+                    while (true) {
+                        Object current = onboardingState.getValue();
+                        // Flips the crash-report choice. The new state is built from that flag
+                        // alone.
+                        if (onboardingState.compareAndSet(current, new OnboardingState(!((OnboardingState) current).crashReportsEnabled))) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                case 20:
+                    ((ExportViewModel) target).export();
+                    return Unit.INSTANCE;
+                case 21:
+                    PasskeySession passkeySession = (PasskeySession) target;
+                    TaskScope coroutineScope = passkeySession.coroutineScope;
+                    // Both fields are checked when used, and an unset one throws through
+                    // throwUninitialized.
+                    if (coroutineScope == null) {
+                        Checks.throwUninitialized("coroutineScope");
+                        throw null;
+                    }
+                    // Teardown order is: cancel the scope, release the session, close the
+                    // connection, then close the channel if one exists.
+                    CoroutineHelper.cancel(coroutineScope, null);
+                    passkeySession.release();
+                    // An unset connectionManager throws after the scope is already canceled and
+                    // the session released. A close() that throws leaves the channel open and
+                    // propagates out of invoke().
+                    ConnectionManager connectionManager = passkeySession.connectionManager;
+                    if (connectionManager == null) {
+                        Checks.throwUninitialized("connectionManager");
+                        throw null;
+                    }
+                    ((Connection) connectionManager.connection).close();
+                    Closeable channel = (Channel) connectionManager.channel;
+                    if (channel != null) {
+                        channel.close();
+                    }
+                    return Unit.INSTANCE;
+                case 22:
+                    SecurityViewModel securityViewModel = (SecurityViewModel) target;
+                    CoroutineHelper.launch(ViewModelKt.getViewModelScope(securityViewModel), null, null, new PasskeyFlowContinuation(securityViewModel, null, 2), 3);
+                    return Unit.INSTANCE;
+                case 23:
+                    LearningUnitViewModel resultViewModel = (LearningUnitViewModel) target;
+                    EventChannel resultEvents = resultViewModel.navigationEvents;
+                    // The learning unit id and the "result_learning_unit" tag are encoded together
+                    // into the route argument.
+                    resultEvents.send(new NavigateCommand(new ResultRoute(RouteEncoder.encode(new ResultPayload(resultViewModel.learningUnitId, "result_learning_unit"))), false, null, null, 62));
+                    return Unit.INSTANCE;
+                case 24:
+                    ContactDetailViewModel detailViewModel = (ContactDetailViewModel) target;
+                    List courseList = (List) ValueHelper.dataOrNull(((ContactDetailState) detailViewModel.state.source.getValue()).courses);
+                    EventChannel detailEvents = detailViewModel.navigationEvents;
+                    String detailId = detailViewModel.args.id;
+                    detailEvents.send(new NavigateCommand(new DetailRoute(detailId, null, null), false, null, null, 62));
+                    return Unit.INSTANCE;
+                case 25:
+                    ContactDetailViewModel routeViewModel = (ContactDetailViewModel) target;
+                    EventChannel routeEvents = routeViewModel.navigationEvents;
+                    String routeId = routeViewModel.args.id;
+                    routeEvents.send(new NavigateCommand(new ContactRoute(routeId), false, null, null, 62));
+                    return Unit.INSTANCE;
+                case 26:
+                    ContactDetailViewModel dialViewModel = (ContactDetailViewModel) target;
+                    Course selectedCourse = ((ContactDetailState) dialViewModel.state.source.getValue()).selectedCourse();
+                    // Nothing happens without a selected course, a phone number or an activity
+                    // holder.
+                    if (selectedCourse != null) {
+                        String phoneNumber = selectedCourse.phone;
+                        if (phoneNumber != null) {
+                            ActivityHolder activityHolder = dialViewModel.activityHolder;
+                            if (activityHolder != null) {
+                                Intent intent = new Intent("android.intent.action.VIEW");
+                                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity
+                                // requires when the context is not an Activity.
+                                intent.setFlags(268435456);
+                                intent.setData(Uri.parse("tel:" + phoneNumber));
+                                // Throws ActivityNotFoundException when no app handles tel: URIs,
+                                // and that propagates out of invoke().
+                                activityHolder.context.startActivity(intent);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 27:
+                    ScheduleViewModel scheduleViewModel = (ScheduleViewModel) target;
+                    MutableState scheduleState = scheduleViewModel.mutableState;
+                    ClassSchedule classSchedule = (ClassSchedule) ValueHelper.dataOrNull(((ScheduleState) scheduleState.getValue()).schedule);
+                    if (classSchedule != null) {
+                        final Timestamp endDate = classSchedule.endDate;
+                        // closedState is kept only when the end date is today or earlier and is
+                        // cleared otherwise. An end date of yesterday or today keeps it, and
+                        // tomorrow clears it.
+                        ClassSchedule updatedSchedule = ClassSchedule.copy(classSchedule, null, SystemTime.INSTANCE.now(), null, null, null, null, endDate != null && endDate.compareTo(DateProvider.today()) <= 0 ? classSchedule.closedState : null, 7163);
+                        final Timestamp scheduleStart = updatedSchedule.startDate;
+                        while (true) {
+                            Object current = scheduleState.getValue();
+                            ScheduleState currentSchedule = (ScheduleState) current;
+                            // A start after the end is an error. Equal dates pass, and a missing
+                            // date on either side skips the check.
+                            boolean startsAfterEnd = scheduleStart != null && endDate != null && scheduleStart.compareTo(endDate) > 0;
+                            if (scheduleState.compareAndSet(current, ScheduleState.copy(currentSchedule, null, startsAfterEnd ? TextWrapper.of((PluralsItem) StringResources.startAfterEnd.getValue()) : null, 1))) {
+                                // Launches only when the date error reads back null through
+                                // state.source.
+                                if (((ScheduleState) scheduleViewModel.state.source.getValue()).dateError == null) {
+                                    BaseViewModel.launch(scheduleViewModel, null, new CoroutineBlock(scheduleViewModel, updatedSchedule, null, 23), 3);
+                                }
+                                return Unit.INSTANCE;
+                            }
+                        }
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                case 28:
+                    ReportListViewModel reportListViewModel = (ReportListViewModel) target;
+                    // ErrorReporter.check rejects the text by throwing. Any Throwable, including
+                    // one from reading the state, becomes the error text, and nothing launches.
+                    try {
+                        String reportText = ((ReportState) reportListViewModel.state.source.getValue()).text;
+                        ErrorReporter.check(reportText);
+                    } catch (Throwable th) {
+                        MutableState reportState = reportListViewModel.mutableState;
+                        while (true) {
+                            Object current = reportState.getValue();
+                            if (reportState.compareAndSet(current, ReportState.copy((ReportState) current, null, ErrorMapper.toText(th), 1))) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                    }
+                    BaseViewModel.launch(reportListViewModel, null, new ReportBlock(reportListViewModel, null), 3);
+                    return Unit.INSTANCE;
+                // Every id outside 0 to 28, including negative ones.
+                default:
+                    SyncViewModel syncViewModel = (SyncViewModel) target;
+                    BaseViewModel.launch(syncViewModel, null, new SyncBlock(syncViewModel, null, 8), 3);
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from close()) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui3;
+
+public final class UnsupportedSetterDepth1 implements encoders.Setter {
+
+    public static final UnsupportedSetterDepth1 INSTANCE = new UnsupportedSetterDepth1();
+
+    static {
+        // This runs once at class load. It builds a single-level Payload field path on
+        // ImageRequest(1).
+        fields.Companion.withSetter(fields.Companion.forClass(Payload.class, new ImageRequest(1)));
+    }
+
+    @Override
+    public final void set(Object obj, Object obj2) {
+        // Every write through this setter throws.
+        throw ui.StringFormat.unsupported(obj);
+    }
+}

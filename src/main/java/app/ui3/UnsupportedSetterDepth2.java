@@ -1,0 +1,22 @@
+package app.ui3;
+
+public final class UnsupportedSetterDepth2 implements encoders.Setter {
+
+    public static final UnsupportedSetterDepth2 INSTANCE = new UnsupportedSetterDepth2();
+
+    static {
+        // This runs once at class load. It builds a Payload field path on ImageRequest(1) at index
+        // 2.
+        fields.Companion.withSetter(
+                fields.Companion.forClass(Payload.class,
+                        fields.Companion.withIndex(
+                                fields.Companion.forClass(Payload.class, new ImageRequest(1)),
+                                2)));
+    }
+
+    @Override
+    public final void set(Object obj, Object obj2) {
+        // Every write through this setter throws.
+        throw ui.StringFormat.unsupported(obj);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui3;
+
+public final class UnsupportedSetterDepth3 implements encoders.Setter {
+
+    public static final UnsupportedSetterDepth3 INSTANCE = new UnsupportedSetterDepth3();
+
+    static {
+        // This runs once at class load. It builds a Payload field path rooted at ImageRequest(1)
+        // through indices 2 and 3.
+        fields.Companion.withSetter(
+                fields.Companion.forClass(Payload.class,
+                        fields.Companion.withIndex(
+                                fields.Companion.forClass(Payload.class,
+                                        fields.Companion.withIndex(
+                                                fields.Companion.forClass(Payload.class, new ImageRequest(1)),
+                                                2)),
+                                3)));
+    }
+
+    @Override
+    public final void set(Object obj, Object obj2) {
+        // Every write through this setter throws, whatever the arguments.
+        throw ui.StringFormat.unsupported(obj);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui3;
+
+public final class UnsupportedSetterDepth4C implements encoders.Setter {
+
+    public static final UnsupportedSetterDepth4C INSTANCE = new UnsupportedSetterDepth4C();
+
+    static {
+        // This runs once at class load. It builds a Payload field path rooted at ImageRequest(1)
+        // through indices 2, 3 and 4.
+        fields.Companion.withSetter(
+                fields.Companion.forClass(Payload.class,
+                        fields.Companion.withIndex(
+                                fields.Companion.forClass(Payload.class,
+                                        fields.Companion.withIndex(
+                                                fields.Companion.forClass(Payload.class,
+                                                        fields.Companion.withIndex(
+                                                                fields.Companion.forClass(Payload.class, new ImageRequest(1)),
+                                                                2)),
+                                                3)),
+                                4)));
+    }
+
+    @Override
+    public final void set(Object obj, Object obj2) {
+        // Every write through this setter throws, whatever the arguments.
+        throw ui.StringFormat.unsupported(obj);
+    }
+}

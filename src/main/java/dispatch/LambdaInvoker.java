@@ -1,0 +1,309 @@
+package dispatch;
+
+import android.view.View;
+
+import bottomsheet.BottomSheets;
+
+import caching.Cache;
+
+import common.Layouts;
+import app.ui3.ListContent;
+
+import decoration.Decoration;
+import decoration.Placement;
+
+import functions.BiFunction;
+import functions.Consumer;
+import functions.StringProvider;
+
+import graphics.GraphicsSpec;
+
+import helpers.Containers;
+
+import icons.IconSpec;
+
+import internal.Checks;
+
+import java.util.ArrayList;
+
+import labels.Labels;
+
+import lang.Unit;
+
+import lazylist.ItemContent;
+import lazylist.ItemLists;
+import lazylist.ListState;
+
+import material.Composition;
+import material.Destinations;
+import material.NavigationBar;
+import material.Windows;
+
+import painting.Painter;
+
+import pickers.PickerState;
+import pickers.Pickers;
+
+import rendering.ContentRenderer;
+import rendering.ContentRendererImpl;
+
+import runtime.Bits;
+import runtime.Frame;
+import runtime.MutableState;
+import runtime.StateHolder;
+
+import symbols.SymbolScope;
+
+import typography.Style;
+
+import units.Modifier;
+
+import widgets.IconButtons;
+import widgets.Images;
+
+/**
+ * Each kind forwards the stored values to one rendering call; changed must be a non-null Integer,
+ * since it is cast and dereferenced though its value is never used.
+ */
+public final class LambdaInvoker implements BiFunction {
+
+    public final int kind;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+    public final int index;
+
+    /**
+     * Argument order differs from field order: index, kind, then third, first and second.
+     */
+    public LambdaInvoker(int index, int kind, Object third, Object first, Object second) {
+        this.kind = kind;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object frameArg, Object changed) {
+        int kind = this.kind;
+        int index = this.index;
+        Object second = this.second;
+        Object first = this.first;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        switch (kind) {
+            case 0: {
+                ImageSource source = (ImageSource) third;
+                Frame frame = (Frame) frameArg;
+                ((Integer) changed).intValue();
+                // Only this kind sets the low bit on the result of Bits.flags rather than on its
+                // input.
+                source.render(first, second, frame, Bits.flags(index) | 1);
+                return unit;
+            }
+            case 1: {
+                ContentRenderer renderer = (ContentRenderer) second;
+                ImageSource source = (ImageSource) third;
+                Frame frame = (Frame) frameArg;
+                ((Integer) changed).getClass();
+                renderer.draw(first, source, frame, Bits.flags(index | 1));
+                return unit;
+            }
+            case 2: {
+                IconSpec icon = (IconSpec) third;
+                Painter logo = (Painter) first;
+                StringProvider onClick = (StringProvider) second;
+                Frame frame = (Frame) frameArg;
+                ((Integer) changed).intValue();
+                IconButtons.show(icon, logo, onClick, frame, Bits.flags(index | 1));
+                return unit;
+            }
+            case 3: {
+                Decoration decoration = (Decoration) first;
+                StateHolder lookaheadScope = (StateHolder) second;
+                ImageSource defaultContent = Images.NONE;
+                ImageSource source = (ImageSource) third;
+                Frame frame = (Frame) frameArg;
+                ((Integer) changed).getClass();
+                Layouts.panel(decoration, lookaheadScope, source, frame, Bits.flags(index | 1));
+                return unit;
+            }
+            case 4: {
+                SymbolScope symbols = (SymbolScope) first;
+                ArrayList list = (ArrayList) second;
+                ImageSource source = (ImageSource) third;
+                Frame frame = (Frame) frameArg;
+                ((Integer) changed).getClass();
+                // A null receiver fails here before any rendering.
+                Checks.checkParameterNotNull("$this_Symbols", symbols);
+                ListContent.symbols(symbols, list, source, frame, Bits.flags(index | 1));
+                return unit;
+            }
+            case 5: {
+                GraphicsSpec graphics = (GraphicsSpec) first;
+                Placement placement = (Placement) second;
+                ImageSource source = (ImageSource) third;
+                Frame frame = (Frame) frameArg;
+                ((Integer) changed).getClass();
+                Containers.container(graphics, placement, source, frame, Bits.flags(index | 1));
+                return unit;
+            }
+            case 6: {
+                Decoration reportDrawn = (Decoration) third;
+                PickerState pickerState = (PickerState) first;
+                Consumer onChange = (Consumer) second;
+                Frame frame = (Frame) frameArg;
+                ((Integer) changed).getClass();
+                // Flags come from the constant 1 and the index is passed as its own last argument.
+                Pickers.picker(reportDrawn, pickerState, onChange, frame, Bits.flags(1), this.index);
+                return unit;
+            }
+            case 7: {
+                PickerState pickerState = (PickerState) first;
+                Decoration decoration = (Decoration) second;
+                ImageSource source = (ImageSource) third;
+                Frame frame = (Frame) frameArg;
+                ((Integer) changed).getClass();
+                Pickers.pickerItem(pickerState, decoration, source, frame, Bits.flags(index | 1));
+                return unit;
+            }
+            case 8: {
+                String text = (String) third;
+                Style style = (Style) first;
+                Decoration decoration = (Decoration) second;
+                Frame frame = (Frame) frameArg;
+                ((Integer) changed).getClass();
+                Labels.label(text, style, decoration, frame, Bits.flags(index | 1));
+                return unit;
+            }
+            case 9: {
+                Decoration resourceLoader = (Decoration) third;
+                Consumer onSelect = (Consumer) first;
+                Destinations destinationStack = (Destinations) second;
+                Frame frame = (Frame) frameArg;
+                ((Integer) changed).getClass();
+                // Flags come from the constant 7 whatever the index; the index is passed as the
+                // second argument.
+                int flags = Bits.flags(7);
+                NavigationBar.render(resourceLoader, this.index, onSelect, destinationStack, frame, flags);
+                return unit;
+            }
+            case 10: {
+                View androidComposeView = (View) third;
+                Modifier modifier = (Modifier) first;
+                StringProvider onDismiss = (StringProvider) second;
+                Frame frame = (Frame) frameArg;
+                ((Integer) changed).intValue();
+                Windows.popup(androidComposeView, modifier, onDismiss, frame, Bits.flags(index | 1));
+                return unit;
+            }
+            case 11: {
+                Composition sheet = (Composition) first;
+                MutableState visible = (MutableState) second;
+                ImageSource source = (ImageSource) third;
+                Frame frame = (Frame) frameArg;
+                ((Integer) changed).getClass();
+                BottomSheets.sheet(sheet, visible, source, frame, Bits.flags(index | 1));
+                return unit;
+            }
+            case 12: {
+                ListState arguments = (ListState) third;
+                Frame frame = (Frame) frameArg;
+                ((Integer) changed).getClass();
+                // Flags come from the constant 1; the index goes between first and second in the
+                // call.
+                int flags = Bits.flags(1);
+                ItemLists.items(arguments, this.first, this.index, this.second, frame, flags);
+                return unit;
+            }
+            case 13: {
+                ItemContent itemContent = (ItemContent) second;
+                ImageSource source = (ImageSource) third;
+                Frame frame = (Frame) frameArg;
+                ((Integer) changed).getClass();
+                itemContent.content(first, source, frame, Bits.flags(index | 1));
+                return unit;
+            }
+            default: {
+                // Kinds outside 0..13 run this default case, which needs a Cache in third.
+                Cache instance = (Cache) third;
+                Object[] elements = (Object[]) first;
+                Consumer onClick = (Consumer) second;
+                Frame frame = (Frame) frameArg;
+                ((Integer) changed).intValue();
+                instance.remember(elements, onClick, frame, Bits.flags(index | 1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The caller picks the kind; the renderer is stored in second, where kind 1 reads its
+     * ContentRenderer, and the source in third.
+     */
+    public LambdaInvoker(ContentRendererImpl renderer, Object frame, ImageSource source, int index, int kind) {
+        this.kind = kind;
+        this.second = renderer;
+        this.first = frame;
+        this.third = source;
+        this.index = index;
+    }
+
+    /**
+     * The last argument is ignored and the kind is always 9.
+     */
+    public LambdaInvoker(Decoration decoration, int index, Consumer onSelect, Destinations destinationStack, int unused) {
+        this.kind = 9;
+        this.third = decoration;
+        this.index = index;
+        this.first = onSelect;
+        this.second = destinationStack;
+    }
+
+    /**
+     * The fourth argument is ignored; the kind is always 6 and the index is the last argument.
+     */
+    public LambdaInvoker(Decoration decoration, PickerState pickerState, Consumer onChange, int unused, int index) {
+        this.kind = 6;
+        this.third = decoration;
+        this.first = pickerState;
+        this.second = onChange;
+        this.index = index;
+    }
+
+    /**
+     * Always builds kind 3, with the scope stored as third.
+     */
+    public LambdaInvoker(Decoration decoration, StateHolder lookaheadScope, ImageSource scope, int index) {
+        this.kind = 3;
+        ImageSource defaultContent = Images.NONE;
+        this.first = decoration;
+        this.second = lookaheadScope;
+        this.third = scope;
+        this.index = index;
+    }
+
+    /**
+     * The source is always stored in third, where most kinds read their ImageSource.
+     */
+    public LambdaInvoker(Object first, Object second, ImageSource source, int index, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = source;
+        this.index = index;
+    }
+
+    /**
+     * Always builds kind 12; the last argument is ignored, and onFavoritesChange and canEdit are
+     * stored as first and second.
+     */
+    public LambdaInvoker(ListState arguments, Object onFavoritesChange, int index, Object canEdit, int unused) {
+        this.kind = 12;
+        this.third = arguments;
+        this.first = onFavoritesChange;
+        this.index = index;
+        this.second = canEdit;
+    }
+}

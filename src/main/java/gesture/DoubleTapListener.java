@@ -1,0 +1,26 @@
+package gesture;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+import internal.Checks;
+
+import touch.GestureCallback;
+
+public final class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
+
+    public final GestureCallback listener;
+
+    public DoubleTapListener(GestureCallback listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final boolean onDoubleTap(MotionEvent e) {
+        // A null event fails this check; returning true reports the double tap as consumed.
+        Checks.checkParameterNotNull("e", e);
+        e.getX();
+        e.getY();
+        return true;
+    }
+}

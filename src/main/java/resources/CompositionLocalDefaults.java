@@ -1,0 +1,202 @@
+package resources;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import collections.ArrayUtils;
+
+import composition.Local;
+import composition.StaticLocal;
+
+import functions.Producer;
+
+import graphics.BitmapImage;
+
+import hostlocals.HostLocals;
+
+import java.lang.annotation.Annotation;
+
+import locals.OwnerLocals;
+import locals.ViewLocals;
+
+import model.EnumCodec;
+
+import painting.BitmapDrawer;
+import painting.Drawer;
+
+import random.RandomSource;
+
+import reflection.ClassHandle;
+
+import report.Comparisons;
+import report.FilterType;
+import report.FixedPeriod;
+import report.FixedPeriodSerializer;
+import report.MultiFilterOption;
+import report.MultiFilterOptionSerializer;
+import report.RelativePeriod;
+import report.RelativePeriodSerializer;
+import report.ReportConditionFilterOptions;
+import report.ReportPeriod;
+import report.ReportSeriesSerializer;
+import report.ReportSeriesVisualType;
+import report.ReportTimeRangeUnit;
+import report.ReportXAxis;
+import report.SingleFilterOption;
+import report.SingleFilterOptionSerializer;
+
+import runtime.ClassRef;
+import runtime.ReflectionFactory;
+
+import schoolmodel.ElementSerializer;
+import schoolmodel.EntrySerializer;
+import schoolmodel.RecordSerializer;
+import schoolmodel.SchoolRecord;
+
+import serialization.CollectionSerializer;
+import serialization.EnumSerializers;
+import serialization.TextSerializer;
+
+import serializers.SealedSerializer;
+import serializers.Serializer;
+
+import vector.VectorGraphic;
+
+/**
+ * Default-value factory for composition locals and serializers. tag picks the value, and each call
+ * builds a new object where the branch constructs one.
+ */
+public final class CompositionLocalDefaults implements Producer {
+
+    // Selects which default value is produced.
+    public final int tag;
+
+    public CompositionLocalDefaults(int i) {
+        this.tag = i;
+    }
+
+    @Override
+    public final Object provideDefault() {
+        switch (tag) {
+            case 0:
+                // Reads the lazy bitmap and wraps it in a fresh BitmapDrawer on every call.
+                BitmapImage resourceEnvironment = (BitmapImage) ResourceLazies.bitmap.getValue();
+                return new BitmapDrawer(resourceEnvironment);
+            case 1:
+                return (Drawer) ResourceLazies.drawer.getValue();
+            case 2:
+                return (VectorGraphic) ResourceLazies.vector.getValue();
+            case 3:
+                return DefaultResourceReader.INSTANCE;
+            case 4:
+                return DefaultEnvironment.INSTANCE;
+            case 5:
+                return "";
+            case 6:
+                RandomSource random = RandomSource.DEFAULT;
+                // nextInt(2147418112) gives 0 to 2147418111, so the result is 65536 to 2147483647.
+                // It is never below 65536 and never overflows.
+                return random.nextInt(2147418112) + 65536;
+            case 7:
+                StaticLocal viewLocal = ViewLocals.local;
+
+                // Defaults to null.
+                return null;
+            case 8:
+                StaticLocal ownerLocal = OwnerLocals.local;
+
+                // Defaults to null.
+                return null;
+            case 9:
+                // No usable default. Reading this local without a provider throws.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 10:
+                ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
+
+                // Serializer for a collection of elements, built from the element serializer.
+                return new CollectionSerializer(elementSerializer, 0);
+            case 11:
+                return SchoolRecord.Companion.serializer();
+            case 12:
+                EntrySerializer entrySerializer = EntrySerializer.INSTANCE;
+
+                return new CollectionSerializer(entrySerializer, 0);
+            case 13:
+                RecordSerializer recordSerializer = RecordSerializer.INSTANCE;
+
+                return new CollectionSerializer(recordSerializer, 0);
+            case 14:
+                TextSerializer textSerializer = TextSerializer.INSTANCE;
+
+                return new CollectionSerializer(textSerializer, 0);
+            case 15:
+                Local hostLocal = HostLocals.local;
+
+                // Defaults to null.
+                return null;
+            case 16:
+                // No usable default. Reading this local without a provider throws.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 17:
+                Looper mainLooper = Looper.getMainLooper();
+
+                // Handler bound to the main thread's looper.
+                return new Handler(mainLooper);
+            case 18:
+                // The serial name string is part of the serializer's descriptor. Changing it
+                // changes the descriptor.
+                return EnumSerializers.create("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", ReportTimeRangeUnit.values());
+            case 19:
+                EnumCodec comparisons = EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+
+                return new CollectionSerializer(comparisons, 0);
+            case 20:
+                ClassRef filterOptionsClass = ReflectionFactory.classOf(ReportConditionFilterOptions.class);
+                // Subclasses and serializers are paired by position, so both arrays need the same
+                // length and order.
+                ClassHandle[] filterSubclasses = {ReflectionFactory.classOf(SingleFilterOption.class), ReflectionFactory.classOf(MultiFilterOption.class)};
+                Serializer[] filterSerializers = {SingleFilterOptionSerializer.INSTANCE, MultiFilterOptionSerializer.INSTANCE};
+                Annotation[] filterAnnotations = new Annotation[0];
+                // The serial name string is part of the serializer's descriptor. Changing it
+                // changes the descriptor.
+                SealedSerializer filterSerializer = new SealedSerializer("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", filterOptionsClass, filterSubclasses, filterSerializers);
+                filterSerializer.annotations = ArrayUtils.asList(filterAnnotations);
+                return filterSerializer;
+            case 21:
+                EnumCodec comparisons2 = EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+
+                // Builds the same collection-of-Comparisons serializer as tag 19.
+                return new CollectionSerializer(comparisons2, 0);
+            case 22:
+                EnumCodec comparisons3 = EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+
+                // Builds the same collection-of-Comparisons serializer as tag 19.
+                return new CollectionSerializer(comparisons3, 0);
+            case 23:
+                return EnumSerializers.create("world.respect.datalayer.school.model.report.FilterType", FilterType.values());
+            case 24:
+                return EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+            case 25:
+                return EnumSerializers.create("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
+            case 26:
+                return ReportPeriod.Companion.serializer();
+            case 27:
+                ReportSeriesSerializer seriesSerializer = ReportSeriesSerializer.INSTANCE;
+
+                return new CollectionSerializer(seriesSerializer, 0);
+            case 28:
+                ClassRef periodClass = ReflectionFactory.classOf(ReportPeriod.class);
+                // Subclasses and serializers are paired by position, so both arrays need the same
+                // length and order.
+                ClassHandle[] periodSubclasses = {ReflectionFactory.classOf(FixedPeriod.class), ReflectionFactory.classOf(RelativePeriod.class)};
+                Serializer[] periodSerializers = {FixedPeriodSerializer.INSTANCE, RelativePeriodSerializer.INSTANCE};
+                Annotation[] periodAnnotations = new Annotation[0];
+                SealedSerializer periodSerializer = new SealedSerializer("world.respect.datalayer.school.model.report.ReportPeriod", periodClass, periodSubclasses, periodSerializers);
+                periodSerializer.annotations = ArrayUtils.asList(periodAnnotations);
+                return periodSerializer;
+            default:
+                // Covers every tag above 28.
+                return EnumSerializers.create("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());
+        }
+    }
+}

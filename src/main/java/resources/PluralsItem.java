@@ -1,0 +1,12 @@
+package resources;
+
+import java.util.Set;
+
+/**
+ * Passes name and set straight to ResourceBase and adds no state.
+ */
+public final class PluralsItem extends ResourceBase {
+    public PluralsItem(String str, Set set) {
+        super(str, set);
+    }
+}

@@ -1,0 +1,13 @@
+package resources;
+
+import java.util.Set;
+
+/**
+ * Passes name and set straight to ResourceBase and adds no state.
+ */
+public final class PluralsSetItem extends ResourceBase {
+
+    public PluralsSetItem(String str, Set set) {
+        super(str, set);
+    }
+}

@@ -1,0 +1,30 @@
+package resources;
+
+import continuations.BaseContinuation;
+
+import coroutinebase.Continuation;
+
+import util.ResourceReading;
+
+/**
+ * Saved state of a suspended ResourceReading.readResource call.
+ */
+public final class ResourceContinuation extends BaseContinuation {
+
+    public Object result;
+    public int label;
+
+
+    public ResourceContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption of the stored state.
+        this.label |= Integer.MIN_VALUE;
+
+        return ResourceReading.readResource(null, null, null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package resources;
+
+import runtime.Checks;
+
+import strings.Concat;
+
+/**
+ * Value wrapper whose equality and hash come from text alone.
+ */
+public final class TextValue {
+
+    public final String text;
+
+    public TextValue(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof TextValue)) {
+                return false;
+            }
+            if (!Checks.areEqual(this.text, ((TextValue) obj).text)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as Value(text=...), not under the class name.
+        return Concat.join("Value(text=", this.text, ")");
+    }
+}

@@ -1,0 +1,138 @@
+package world.respect;
+
+import adapters.FunctionAdapter;
+
+import android.app.Application;
+import android.content.Context;
+
+import compose.FactoryEntry;
+
+import config.IntSetting;
+
+import errors.AlreadyStartedException;
+
+import app.factory.MultiLambda;
+
+import globals.GlobalContainer;
+
+import http.AppDependency;
+
+import image.ImageDefaults;
+import image.ImageOptions;
+
+import imaging.ComponentRegistry;
+import imaging.ImageData;
+import imaging.LoaderFactory;
+import imaging.OptionsHolder;
+import imaging.RequestHolder;
+
+import io.github.aakira.napier.DebugAntilog;
+import io.github.aakira.napier.Napier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import keys.ColorSpaceKey;
+
+import lists.ListUtils;
+
+import loader.ViewModelStore;
+
+import org.acra.ktx.ExtensionsKt;
+
+import reporting.ReportConfig;
+
+import runtime.Checks;
+import runtime.ReflectionFactory;
+
+import setup.ModuleSetup;
+
+import sources.ImageSourceHolder;
+
+import startup.StartApplication;
+
+import util.KoinLookup;
+
+public final class RespectApp extends Application implements LoaderFactory {
+    public static final int INITIAL_STATE = 0;
+
+    @Override
+    public final RequestHolder createLoader(Context context) {
+        Checks.checkParameter("context", context);
+        AppDependency dependency = (AppDependency) KoinLookup.of(this).get(ReflectionFactory.classRef(AppDependency.class), null);
+        Context applicationContext = getApplicationContext();
+        Checks.checkResult("getApplicationContext(...)", applicationContext);
+        ViewModelStore viewModelStore = new ViewModelStore(applicationContext);
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = new ArrayList();
+        ArrayList arrayList3 = new ArrayList();
+        ArrayList arrayList4 = new ArrayList();
+        ArrayList arrayList5 = new ArrayList();
+        MultiLambda multiLambda = new MultiLambda(11, dependency);
+        arrayList4.add(new FactoryEntry(
+                11,
+                new ImageSourceHolder(new FunctionAdapter(1, multiLambda)),
+                ReflectionFactory.classRef(ImageData.class)));
+        // Only the fourth list holds an entry; the other four reach the registry empty.
+        List list = ListUtils.copyOf(arrayList);
+        List list2 = ListUtils.copyOf(arrayList2);
+        List list3 = ListUtils.copyOf(arrayList3);
+        List list4 = ListUtils.copyOf(arrayList4);
+        List list5 = ListUtils.copyOf(arrayList5);
+
+        viewModelStore.components = new ComponentRegistry(list, list2, list3, list4, list5);
+        ColorSpaceKey colorSpaceKey = ImageDefaults.frameOptions;
+        ColorSpaceKey colorSpaceKey2 = ImageOptions.sourceOption;
+        Object obj = viewModelStore.options;
+        IntSetting setting = new IntSetting(200);
+        OptionsHolder optionsHolder = (OptionsHolder) obj;
+        ColorSpaceKey colorSpaceKey3 = ImageOptions.sourceOption;
+        // Stores 200 under sourceOption, replacing any value already held for that key.
+        optionsHolder.values.put(colorSpaceKey3, setting);
+        return viewModelStore.build();
+    }
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        Checks.checkParameter("base", base);
+        super.attachBaseContext(base);
+        // The literal is non-empty, so reporting is always set up, and it happens before onCreate
+        // so failures there can be reported.
+        if ("https://reports.example/acra/report".length() > 0) {
+            ExtensionsKt.initAcra(this, new ReportConfig(16));
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        try {
+            super.onCreate();
+            // Logging is installed before module setup so messages from setup are printed.
+            Napier.INSTANCE.base(new DebugAntilog(null, 1, null));
+            ModuleSetup moduleSetup = new ModuleSetup(5, this);
+            // The lock makes the null check and the assignment one step; a second start throws
+            // instead of replacing the container.
+            synchronized (GlobalContainer.lock) {
+                StartApplication startApplication = new StartApplication();
+                if (GlobalContainer.current != null) {
+                    throw new AlreadyStartedException("A Koin Application has already been started");
+                }
+                // The container is published before modules run, so module setup already sees it
+                // as current.
+                GlobalContainer.current = startApplication.container;
+                moduleSetup.invoke(startApplication);
+                startApplication.container.initialize();
+            }
+        } catch (Throwable thrown) {
+            // Any failure, checked or not, is rethrown unchanged.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast to T is erased and never checked, so the original throwable propagates; the
+        // return type lets callers write throw.
+        throw (T) thrown;
+    }
+}
