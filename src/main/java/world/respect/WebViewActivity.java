@@ -21,7 +21,7 @@ import compat.CompatDelegate;
 import compat.DecorActionBar;
 import compat.ToolbarBar;
 
-import lazy.LazyRef;
+import lazy.LazyValue;
 import lazy.ThreadSafetyMode;
 
 import runtime.Checks;
@@ -81,7 +81,7 @@ public final class WebViewActivity extends CompatActivity {
         Checks.checkResult("findViewById(...)", viewById);
         WebView webView = (WebView) viewById;
         webView.setWebChromeClient(this.webChromeClient);
-        webView.setWebViewClient((PageClient) ((LazyRef) this.webViewClientLazy).getValue());
+        webView.setWebViewClient((PageClient) ((LazyValue) this.webViewClientLazy).getValue());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         // Lets page media start playing without a tap.
