@@ -3,7 +3,6 @@ package image;
 import android.graphics.Bitmap;
 
 import bitmap.BitmapDefaults;
-import core.RequestExtras;
 import extras.ColorSpaceKey;
 import source.SourceDefault;
 
@@ -33,6 +32,6 @@ public abstract class ImageOptions {
      * default is BitmapDefaults.CONFIG.
      */
     public static final Bitmap.Config getBitmapConfig(DecodeOptions decodeOptions) {
-        return (Bitmap.Config) RequestExtras.getOption(decodeOptions, resultOption);
+        return (Bitmap.Config) RequestExtras.get(decodeOptions, resultOption);
     }
 }

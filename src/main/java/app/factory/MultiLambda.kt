@@ -56,7 +56,7 @@ import decode.ExifInfo
 import decode.ExifSource
 import decode.ImageSourceProvider
 import decode.PaintHolder
-import deps.AppDependency
+import http.AppDependency
 import drawing.DrawNode
 import engine.AssessmentEngine
 import enrollment.EnrollmentDataSourceDb
@@ -79,7 +79,7 @@ import parsing.ExpectedToken
 import parsing.PendingParse
 import pools.PoolContext
 import providers.ProviderImpl
-import qualifiers.TypeQualifier
+import org.koin.core.qualifier.TypeQualifier
 import app.net.plugins.ReadSource
 import refresh.RefreshTrigger
 import image.ImageDefaults
@@ -91,7 +91,7 @@ import services.Results
 import channels.ServiceHolder
 import session.SessionRepository
 import size.PrecisionMode
-import size.SizeSpec
+import pool.BytePoolPair as SizeSpec
 import sources.StreamSources
 import state.StateOwner
 import stream.PeekSource
@@ -212,22 +212,22 @@ class MultiLambda(
                     val sdkInt = Build.VERSION.SDK_INT
                     // Preferred colour spaces exist only from API 26.
                     if (sdkInt >= 26) {
-                        val colorSpaceKey = ImageOptions.colorSpace
+                        val colorSpaceKey = ImageOptions.nullOption
                         if (RequestExtras.get(request, colorSpaceKey) as ColorSpace? != null) {
                             ColorSpaces.setPreferred(options, RequestExtras.get(request, colorSpaceKey) as ColorSpace)
                         }
                     }
-                    options.inPremultiplied = RequestExtras.get(request, ImageOptions.premultipliedAlpha) as Boolean
+                    options.inPremultiplied = RequestExtras.get(request, ImageOptions.trueOptionValue) as Boolean
 
                     val context = request.context
-                    var config = RequestExtras.get(request, ImageOptions.bitmapConfig) as Bitmap.Config?
+                    var config = RequestExtras.get(request, ImageOptions.resultOption) as Bitmap.Config?
                     if ((flipX || rotationDegrees > 0) &&
                         (config == null || BitmapConfigs.isHardware(config))) {
                         config = Bitmap.Config.ARGB_8888
                     }
                     // JPEG carries no alpha channel, so dropping to 16 bits loses only colour
                     // precision.
-                    if (RequestExtras.get(request, ImageOptions.allowRgb565) as Boolean &&
+                    if (RequestExtras.get(request, ImageOptions.falseOptionValue) as Boolean &&
                         config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
                         // Decode JPEGs to RGB_565 when allowed to reduce their memory usage.
                         config = Bitmap.Config.RGB_565
@@ -264,7 +264,7 @@ class MultiLambda(
                             imgWidth,
                             imgHeight,
                             request.size, scale,
-                            RequestExtras.get(request, ImageDefaults.maxSize) as SizeSpec
+                            RequestExtras.get(request, ImageDefaults.pooledOptions) as SizeSpec
                         )
                         // The destination size is packed as width in the high and height in the low 32 bits.
                         val dstWidth: Int = (dstSize shr 32).toInt()

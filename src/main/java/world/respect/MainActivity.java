@@ -1,6 +1,6 @@
 package world.respect;
 
-import access.ScopeAccess;
+import support.ScopeAccess;
 
 import android.os.Bundle;
 import android.view.View;

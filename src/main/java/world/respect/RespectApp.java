@@ -9,7 +9,7 @@ import compose.FactoryEntry;
 
 import config.IntSetting;
 
-import errors.AlreadyStartedException;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
 import app.factory.MultiLambda;
 
@@ -32,7 +32,7 @@ import io.github.aakira.napier.Napier;
 import java.util.ArrayList;
 import java.util.List;
 
-import keys.ColorSpaceKey;
+import extras.ColorSpaceKey;
 
 import lists.ListUtils;
 
@@ -51,7 +51,7 @@ import sources.ImageSourceHolder;
 
 import startup.StartApplication;
 
-import util.KoinLookup;
+import support.ScopeAccess;
 
 public final class RespectApp extends Application implements LoaderFactory {
     public static final int INITIAL_STATE = 0;
@@ -59,7 +59,7 @@ public final class RespectApp extends Application implements LoaderFactory {
     @Override
     public final RequestHolder createLoader(Context context) {
         Checks.checkParameter("context", context);
-        AppDependency dependency = (AppDependency) KoinLookup.of(this).get(ReflectionFactory.classRef(AppDependency.class), null);
+        AppDependency dependency = (AppDependency) ScopeAccess.koinOf(this).get(ReflectionFactory.classRef(AppDependency.class), null);
         Context applicationContext = getApplicationContext();
         Checks.checkResult("getApplicationContext(...)", applicationContext);
         ViewModelStore viewModelStore = new ViewModelStore(applicationContext);
@@ -108,14 +108,14 @@ public final class RespectApp extends Application implements LoaderFactory {
         try {
             super.onCreate();
             // Logging is installed before module setup so messages from setup are printed.
-            Napier.INSTANCE.base(new DebugAntilog(null, 1, null));
+            Napier.INSTANCE.base(new DebugAntilog());
             ModuleSetup moduleSetup = new ModuleSetup(5, this);
             // The lock makes the null check and the assignment one step; a second start throws
             // instead of replacing the container.
             synchronized (GlobalContainer.lock) {
                 StartApplication startApplication = new StartApplication();
                 if (GlobalContainer.current != null) {
-                    throw new AlreadyStartedException("A Koin Application has already been started");
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 }
                 // The container is published before modules run, so module setup already sees it
                 // as current.

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Launch {
+public class Launch extends AppTest {
     @Test
     public void launch() throws Exception {
         String name = System.getenv().getOrDefault("RESPECT_ACTIVITY", "world.respect.MainActivity");
@@ -45,7 +45,8 @@ public class Launch {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         Activity activity = controller.get();
-        System.out.println("[launch] application " + activity.getApplication().getClass().getName());
+        System.out.println("[launch] application " + activity.getApplication().getClass().getName()
+                + (globals.GlobalContainer.current != null ? " started Koin" : " did not start Koin"));
         System.out.println("[launch] activity " + cls.getName() + " extras " + intent.getExtras());
         print(activity.getWindow().getDecorView(), "");
         File shot = new File("target/launch.png");

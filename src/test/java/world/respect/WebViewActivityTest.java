@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class WebViewActivityTest {
+public class WebViewActivityTest extends AppTest {
     private static final String PAGE = "http://127.0.0.1:9/unit/index.html?respectLaunchVersion=1";
 
     private ActivityController<WebViewActivity> start(String url) {

@@ -1,0 +1,6 @@
+package classes
+
+import listing.ListParams
+
+/** Filters of the class list. */
+class ClassListParams(val common: ListParams)

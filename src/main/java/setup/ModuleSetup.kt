@@ -1,0 +1,29 @@
+package setup
+
+import android.app.Application
+import android.content.Context
+import http.AppDependency
+import org.koin.dsl.module
+import startup.StartApplication
+
+/**
+ * The app's Koin declarations (merged lambdas; the index picks the body). Case 5 is the start of
+ * the application: it declares every module of the app.
+ */
+class ModuleSetup(val index: Int, val ctx: Any?) : (StartApplication) -> Unit {
+    override fun invoke(start: StartApplication) {
+        when (index) {
+            5 -> {
+                val app = ctx as Application
+                start.application.modules(
+                    module {
+                        single { app }
+                        single<Context> { app }
+                        single { AppDependency() }
+                    },
+                )
+            }
+            else -> throw IllegalArgumentException("No module setup $index")
+        }
+    }
+}

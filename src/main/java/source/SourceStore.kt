@@ -1,0 +1,9 @@
+package source
+
+import android.content.Intent
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** Intents that the app's shared code asks the activity to start. */
+class SourceStore {
+    @JvmField val flow = MutableSharedFlow<Intent>(extraBufferCapacity = 16)
+}

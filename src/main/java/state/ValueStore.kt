@@ -1,0 +1,8 @@
+package state
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Whether the screen is kept on (e.g. while a learning unit plays). */
+class ValueStore {
+    @JvmField val flow = MutableStateFlow(false)
+}

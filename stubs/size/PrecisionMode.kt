@@ -1,0 +1,4 @@
+// Stand-in for Coil's Precision.
+package size
+
+enum class PrecisionMode { EXACT, INEXACT }

@@ -1,0 +1,4 @@
+// Stand-in for Coil's Scale: FILL fills the target size, FIT fits inside it.
+package size
+
+enum class ScaleMode { FILL, FIT }

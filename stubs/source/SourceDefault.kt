@@ -1,0 +1,6 @@
+// Stand-in for Coil's Transition.Factory.NONE: no transition.
+package source
+
+object SourceDefault {
+    @JvmField val VALUE = config.IntSetting(0)
+}

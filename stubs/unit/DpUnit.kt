@@ -1,0 +1,4 @@
+// Stand-in for Compose's Dp.
+package unit
+
+class DpUnit(val value: Float)
