@@ -31,8 +31,8 @@ import validation.ValidationHelper
 class AssignmentRepository(
     private val remote: Url,
     private val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
-    private val mapper: HttpClient,
-    private val filter: RequestAuth,
+    internal val mapper: HttpClient,
+    internal val filter: RequestAuth,
     private val dispatcher: ValidationHelper
 ) : AssignmentDataSource {
 
@@ -42,7 +42,7 @@ class AssignmentRepository(
      */
     override suspend fun loadAssignment(config: DataLoadParams, guid: String): DataLoadResult<Assignment> {
         val url = opLoadEntry(AssignmentListParams(CommonListParams(guid)))
-        return mapper.getAsDataLoadResult(
+        return mapper.getAsDataLoadResult<List<Assignment>>(
             url,
             typeInfo<List<Assignment>>(),
             null,
@@ -52,7 +52,7 @@ class AssignmentRepository(
 
     override fun observeByGuid(guid: String): Flow<DataLoadResult<Assignment>> {
         val fetchBlock = GuidFetchBlock(this, guid, null, 5)
-        val collectBlock = androidx.lifecycle.p0_2(fetchBlock, mapper, AssignmentLoadCallback(this, 1), null, 5)
+        val collectBlock = flows.CachedFetchBlock(fetchBlock, mapper, AssignmentLoadCallback(this, 1), null, 5)
         return ResultMappingFlow(flow(collectBlock), 1)
     }
 

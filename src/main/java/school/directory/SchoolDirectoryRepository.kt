@@ -33,8 +33,8 @@ import validation.ValidationHelper
 class SchoolDirectoryRepository(
     private val remote: Url,
     private val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
-    private val mapper: HttpClient,
-    private val filter: RequestAuth,
+    internal val mapper: HttpClient,
+    internal val filter: RequestAuth,
     private val dispatcher: ValidationHelper
 ) : PersonDataSource {
 
@@ -46,7 +46,7 @@ class SchoolDirectoryRepository(
         val url = opLoadEntry(PersonListParams(CommonListParams(guid)))
         // No ValidationHelper is passed here, unlike queryPeople, which passes the repository's
         // one.
-        return mapper.getAsDataLoadResult(
+        return mapper.getAsDataLoadResult<List<Person>>(
             url,
             typeInfo<List<Person>>(),
             null,
@@ -56,7 +56,7 @@ class SchoolDirectoryRepository(
 
     override fun observeByGuid(guid: String): Flow<DataLoadResult<Person>> {
         val fetchBlock = GuidFetchBlock(this, guid, null, 10)
-        val collectBlock = androidx.lifecycle.p0_2(fetchBlock, mapper, PersonLoadCallback(this, 0), null, 7)
+        val collectBlock = flows.CachedFetchBlock(fetchBlock, mapper, PersonLoadCallback(this, 0), null, 7)
         return ResultMappingFlow(flow(collectBlock), 3)
     }
 

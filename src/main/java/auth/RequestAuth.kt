@@ -1,0 +1,4 @@
+package auth
+
+// The credential that authenticated requests to the school directory carry.
+data class RequestAuth(val token: String)

@@ -1,0 +1,3 @@
+package dataload
+
+data class DataErrorResult(val cause: Throwable) : DataLoadResult<Nothing>()

@@ -1,0 +1,6 @@
+package dataload
+
+enum class NoDataLoadedReason {
+    NOT_MODIFIED,
+    NOT_FOUND,
+}

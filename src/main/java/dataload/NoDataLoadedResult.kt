@@ -1,0 +1,3 @@
+package dataload
+
+data class NoDataLoadedResult(val code: NoDataLoadedReason) : DataLoadResult<Nothing>()

@@ -1,0 +1,5 @@
+package datasource
+
+import common.CommonListParams
+
+data class AssignmentListParams(val common: CommonListParams = CommonListParams())

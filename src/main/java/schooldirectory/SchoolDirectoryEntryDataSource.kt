@@ -1,0 +1,4 @@
+package schooldirectory
+
+// The app's record of the school directories it knows.
+interface SchoolDirectoryEntryDataSource

@@ -1,0 +1,4 @@
+package validation
+
+// Handed to list queries; nothing in the directory code reads it yet.
+class ValidationHelper
