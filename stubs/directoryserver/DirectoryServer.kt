@@ -1,0 +1,88 @@
+// Stand-in for the school directory server: the person and assignment endpoints, kept in memory.
+package directoryserver
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+/**
+ * Serves GET (filters, offset and limit, with X-Total-Count) and POST (a JSON list, kept by uid)
+ * on `api/directory/person` and `api/directory/assignment`; a request without
+ * `Authorization: Bearer <token>` gets 401.
+ */
+class DirectoryServer(port: Int, private val token: String) {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val records = mapOf("person" to mutableListOf<JsonObject>(), "assignment" to mutableListOf<JsonObject>())
+
+    val url: String get() = "http://${server.address.hostString}:${server.address.port}/"
+
+    init {
+        server.createContext("/api/directory/") { exchange -> exchange.use { handle(it) } }
+    }
+
+    fun start() = apply { server.start() }
+
+    fun stop() = server.stop(0)
+
+    private fun handle(exchange: HttpExchange) {
+        val list = records[exchange.requestURI.path.removePrefix("/api/directory/")]
+            ?: return exchange.sendResponseHeaders(404, -1)
+        if (exchange.requestHeaders.getFirst("Authorization") != "Bearer $token") {
+            return exchange.sendResponseHeaders(401, -1)
+        }
+        synchronized(list) {
+            if (exchange.requestMethod == "POST") {
+                val posted = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonArray
+                posted.forEach { entry -> list.removeAll { it["uid"] == entry.jsonObject["uid"] }; list.add(entry.jsonObject) }
+                return exchange.sendResponseHeaders(204, -1)
+            }
+            val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.associate {
+                URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+            }
+            val found = list.filter { matches(it, query) }
+            val offset = query["offset"]?.toInt() ?: 0
+            val page = found.drop(offset).take(query["limit"]?.toInt() ?: found.size)
+            val body = JsonArray(page).toString().toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.responseHeaders.add("X-Total-Count", found.size.toString())
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.write(body)
+        }
+    }
+
+    private fun matches(entry: JsonObject, query: Map<String, String>): Boolean {
+        fun text(obj: JsonObject, key: String) = obj[key]?.jsonPrimitive?.content
+        val name = "${text(entry, "givenName")} ${text(entry, "familyName")}"
+        val classUid = query["filterByClassUid"]
+        val role = query["filterByEnrollmentRole"]
+        val day = query["inClassOnDay"]
+        val enrollments = (entry["enrollments"] as? JsonArray)?.map { it.jsonObject }.orEmpty().filter {
+            (classUid == null || text(it, "classUid") == classUid) &&
+                (role == null || text(it, "role") == role) &&
+                (day == null || ((text(it, "beginDate") ?: day) <= day && day <= (text(it, "endDate") ?: day)))
+        }
+        return (query["guid"] == null || text(entry, "uid") == query["guid"]) &&
+            (query["filterByName"] == null || name.contains(query["filterByName"]!!, ignoreCase = true)) &&
+            (classUid == null && role == null && day == null || enrollments.isNotEmpty())
+    }
+
+    companion object {
+        // Settings: directory.port (8098) and directory.token (the bearer token it accepts).
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = DirectoryServer(
+                System.getProperty("directory.port", "8098").toInt(),
+                System.getProperty("directory.token", "respect"),
+            ).start()
+            println("School directory stand-in at ${server.url}")
+        }
+    }
+}
