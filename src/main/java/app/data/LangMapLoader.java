@@ -1,6 +1,6 @@
 package app.data;
 
-import collection.LongMap;
+import androidx.collection.LongSparseArray;
 
 import database.AppDatabase;
 
@@ -12,8 +12,8 @@ import persistence.EntityAdapter;
 
 import runtime.Checks;
 
-import sqlite.Connection;
-import sqlite.Statement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import support.ChunkedFetch;
 import support.Columns;
@@ -33,7 +33,7 @@ public final class LangMapLoader {
     }
 
     // Adds each lang map row to the list stored under its sdelReUid.
-    public final void fillLangMaps(Connection connection, LongMap langMapsByEntityUid) throws Exception {
+    public final void fillLangMaps(SQLiteConnection connection, LongSparseArray langMapsByEntityUid) throws Exception {
         if (langMapsByEntityUid.isEmpty()) {
             return;
         }
@@ -49,7 +49,7 @@ public final class LangMapLoader {
         builder.append(")");
         String sql = builder.toString();
         Checks.checkResult("toString(...)", sql);
-        Statement statement = connection.prepare(sql);
+        SQLiteStatement statement = connection.prepare(sql);
         int size = langMapsByEntityUid.size();
         // SQLite parameter indexes start at 1, so the key at index 0 binds to parameter 1.
         int argIndex = 1;

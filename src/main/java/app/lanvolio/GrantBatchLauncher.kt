@@ -1,7 +1,7 @@
 package app.lanvolio
 
-import app.passkey.h0_2
-import app.passkey.i0_2
+import androidx.room.Transactor
+import androidx.room.Transactor.SQLiteTransactionType
 
 /**
  * Runs the work of [dao] for a list inside an immediate transaction on the given transactor.
@@ -10,13 +10,13 @@ class GrantBatchLauncher(
     private val dao: BatchDao,
 ) {
     /**
-     * The whole uid list runs as one unit on scope under h0_2.IMMEDIATE.
+     * The whole uid list runs as one unit on scope under IMMEDIATE.
      */
-    suspend fun replaceForSchool(uids: List<String>, scope: i0_2) {
-        scope.a(h0_2.IMMEDIATE, f(uids, dao, null, 2))
+    suspend fun replaceForSchool(uids: List<String>, scope: Transactor) {
+        scope.withTransaction(SQLiteTransactionType.IMMEDIATE, f(uids, dao, null, 2))
     }
 
-    suspend fun grantsForSchool(uids: List<String>, scope: i0_2) {
-        scope.a(h0_2.IMMEDIATE, n0_2(uids, dao, null))
+    suspend fun grantsForSchool(uids: List<String>, scope: Transactor) {
+        scope.withTransaction(SQLiteTransactionType.IMMEDIATE, n0_2(uids, dao, null))
     }
 }

@@ -18,7 +18,7 @@ import queries.d_2
 import source.SchoolPermissionGrantDataSource
 import source.SchoolPermissionGrantQuery
 import app.ui3.fd_2
-import app.ui3.rd_2
+import support.Placeholders
 
 class LanvoLioGrantRepository(
     private val lanvoLioGrantDao: SchoolPermissionGrantDao,
@@ -36,7 +36,7 @@ class LanvoLioGrantRepository(
         val builder = StringBuilder()
         builder.append("\n        SELECT LanvoLioGrantEntity.*\n          FROM LanvoLioGrantEntity\n         WHERE LanvoLioGrantEntity.spgUidNum IN (")
         // one bind placeholder per uid number
-        rd_2.a(uidNums.size, builder)
+        Placeholders.append(uidNums.size, builder)
         val sql = builder.append(")").append("\n").append("    ").toString()
         return fd_2.d(
             d_2(sql, uidNums, lanvoLioGrantDao, 23),
@@ -95,9 +95,9 @@ class LanvoLioGrantRepository(
                 false,
             ) ?: 0L
 
-            // A missing lookup result counts as 0L, so a grant with a positive a() is also
+            // A missing lookup result counts as 0L, so a grant with a positive lastModified is also
             // collected when nothing is found.
-            if (latestForSchool < grant.lastModified.a()) {
+            if (latestForSchool < grant.lastModified.toEpochMilliseconds()) {
                 toRemove.add(grant)
             }
         }

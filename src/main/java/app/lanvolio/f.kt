@@ -1,0 +1,24 @@
+package app.lanvolio
+
+import androidx.room.TransactionScope
+import app.ui3.fd_2
+import entities.LanvoLioGrantEntity
+import local.UidNumMapper
+import kotlin.coroutines.Continuation
+
+/**
+ * Inserts a grant row for each of [uids], with no person, school or time yet. [kind] is the case
+ * of the merged blocks; 2 is this one.
+ */
+class f(
+    private val uids: List<String>,
+    private val dao: BatchDao,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (TransactionScope<Unit>) -> Unit {
+
+    override suspend fun invoke(scope: TransactionScope<Unit>) {
+        val entities = uids.map { LanvoLioGrantEntity(it, UidNumMapper.toUidNum(it), "", 0L, "", 0L, 0L) }
+        fd_2.d({ _connection -> dao.adapter.insert(_connection, entities) }, dao.database, false, true)
+    }
+}

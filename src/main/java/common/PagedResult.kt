@@ -1,0 +1,5 @@
+package common
+
+data class PagedResult<T>(
+    val items: List<T>,
+)

@@ -1,0 +1,6 @@
+package common
+
+/**
+ * The paging parameters of a data-source call.
+ */
+class PagingConfig

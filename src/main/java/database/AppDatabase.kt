@@ -1,0 +1,37 @@
+package database
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import app.data.DirectoryEntryQueries
+import app.data.DirectoryQueries
+import app.data.LangMapLoader
+import app.entity.SchoolDirectoryEntity
+import app.entity.SchoolDirectoryEntryEntity
+import app.lanvolio.BatchDao
+import dao.SchoolPermissionGrantDao
+import entities.LangMapEntry
+import entities.LanvoLioGrantEntity
+
+/**
+ * The app's database; AppDatabase_Impl holds its tables and builds its DAOs.
+ */
+@Database(
+    entities = [
+        SchoolDirectoryEntity::class,
+        SchoolDirectoryEntryEntity::class,
+        LangMapEntry::class,
+        LanvoLioGrantEntity::class,
+    ],
+    version = 1,
+)
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun schoolDirectoryDao(): DirectoryQueries
+
+    abstract fun schoolDirectoryEntryDao(): DirectoryEntryQueries
+
+    abstract fun langMapDao(): LangMapLoader
+
+    abstract fun schoolPermissionGrantDao(): SchoolPermissionGrantDao
+
+    abstract fun batchDao(): BatchDao
+}

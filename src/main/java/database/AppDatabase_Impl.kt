@@ -1,0 +1,84 @@
+package database
+
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
+import app.data.DirectoryEntryQueries
+import app.data.DirectoryQueries
+import app.data.LangMapLoader
+import app.lanvolio.BatchDao
+import dao.SchoolPermissionGrantDao
+import kotlin.reflect.KClass
+
+class AppDatabase_Impl : AppDatabase() {
+    private val _schoolDirectoryDao = lazy { DirectoryQueries(this) }
+    private val _schoolDirectoryEntryDao = lazy { DirectoryEntryQueries(this) }
+    private val _langMapDao = lazy { LangMapLoader(this) }
+    private val _schoolPermissionGrantDao = lazy { SchoolPermissionGrantDao(this) }
+    private val _batchDao = lazy { BatchDao(this) }
+
+    override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
+        override fun createAllTables(connection: SQLiteConnection) {
+            TABLES.values.forEach { connection.execSQL(it) }
+            connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+            connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '$IDENTITY_HASH')")
+        }
+
+        override fun dropAllTables(connection: SQLiteConnection) {
+            TABLES.keys.forEach { connection.execSQL("DROP TABLE IF EXISTS `$it`") }
+        }
+
+        override fun onCreate(connection: SQLiteConnection) {
+        }
+
+        override fun onOpen(connection: SQLiteConnection) {
+            internalInitInvalidationTracker(connection)
+        }
+
+        override fun onPreMigrate(connection: SQLiteConnection) {
+            dropFtsSyncTriggers(connection)
+        }
+
+        override fun onPostMigrate(connection: SQLiteConnection) {
+        }
+
+        override fun onValidateSchema(connection: SQLiteConnection): ValidationResult = ValidationResult(true, null)
+    }
+
+    override fun createInvalidationTracker(): InvalidationTracker =
+        InvalidationTracker(this, mutableMapOf(), mutableMapOf(), *TABLES.keys.toTypedArray())
+
+    override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> = emptyMap()
+
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = emptySet()
+
+    override fun createAutoMigrations(
+        autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>,
+    ): List<Migration> = emptyList()
+
+    override fun schoolDirectoryDao(): DirectoryQueries = _schoolDirectoryDao.value
+
+    override fun schoolDirectoryEntryDao(): DirectoryEntryQueries = _schoolDirectoryEntryDao.value
+
+    override fun langMapDao(): LangMapLoader = _langMapDao.value
+
+    override fun schoolPermissionGrantDao(): SchoolPermissionGrantDao = _schoolPermissionGrantDao.value
+
+    override fun batchDao(): BatchDao = _batchDao.value
+
+    companion object {
+        private const val IDENTITY_HASH = "8d3c1f0a5b2e4c6d9e7f1a2b3c4d5e6f"
+
+        /** Each table of the entities of AppDatabase, with the statement that creates it. */
+        private val TABLES = linkedMapOf(
+            "SchoolDirectoryEntity" to "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntity` (`rdUid` INTEGER NOT NULL, `rdUrl` TEXT NOT NULL, `rdInvitePrefix` TEXT NOT NULL, PRIMARY KEY(`rdUid`))",
+            "SchoolDirectoryEntryEntity" to "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryEntity` (`reUid` INTEGER NOT NULL, `reRdUid` INTEGER NOT NULL, `reSelf` TEXT NOT NULL, PRIMARY KEY(`reUid`))",
+            "SchoolDirectoryEntryLangMapEntity" to "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryLangMapEntity` (`sdelUid` INTEGER NOT NULL, `sdelReUid` INTEGER NOT NULL, `sdelLang` TEXT NOT NULL, `sdelRegion` TEXT, `sdelValue` TEXT NOT NULL, `sdelPropId` INTEGER NOT NULL, PRIMARY KEY(`sdelUid`))",
+            "LanvoLioGrantEntity" to "CREATE TABLE IF NOT EXISTS `LanvoLioGrantEntity` (`spgUid` TEXT NOT NULL, `spgUidNum` INTEGER NOT NULL, `spgPersonUid` TEXT NOT NULL, `spgPersonUidNum` INTEGER NOT NULL, `spgSchoolUid` TEXT NOT NULL, `spgSchoolUidNum` INTEGER NOT NULL, `spgLastModified` INTEGER NOT NULL, PRIMARY KEY(`spgUidNum`))",
+        )
+    }
+}

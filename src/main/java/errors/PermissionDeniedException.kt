@@ -1,0 +1,3 @@
+package errors
+
+class PermissionDeniedException(message: String) : RuntimeException(message)

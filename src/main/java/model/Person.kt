@@ -1,0 +1,6 @@
+package model
+
+data class Person(
+    val uid: String,
+    val roles: List<PersonRole>?,
+)

@@ -1,0 +1,5 @@
+package model
+
+data class PersonRole(
+    val type: Role,
+)

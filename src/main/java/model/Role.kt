@@ -1,0 +1,6 @@
+package model
+
+enum class Role {
+    SYSTEM_ADMINISTRATOR,
+    TEACHER,
+}
