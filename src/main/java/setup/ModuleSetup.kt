@@ -4,7 +4,11 @@ import android.app.Application
 import android.content.Context
 import http.AppDependency
 import org.koin.dsl.module
+import source.SourceStore
 import startup.StartApplication
+import state.StateStore
+import state.ValueStore
+import store.FlowStore
 
 /**
  * The app's Koin declarations (merged lambdas; the index picks the body). Case 5 is the start of
@@ -20,7 +24,13 @@ class ModuleSetup(val index: Int, val ctx: Any?) : (StartApplication) -> Unit {
                         single { app }
                         single<Context> { app }
                         single { AppDependency() }
+                        single { StateStore() }
+                        single { ValueStore() }
+                        single { FlowStore() }
+                        single { SourceStore() }
                     },
+                    dataModule,
+                    directoryModule,
                 )
             }
             else -> throw IllegalArgumentException("No module setup $index")
