@@ -9,6 +9,12 @@ object LazyFactory {
     fun <T> create(initializer: () -> T): LazyValue<T> = LazyValue(kotlin.lazy(initializer))
 
     @JvmStatic
+    fun <T> lazy(initializer: () -> T): LazyValue<T> = create(initializer)
+
+    @JvmStatic
+    fun <T> lazyOf(initializer: () -> T): LazyValue<T> = create(initializer)
+
+    @JvmStatic
     fun <T> createWithMode(mode: ThreadSafetyMode, initializer: () -> T): LazyValue<T> =
         LazyValue(kotlin.lazy(mode.mode, initializer))
 }

@@ -3,12 +3,12 @@ package resources;
 import android.os.Handler;
 import android.os.Looper;
 
-import collections.ArrayUtils;
+import java.util.Arrays;
 
 import composition.Local;
-import composition.StaticLocal;
+import composition.StaticProvidedLocal;
 
-import functions.Producer;
+import functions.StringProvider;
 
 import graphics.BitmapImage;
 
@@ -24,7 +24,7 @@ import model.EnumCodec;
 import painting.BitmapDrawer;
 import painting.Drawer;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import reflection.ClassHandle;
 
@@ -58,7 +58,7 @@ import serialization.EnumSerializers;
 import serialization.TextSerializer;
 
 import serializers.SealedSerializer;
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import vector.VectorGraphic;
 
@@ -66,7 +66,7 @@ import vector.VectorGraphic;
  * Default-value factory for composition locals and serializers. tag picks the value, and each call
  * builds a new object where the branch constructs one.
  */
-public final class CompositionLocalDefaults implements Producer {
+public final class CompositionLocalDefaults implements StringProvider {
 
     // Selects which default value is produced.
     public final int tag;
@@ -93,17 +93,17 @@ public final class CompositionLocalDefaults implements Producer {
             case 5:
                 return "";
             case 6:
-                RandomSource random = RandomSource.DEFAULT;
+                Random random = Random.Default;
                 // nextInt(2147418112) gives 0 to 2147418111, so the result is 65536 to 2147483647.
                 // It is never below 65536 and never overflows.
                 return random.nextInt(2147418112) + 65536;
             case 7:
-                StaticLocal viewLocal = ViewLocals.local;
+                StaticProvidedLocal viewLocal = ViewLocals.local;
 
                 // Defaults to null.
                 return null;
             case 8:
-                StaticLocal ownerLocal = OwnerLocals.local;
+                StaticProvidedLocal ownerLocal = OwnerLocals.local;
 
                 // Defaults to null.
                 return null;
@@ -155,12 +155,12 @@ public final class CompositionLocalDefaults implements Producer {
                 // Subclasses and serializers are paired by position, so both arrays need the same
                 // length and order.
                 ClassHandle[] filterSubclasses = {ReflectionFactory.classOf(SingleFilterOption.class), ReflectionFactory.classOf(MultiFilterOption.class)};
-                Serializer[] filterSerializers = {SingleFilterOptionSerializer.INSTANCE, MultiFilterOptionSerializer.INSTANCE};
+                KSerializer[] filterSerializers = {SingleFilterOptionSerializer.INSTANCE, MultiFilterOptionSerializer.INSTANCE};
                 Annotation[] filterAnnotations = new Annotation[0];
                 // The serial name string is part of the serializer's descriptor. Changing it
                 // changes the descriptor.
                 SealedSerializer filterSerializer = new SealedSerializer("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", filterOptionsClass, filterSubclasses, filterSerializers);
-                filterSerializer.annotations = ArrayUtils.asList(filterAnnotations);
+                filterSerializer.annotations = Arrays.asList(filterAnnotations);
                 return filterSerializer;
             case 21:
                 EnumCodec comparisons2 = EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
@@ -189,10 +189,10 @@ public final class CompositionLocalDefaults implements Producer {
                 // Subclasses and serializers are paired by position, so both arrays need the same
                 // length and order.
                 ClassHandle[] periodSubclasses = {ReflectionFactory.classOf(FixedPeriod.class), ReflectionFactory.classOf(RelativePeriod.class)};
-                Serializer[] periodSerializers = {FixedPeriodSerializer.INSTANCE, RelativePeriodSerializer.INSTANCE};
+                KSerializer[] periodSerializers = {FixedPeriodSerializer.INSTANCE, RelativePeriodSerializer.INSTANCE};
                 Annotation[] periodAnnotations = new Annotation[0];
                 SealedSerializer periodSerializer = new SealedSerializer("world.respect.datalayer.school.model.report.ReportPeriod", periodClass, periodSubclasses, periodSerializers);
-                periodSerializer.annotations = ArrayUtils.asList(periodAnnotations);
+                periodSerializer.annotations = Arrays.asList(periodAnnotations);
                 return periodSerializer;
             default:
                 // Covers every tag above 28.

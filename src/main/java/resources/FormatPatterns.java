@@ -1,6 +1,6 @@
 package resources;
 
-import regex.TextPattern;
+import kotlin.text.Regex;
 
 import slots.Slot;
 
@@ -8,7 +8,7 @@ public abstract class FormatPatterns {
     /**
      * Matches forms such as "%1$s" or "%3$d". Group 1 is the 1-based argument number.
      */
-    public static final TextPattern placeholderPattern = new TextPattern("%(\\d+)\\$[ds]");
+    public static final Regex placeholderPattern = new Regex("%(\\d+)\\$[ds]");
     public static final Slot defaultSerializer;
 
     static {

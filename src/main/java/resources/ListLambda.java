@@ -1,6 +1,6 @@
 package resources;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Consumer;
 
@@ -14,8 +14,7 @@ import listing.ListingEntry;
 
 import lists.LazyListHelpers;
 
-import regex.GroupList;
-import regex.Match;
+import kotlin.text.MatchResult;
 
 import rows.RowItemContent;
 
@@ -39,12 +38,12 @@ public final class ListLambda implements Consumer {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0 -> {
-                Match matchResult = (Match) obj;
+                MatchResult matchResult = (MatchResult) obj;
                 Checks.checkParameter("matchResult", matchResult);
 
                 // Placeholders are 1-based, so "%2$s" takes items.get(1). Index 0 or a number past
                 // the list size throws.
-                int parseInt = Integer.parseInt((String) ((GroupList) matchResult.groups()).get(1)) - 1;
+                int parseInt = Integer.parseInt((String) ((List) matchResult.getGroupValues()).get(1)) - 1;
                 return (CharSequence) items.get(parseInt);
             }
             case 1 -> {
@@ -59,7 +58,7 @@ public final class ListLambda implements Consumer {
                 List list = this.items;
                 // The key callback and the row content both read this same list.
                 LazyListHelpers.items(scope, list.size(), new ListLambda(1, list), new ComposableBlock(new RowItemContent(0, list), true, -650949827), 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

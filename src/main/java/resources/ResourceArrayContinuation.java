@@ -1,8 +1,8 @@
 package resources;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import util.ResourceReading;
  * Saved state of a suspended ResourceReading.readArray call. items keeps the partly built list
  * across suspensions.
  */
-public final class ResourceArrayContinuation extends BaseContinuation {
+public final class ResourceArrayContinuation extends ContinuationImpl {
 
     public ArrayList items;
 

@@ -1,15 +1,15 @@
 package resources;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 
 import util.ResourceReading;
 
 /**
  * Saved state of a suspended ResourceReading.readResource call.
  */
-public final class ResourceContinuation extends BaseContinuation {
+public final class ResourceContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

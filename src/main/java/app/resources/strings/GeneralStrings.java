@@ -2,7 +2,7 @@ package app.resources.strings;
 
 import resources.PluralsItem;
 import assets.ResourceEntries;
-import providers.StringProvider;
+import functions.StringProvider;
 
 /**
  * Creates the string resource selected by the index.

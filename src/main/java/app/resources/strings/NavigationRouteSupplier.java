@@ -96,7 +96,7 @@ public final class NavigationRouteSupplier implements functions.StringProvider {
             // context's AssetManager.
             case 26: Context context = AndroidContextProvider.X; if (context == null) { throw new IllegalStateException("Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function."); } return context.getAssets();
             // The cast throws ClassCastException if the lazy holds any other type.
-            case 27: return (graphics.GraphicsValue) resources.ResourceLazies.graphicsValue.getValue();
+            case 27: return (graphics.BitmapImage) resources.ResourceLazies.graphicsValue.getValue();
             case 28: return GraphicsFactory.create(1, 1, 0, 28);
             // Every kind above 28 or below 0 builds this vector, so the default never returns
             // null.

@@ -1,8 +1,8 @@
 package app.resources.strings;
 
 import providers.ResourceIndexProvider;
-import util.LazyFactory;
-import util.LazyValue;
+import support.LazyFactory;
+import lazy.LazyValue;
 
 public abstract class ResourceIndex {
     public static final LazyValue firstEntry;

@@ -4,7 +4,7 @@ import lazy.LazyValue;
 
 import resources.PluralsItem;
 
-import ui3.LazyFactory;
+import support.LazyFactory;
 
 /**
  * Holds one LazyValue per supplier and kind, and exposes typed getters for a few of them. Each

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import factories.LazyFactory;
+import support.LazyFactory;
 import lazy.LazyValue;
 import resources.PluralsItem;
 

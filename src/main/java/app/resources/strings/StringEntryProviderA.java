@@ -2,8 +2,8 @@ package app.resources.strings;
 
 import resources.PluralsItem;
 
-import providers.StringProvider;
-import resourceitems.MessageFormat;
+import functions.StringProvider;
+import format.MessageFormat;
 
 /**
  * Maps an index to one string resource. Indices 0 to 28 each have their own key. Any other value,

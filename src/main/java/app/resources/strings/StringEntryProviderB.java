@@ -2,8 +2,8 @@ package app.resources.strings;
 
 import resources.PluralsItem;
 
-import providers.StringProvider;
-import resourceitems.MessageFormat;
+import functions.StringProvider;
+import format.MessageFormat;
 
 /**
  * Maps an index to one string resource, like StringEntryProviderA but over a different set of

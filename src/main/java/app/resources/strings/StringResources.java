@@ -2,9 +2,9 @@ package app.resources.strings;
 
 import resources.PluralsItem;
 
-import entries.ResourceIndexProvider;
-import lazyinit.LazyFactory;
-import lazyvalue.LazyValue;
+import providers.ResourceIndexProvider;
+import support.LazyFactory;
+import lazy.LazyValue;
 
 /**
  * This class is abstract and has only static members, so it is never instantiated. Static field

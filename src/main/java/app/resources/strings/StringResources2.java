@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import app.ui3.LazyFactory;
+import support.LazyFactory;
 import lazy.LazyValue;
 import resources.PluralsItem;
 

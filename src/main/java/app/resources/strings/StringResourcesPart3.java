@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import formats.MessageFormat;
+import format.MessageFormat;
 import functions.StringProvider;
 import resources.PluralsItem;
 

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
-import providers.StringProvider;
-import resourceitems.MessageFormat;
+import functions.StringProvider;
+import format.MessageFormat;
 import resources.PluralsItem;
 
 /**

@@ -1,0 +1,61 @@
+package app.resources.strings
+
+import format.MessageFormat
+import functions.StringProvider
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import resources.PluralsItem
+import resources.ResourceItem
+
+@RunWith(RobolectricTestRunner::class)
+class StringLookupTest {
+    @Test
+    fun looksUpAPlainText() = runBlocking {
+        assertEquals("accept", getString(StringResources.stringEntry02.value as PluralsItem))
+    }
+
+    @Test
+    fun fillsTheArgumentsOfAFormattedText() = runBlocking {
+        // The record "%2$s has %1$d" sits at 10 in a test strings file.
+        val resource = PluralsItem("string:count_of", MessageFormat.resourceItems("formats/strings.cvr", 10, 36))
+        assertEquals("Ann has 3", getString(resource, 3, "Ann"))
+    }
+
+    @Test
+    fun aKeyFromEachHolderChunkResolvesToItsOwnRecord() = runBlocking {
+        val resources = mapOf(
+            "cancel" to StringResources.getStringEntry47(),
+            "done" to StringResources2.getDone(),
+            "more_options" to SharedStringResources.savedStringResource(),
+            "required_field" to ResourceRegistry.getProfileStrings22(),
+            "unknown_error" to unknownErrorText(),
+        )
+        for ((key, resource) in resources) {
+            assertEquals("string:$key", resource.id)
+            assertEquals(key, getString(resource).trimEnd())
+        }
+    }
+
+    @Test
+    fun everyRecordOfTheStringsFileHoldsItsKeyPaddedOrCut() = runBlocking {
+        val providers = (0..29).flatMap { i ->
+            listOf(
+                StringResourcesPart1(i), StringResourcesPart2(i), StringResourcesPart3(i), StringEntryProviderA(i),
+                StringEntryProviderB(i), StringResourceProviderOne(i), StringResourceProviderTwo(i), GeneralStrings(i),
+                PasskeyStrings(i), ProfileStrings(i), StringSupplierOne(i), StringSupplierTwo(i), ReportStringSupplier(i),
+                ProfileStringSupplier(i),
+            )
+        } + (0..3).map { NavigationRouteSupplier(it) }
+        for (provider in providers) {
+            val resource = (provider as StringProvider).invoke() as PluralsItem
+            val key = resource.id.removePrefix("string:")
+            val item = resource.items.single() as ResourceItem
+            val length = (item.size.toInt() - "string|$key|".length) / 4 * 3
+            assertEquals(key.padEnd(length).take(length), getString(resource))
+        }
+    }
+}

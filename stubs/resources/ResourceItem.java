@@ -1,0 +1,15 @@
+// Stand-in for compose resources' ResourceItem: where a resource's bytes sit in a file of the
+// class path.
+package resources;
+
+public final class ResourceItem {
+    public final String path;
+    public final long offset;
+    public final long size;
+
+    public ResourceItem(String path, long offset, long size) {
+        this.path = path;
+        this.offset = offset;
+        this.size = size;
+    }
+}
