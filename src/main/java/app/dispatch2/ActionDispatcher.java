@@ -482,7 +482,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                     forminput.FormInput nameInput = forminput.FormInput.copy(previousForm.input, nameText, null, null, 6);
                     // A blank name stores a required-field error. Any other value stores null,
                     // which clears a previous error.
-                    validation.ValidationError nameError = strings.StringChecks.isBlank(nameText) ? new validation.ValidationError(ResourceRegistry.requiredMessage()) : null;
+                    validation.ValidationError nameError = strings.StringChecks.isBlank(nameText) ? new validation.ValidationError(ResourceRegistry.getProfileStrings21()) : null;
                     if (formState.compareAndSet(value8, form.FormState.copy(previousForm, null, null, null, null, nameInput, nameError, null, null, 207))) {
                         return VoidResult.INSTANCE;
                     }
@@ -499,7 +499,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                     forminput.FormInput categoryInput = forminput.FormInput.copy(previousCategoryForm.input, null, category, null, 5);
                     // Only UNSPECIFIED stores a required-field error. Any other category clears
                     // it.
-                    validation.ValidationError categoryError = category == model.Category.UNSPECIFIED ? new validation.ValidationError(ResourceRegistry.requiredMessage()) : null;
+                    validation.ValidationError categoryError = category == model.Category.UNSPECIFIED ? new validation.ValidationError(ResourceRegistry.getProfileStrings21()) : null;
                     if (categoryState.compareAndSet(value9, form.FormState.copy(previousCategoryForm, null, null, null, null, categoryInput, null, categoryError, null, 175))) {
                         return VoidResult.INSTANCE;
                     }

@@ -207,7 +207,7 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                         LearningUnitUiState learningUnitUiState = (LearningUnitUiState) value;
                         Profile profile = (Profile) ValueHelper.dataOrNull(learningUnitUiState.profile);
                         String profileName = profile != null ? profile.name : null;
-                        TextValue nameError = TextWrapper.of(ResourceRegistry.requiredField());
+                        TextValue nameError = TextWrapper.of(ResourceRegistry.getProfileStrings22());
                         if (profileName != null && !Strings.isBlank(profileName)) {
                             nameError = null;
                         }
@@ -215,7 +215,7 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                         // The name must be non-blank and the detail only non-empty. Each failing
                         // field gets the required-field error, and each passing field has its
                         // error cleared.
-                        LearningUnitUiState updatedState = LearningUnitUiState.copy(learningUnitUiState, null, null, nameError, null, profileDetail != null && profileDetail.length() != 0 ? null : TextWrapper.of(ResourceRegistry.requiredField()), null, 43);
+                        LearningUnitUiState updatedState = LearningUnitUiState.copy(learningUnitUiState, null, null, nameError, null, profileDetail != null && profileDetail.length() != 0 ? null : TextWrapper.of(ResourceRegistry.getProfileStrings22()), null, 43);
                         if (learningUnitState.compareAndSet(value, updatedState)) {
                             // Nothing launches while either error is set.
                             if (updatedState.nameError != null || updatedState.detailError != null) {
@@ -292,7 +292,7 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                                 Object current = classSyncState.getValue();
                                 // With a blank name only the required-field error is set, and
                                 // nothing launches.
-                                if (classSyncState.compareAndSet(current, ClassSyncState.copy((ClassSyncState) current, TextWrapper.of(ResourceRegistry.requiredField()), null, 2))) {
+                                if (classSyncState.compareAndSet(current, ClassSyncState.copy((ClassSyncState) current, TextWrapper.of(ResourceRegistry.getProfileStrings22()), null, 2))) {
                                     break;
                                 }
                             }
@@ -362,9 +362,9 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                         while (true) {
                             Object value = editState.getValue();
                             CourseEditState courseEditState = (CourseEditState) value;
-                            TextValue titleError = Strings.isBlank(course.title) ? TextWrapper.of(ResourceRegistry.requiredField()) : null;
-                            TextValue shortTitleError = Strings.isBlank(course.shortTitle) ? TextWrapper.of(ResourceRegistry.requiredField()) : null;
-                            TextValue dateError = startDate != null && startDate.compareTo(today) > 0 ? TextWrapper.of((PluralsItem) StringResources.dateInFuture.getValue()) : null;
+                            TextValue titleError = Strings.isBlank(course.title) ? TextWrapper.of(ResourceRegistry.getProfileStrings22()) : null;
+                            TextValue shortTitleError = Strings.isBlank(course.shortTitle) ? TextWrapper.of(ResourceRegistry.getProfileStrings22()) : null;
+                            TextValue dateError = startDate != null && startDate.compareTo(today) > 0 ? TextWrapper.of((PluralsItem) StringResources.stringEntry75.getValue()) : null;
                             TextValue phoneError = null;
                             // The phone is checked only when phoneEnabled is set. A null phone is
                             // checked as "", and any exception from parse or isValid counts as
@@ -382,7 +382,7 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                                 } catch (Throwable ignored) {
                                 }
                                 if (!phoneValid) {
-                                    phoneError = TextWrapper.of((PluralsItem) StringResources2.invalidPhone.getValue());
+                                    phoneError = TextWrapper.of((PluralsItem) StringResources2.invalid.getValue());
                                 }
                             }
                             TextValue emailError = null;
@@ -406,7 +406,7 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                                 }
                             }
                             // UNSPECIFIED counts as a missing date mode.
-                            TextValue dateModeError = course.dateMode == DateMode.UNSPECIFIED ? TextWrapper.of(ResourceRegistry.requiredField()) : null;
+                            TextValue dateModeError = course.dateMode == DateMode.UNSPECIFIED ? TextWrapper.of(ResourceRegistry.getProfileStrings22()) : null;
                             if (editState.compareAndSet(value, CourseEditState.copy(courseEditState, null, null, false, dateError, false, phoneError, emailError, dateModeError, titleError, shortTitleError, false, 6191))) {
                                 break;
                             }
@@ -428,7 +428,7 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                         if (Strings.isBlank(curriculumSelection.name)) {
                             while (true) {
                                 Object current = selectionState.getValue();
-                                if (selectionState.compareAndSet(current, CurriculumSelectionState.copy((CurriculumSelectionState) current, null, TextWrapper.of(ResourceRegistry.requiredField()), null, 119))) {
+                                if (selectionState.compareAndSet(current, CurriculumSelectionState.copy((CurriculumSelectionState) current, null, TextWrapper.of(ResourceRegistry.getProfileStrings22()), null, 119))) {
                                     break;
                                 }
                             }
@@ -566,7 +566,7 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                             // A start after the end is an error. Equal dates pass, and a missing
                             // date on either side skips the check.
                             boolean startsAfterEnd = scheduleStart != null && endDate != null && scheduleStart.compareTo(endDate) > 0;
-                            if (scheduleState.compareAndSet(current, ScheduleState.copy(currentSchedule, null, startsAfterEnd ? TextWrapper.of((PluralsItem) StringResources.startAfterEnd.getValue()) : null, 1))) {
+                            if (scheduleState.compareAndSet(current, ScheduleState.copy(currentSchedule, null, startsAfterEnd ? TextWrapper.of((PluralsItem) StringResources.stringEntry73.getValue()) : null, 1))) {
                                 // Launches only when the date error reads back null through
                                 // state.source.
                                 if (((ScheduleState) scheduleViewModel.state.source.getValue()).dateError == null) {

@@ -60,10 +60,10 @@ public abstract class ChartStyles {
     public static final c0_2 resolveMarkerStyle(MarkerKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (c0_2) StringResources.markerKindLabel0.getValue();
+            return (c0_2) StringResources.stringEntry43.getValue();
         }
         if (ordinal == 1) {
-            return (c0_2) SharedStringResources.markerKindLabel1.getValue();
+            return (c0_2) SharedStringResources.getStringKeyH.getValue();
         }
         throw new w_2();
     }
@@ -89,22 +89,22 @@ public abstract class ChartStyles {
     public static final c0_2 resolveTickStyle(TickKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (c0_2) StringResources2.tickKindLabel0.getValue();
+            return (c0_2) StringResources2.entryAItem20.getValue();
         }
         if (ordinal == 1) {
-            return (c0_2) SharedStringResources.tickKindLabel1.getValue();
+            return (c0_2) SharedStringResources.getStringKeyUpperG.getValue();
         }
         if (ordinal == 2) {
-            return (c0_2) StringResources2.tickKindLabel2.getValue();
+            return (c0_2) StringResources2.entryBItem20.getValue();
         }
         if (ordinal == 3) {
-            return (c0_2) SharedStringResources.tickKindLabel3.getValue();
+            return (c0_2) SharedStringResources.getStringKeyB.getValue();
         }
         if (ordinal == 4) {
-            return (c0_2) StringResources2.tickKindLabel4.getValue();
+            return (c0_2) StringResources2.entryBItem21.getValue();
         }
         if (ordinal == 5) {
-            return (c0_2) SharedStringResources.tickKindLabel5.getValue();
+            return (c0_2) SharedStringResources.getStringKeyC.getValue();
         }
         throw new w_2();
     }
@@ -115,15 +115,15 @@ public abstract class ChartStyles {
     public static final c0_2 resolveSeriesStyle(SeriesKind kind) {
         switch (kind.ordinal()) {
             case 0:
-                return (c0_2) StringResources.axisKindLabel0.getValue();
+                return (c0_2) StringResources.stringEntry76.getValue();
             case 1:
-                return (c0_2) MoreStringResources.seriesKindLabel1.getValue();
+                return (c0_2) MoreStringResources.weekly.getValue();
             case 2:
-                return (c0_2) SharedStringResources.seriesKindLabel2.getValue();
+                return (c0_2) SharedStringResources.getStringKeyX.getValue();
             case 3:
-                return (c0_2) ResourceRegistry.seriesKindLabel3.getValue();
+                return (c0_2) ResourceRegistry.stringSupplierOne25.getValue();
             case 4:
-                return (c0_2) MoreStringResources.seriesKindLabel4.getValue();
+                return (c0_2) MoreStringResources.yearly.getValue();
             case 5:
                 return (c0_2) ResourceRegistry.seriesKindLabel5.getValue();
             case 6:
@@ -163,16 +163,16 @@ public abstract class ChartStyles {
     public static final c0_2 resolveAxisStyle(AxisKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (c0_2) StringResources.axisKindLabel0.getValue();
+            return (c0_2) StringResources.stringEntry76.getValue();
         }
         if (ordinal == 1) {
-            return (c0_2) MoreStringResources.axisKindLabel1.getValue();
+            return (c0_2) MoreStringResources.weeks.getValue();
         }
         if (ordinal == 2) {
-            return (c0_2) SharedStringResources.axisKindLabel2.getValue();
+            return (c0_2) SharedStringResources.getStringKeyY.getValue();
         }
         if (ordinal == 3) {
-            return (c0_2) MoreStringResources.axisKindLabel3.getValue();
+            return (c0_2) MoreStringResources.years.getValue();
         }
         throw new w_2();
     }
@@ -183,19 +183,19 @@ public abstract class ChartStyles {
     public static final c0_2 resolveLabelStyle(LabelKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (c0_2) StringResources2.labelKindLabel0.getValue();
+            return (c0_2) StringResources2.lastWeek.getValue();
         }
         if (ordinal == 1) {
-            return (c0_2) StringResources2.labelKindLabel1.getValue();
+            return (c0_2) StringResources2.last30Days.getValue();
         }
         if (ordinal == 2) {
-            return (c0_2) StringResources2.labelKindLabel2.getValue();
+            return (c0_2) StringResources2.last3Months.getValue();
         }
         if (ordinal == 3) {
-            return (c0_2) StringResources.labelKindLabel3.getValue();
+            return (c0_2) StringResources.stringEntry70.getValue();
         }
         if (ordinal == 4) {
-            return (c0_2) StringResources.labelKindLabel4.getValue();
+            return (c0_2) StringResources.stringEntry71.getValue();
         }
         throw new w_2();
     }

@@ -85,7 +85,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                 // the two lowest bits means nothing this lambda reads has changed, so the composer
                 // may reuse the earlier output.
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val createdOnLabel = StringResolver.resolve(StringResources.keyCreatedOn.value as StringResource, composer, 0)
+                    val createdOnLabel = StringResolver.resolve(StringResources2.keyCreatedOn.value as StringResource, composer, 0)
                     val itemLabel = (this.captured1 as Item).label
                     val detailText = StringResolver.resolve(StringResources2.detailLabel.value as StringResource, composer, 0)
                     val menuType = this.captured2 as String
