@@ -3,7 +3,7 @@ package channels;
 import callbacks.Releasable;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composition.CancellableTask;
 
@@ -33,7 +33,7 @@ import model.Link;
 import model.Publication;
 import model.PublicationDefaults;
 
-import net.Url;
+import io.ktor.http.Url;
 
 import runtime.Checks;
 
