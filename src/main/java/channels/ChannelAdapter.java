@@ -1,9 +1,9 @@
 package channels;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutinebase.Continuation;
-import coroutinebase.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.BaseCoroutine;
 import coroutines.CoroutineHelpers;
@@ -13,7 +13,7 @@ import flowops.AwaitContinuation;
 
 import internal.Symbol;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -37,7 +37,7 @@ public final class ChannelAdapter extends BaseCoroutine implements DuplexChannel
     public final Object awaitReceive(AwaitContinuation continuation) {
         ChannelImpl target = this.channel;
         Object result = ChannelImpl.receiveCatching(target, continuation);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -128,7 +128,7 @@ public final class ChannelAdapter extends BaseCoroutine implements DuplexChannel
 
     @Override
     public final void sendOne(Object obj) {
-        UnitValue value = (UnitValue) obj;
+        Unit value = (Unit) obj;
         // Sending Unit closes the channel normally, with no cause.
         channel.close(null);
     }

@@ -10,7 +10,7 @@ import internal.BaseSegment;
 import internal.StackRecovery;
 import internal.Symbol;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.Checks;
 
@@ -194,7 +194,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                                 // Either COROUTINE_SUSPENDED or the value the continuation was
                                 // already resumed with.
                                 Object result = cancellable.getResult();
-                                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 return result;
                             } else {
 

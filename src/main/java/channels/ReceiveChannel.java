@@ -1,6 +1,6 @@
 package channels;
 
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flowops.AwaitContinuation;
 

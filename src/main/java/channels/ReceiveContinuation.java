@@ -2,7 +2,7 @@ package channels;
 
 import continuations.BaseContinuation;
 
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.Reference;
 
