@@ -20,7 +20,7 @@ class SuspendAdapter : CoroutineContext.Element {
     }
 
     // When the dispatcher drives the same Choreographer, the callback joins its batch instead of posting on its own.
-    private suspend fun awaitFrame(onFrame: mh.c_2): Any? {
+    private suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? {
         val dispatcher = helper as ChoreographerDispatcher
         return suspendCancellableCoroutine<Any?> { continuation ->
             val callback = FrameAwaiter(continuation, this, onFrame)
@@ -51,7 +51,7 @@ class SuspendAdapter : CoroutineContext.Element {
      * Kind 2 suspends only while the latch is closed. Once it opens, it always waits for the frame
      * through the parent adapter.
      */
-    suspend fun dispatch(onFrame: mh.c_2): Any? = when (kind) {
+    suspend fun dispatch(onFrame: (Long) -> Any?): Any? = when (kind) {
         0 -> awaitFrame(onFrame)
         1 -> suspendCancellableCoroutine<Any?> { continuation ->
             val clock = helper as b3.d_2
