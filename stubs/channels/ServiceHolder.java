@@ -1,6 +1,11 @@
-// Stand-in for the job side of kotlinx.coroutines' producer coroutine; the channel files call
-// nothing on it.
+// Stand-in for the receiving side of kotlinx.coroutines' producer coroutine: its current element,
+// as tryReceive gives it.
 package channels;
 
 public interface ServiceHolder {
+    Object poll();
+
+    default Object current() {
+        return poll();
+    }
 }

@@ -11,4 +11,8 @@ public final class ReflectionFactory {
     public static KClass classRef(Class<?> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    public static ClassRef classOf(Class<?> type) {
+        return new ClassRef(Reflection.getOrCreateKotlinClass(type));
+    }
 }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ChannelReceivingTest {
+class ChannelReceivingTest : world.respect.AppTest() {
     @Test
     fun receivesEachElementSentInOrderWaitingWhileEmptyUntilTheProducerEnds() = runBlocking {
         val producer = ChannelAdapter(coroutineContext, ChannelImpl(), true, true)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import state.ImageSource
 
 @RunWith(RobolectricTestRunner::class)
-class CoverImageUrlTest {
+class CoverImageUrlTest : world.respect.AppTest() {
     private val cover = DispatchLambda(6, Url("http://127.0.0.1/opds/catalog/feed.json"))
 
     @Test

@@ -16,28 +16,20 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import setup.dataModule
 
 @RunWith(RobolectricTestRunner::class)
-class DirectoryQueriesTest {
+class DirectoryQueriesTest : world.respect.AppTest() {
     private lateinit var koin: Koin
 
     @Before
     fun start() {
-        koin = startKoin {
-            modules(module { single<Context> { RuntimeEnvironment.getApplication() } }, dataModule)
-        }.koin
+        koin = koin()
     }
 
-    @After
-    fun stop() {
-        GlobalContext.stopKoin()
-    }
 
     @Test
     fun insertsAndReadsBackDirectoriesAndTheirEntries() = runBlocking {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class KeyEventFilterTest {
+public class KeyEventFilterTest extends world.respect.AppTest {
     private static Object filter(int action, int keyCode) {
         return KeyEventFilter.INSTANCE.invoke(new KeyInput(new KeyEvent(action, keyCode)));
     }

@@ -10,33 +10,25 @@ import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import setup.dataModule
 
 @RunWith(RobolectricTestRunner::class)
-class GrantBatchLauncherTest {
+class GrantBatchLauncherTest : world.respect.AppTest() {
     private lateinit var database: AppDatabase
     private lateinit var launcher: GrantBatchLauncher
     private lateinit var repository: LanvoLioGrantRepository
 
     @Before
     fun start() {
-        val koin = startKoin {
-            modules(module { single<Context> { RuntimeEnvironment.getApplication() } }, dataModule)
-        }.koin
+        val koin = koin()
         database = koin.get()
         launcher = koin.get()
         repository = koin.get()
     }
 
-    @After
-    fun stop() {
-        GlobalContext.stopKoin()
-    }
 
     private fun storedUids(vararg uids: String) =
         runBlocking { repository.findGrantsByUids(arrayListOf(*uids)).map { it.uid }.toSet() }

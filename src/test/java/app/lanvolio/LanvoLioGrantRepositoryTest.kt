@@ -16,8 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,24 +24,18 @@ import source.SchoolPermissionGrantQuery
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
-class LanvoLioGrantRepositoryTest {
+class LanvoLioGrantRepositoryTest : world.respect.AppTest() {
     private val admin = Person("admin", listOf(PersonRole(Role.TEACHER), PersonRole(Role.SYSTEM_ADMINISTRATOR)))
     private lateinit var repository: LanvoLioGrantRepository
     private lateinit var personCache: PersonCache
 
     @Before
     fun start() {
-        val koin = startKoin {
-            modules(module { single<Context> { RuntimeEnvironment.getApplication() } }, dataModule)
-        }.koin
+        val koin = koin()
         repository = koin.get()
         personCache = koin.get()
     }
 
-    @After
-    fun stop() {
-        GlobalContext.stopKoin()
-    }
 
     private fun grant(uid: String, person: String, school: String, lastModified: Long) =
         SchoolPermissionGrant(uid, person, school, Instant.fromEpochMilliseconds(lastModified))

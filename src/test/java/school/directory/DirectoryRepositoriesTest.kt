@@ -28,9 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import setup.DIRECTORY_SCOPE
@@ -39,7 +36,7 @@ import validation.ValidationHelper
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
-class DirectoryRepositoriesTest {
+class DirectoryRepositoriesTest : world.respect.AppTest() {
     private val server = DirectoryServer(0, "secret").start()
 
     private val ada = Person("p1", "Ada", "Lovelace", listOf(Enrollment("c1", EnrollmentRole.STUDENT, "2025-01-01", "2025-06-30")))
@@ -49,19 +46,17 @@ class DirectoryRepositoriesTest {
     private val quiz = Assignment("a2", "Quiz", "", "c2")
 
     @Before
-    fun startKoinWithDirectory() {
-        startKoin { modules(directoryModule, module { single { RequestAuth("secret") } }) }
+    fun signIn() {
+        koin().loadModules(listOf(module { single { RequestAuth("secret") } }))
     }
 
     @After
     fun stop() {
-        GlobalContext.get().get<HttpClient>().close()
-        stopKoin()
         server.stop()
     }
 
     private fun repository(): SchoolDirectoryRepository =
-        GlobalContext.get().getOrCreateScope(server.url, DIRECTORY_SCOPE).get()
+        koin().getOrCreateScope(server.url, DIRECTORY_SCOPE).get()
 
     private fun saved(): SchoolDirectoryRepository = repository().also { runBlocking { it.saveEntries(listOf(ada, alan, grace)) } }
 
@@ -117,7 +112,7 @@ class DirectoryRepositoriesTest {
 
     @Test
     fun savedAssignmentLoadsAndObservesByGuid() = runBlocking {
-        val repository: AssignmentRepository = GlobalContext.get().getOrCreateScope(server.url, DIRECTORY_SCOPE).get()
+        val repository: AssignmentRepository = koin().getOrCreateScope(server.url, DIRECTORY_SCOPE).get()
         repository.saveAssignments(listOf(essay, quiz))
         assertEquals(quiz, (repository.loadAssignment(DataLoadParams(), "a2") as DataReadyResult).content)
         assertEquals(essay, (repository.observeByGuid("a1").first() as DataReadyResult).content)
@@ -125,7 +120,7 @@ class DirectoryRepositoriesTest {
 
     @Test
     fun pagesThroughAssignments() = runBlocking {
-        val repository: AssignmentRepository = GlobalContext.get().getOrCreateScope(server.url, DIRECTORY_SCOPE).get()
+        val repository: AssignmentRepository = koin().getOrCreateScope(server.url, DIRECTORY_SCOPE).get()
         repository.saveAssignments(listOf(essay, quiz))
         val page = repository.observeAssignments(DataLoadParams(), AssignmentListParams())().load(LoadParams.Refresh(null, 1, false))
         assertEquals(listOf(essay), (page as LoadResult.Page).data)
@@ -134,8 +129,8 @@ class DirectoryRepositoriesTest {
 
     @Test
     fun refusedOrUnreachableServerGivesErrorResults() = runBlocking {
-        val client = GlobalContext.get().get<HttpClient>()
-        val refused = SchoolDirectoryRepository(Url(server.url), GlobalContext.get().get(), client, RequestAuth("wrong"), ValidationHelper())
+        val client = koin().get<HttpClient>()
+        val refused = SchoolDirectoryRepository(Url(server.url), koin().get(), client, RequestAuth("wrong"), ValidationHelper())
         val error = refused.queryPeople(DataLoadParams(), PersonListParams()) as DataErrorResult
         assertEquals(HttpStatusCode.Unauthorized, (error.cause as ResponseException).response.status)
 

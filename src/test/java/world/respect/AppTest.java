@@ -3,12 +3,21 @@ package world.respect;
 import globals.GlobalContainer;
 
 import org.junit.After;
+import org.koin.core.Koin;
+import org.robolectric.RuntimeEnvironment;
+
+import support.ScopeAccess;
 
 /**
  * Base of the tests that run the app: Robolectric creates RespectApp, which starts Koin, for each
  * test; the container is closed after each one so that the next start is a first start again.
  */
 public abstract class AppTest {
+    /** The Koin that RespectApp started. */
+    protected Koin koin() {
+        return ScopeAccess.koinOf(RuntimeEnvironment.getApplication()).koin;
+    }
+
     @After
     public void stopApp() {
         synchronized (GlobalContainer.lock) {

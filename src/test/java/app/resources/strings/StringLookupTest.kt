@@ -12,7 +12,7 @@ import resources.PluralsItem
 import resources.ResourceItem
 
 @RunWith(RobolectricTestRunner::class)
-class StringLookupTest {
+class StringLookupTest : world.respect.AppTest() {
     @Test
     fun looksUpAPlainText() = runBlocking {
         assertEquals("accept", getString(StringResources.stringEntry02.value as PluralsItem))
