@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's FocusState (shape only).
+package androidx.compose.ui.focus
+
+interface FocusState {
+    val isFocused: Boolean
+}

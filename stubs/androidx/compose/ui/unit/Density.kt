@@ -1,0 +1,8 @@
+// Stand-in for Compose ui-unit's Density: converts Dp to pixels.
+package androidx.compose.ui.unit
+
+interface Density {
+    val density: Float
+
+    fun Dp.toPx(): Float = value * density
+}
