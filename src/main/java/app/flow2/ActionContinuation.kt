@@ -447,7 +447,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 val viewModel = first as EntryViewModel
                 val serverInfo = viewModel.serverInfo
-                val loadState = receiver as DataLoadState
+                val loadState = receiver as DataLoadState?
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
@@ -521,7 +521,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             8 -> {
-                val transactor = receiver as Transactor
+                val transactor = receiver as Transactor?
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
@@ -533,7 +533,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         receiver = null
                         label = 1
                         return callSuspending {
-                            transactor.withTransaction(type, step as suspend TransactionScope<Any?>.() -> Any?)
+                            transactor!!.withTransaction(type, step as suspend TransactionScope<Any?>.() -> Any?)
                         }
                     }
                     1 -> {
@@ -588,12 +588,12 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             11 -> {
-                val event = receiver as SnackMessage
+                val event = receiver as SnackMessage?
                 var message = ""
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val text = event.text
+                        val text = event?.text
                         // PlainText is shown as is and ResourceText is loaded first. Any other
                         // text type leaves `message` at its initial value and still shows a
                         // snackbar.
@@ -964,7 +964,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val viewModel = first as PersonViewModel
-                val loadState = receiver as DataLoadState
+                val loadState = receiver as DataLoadState?
                 when (label) {
                     0 -> {
                         result.throwOnFailure()

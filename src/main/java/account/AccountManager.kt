@@ -1,0 +1,8 @@
+package account
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Holds the account the user has selected, or null. */
+class AccountManager {
+    val selectedAccount = MutableStateFlow<Account?>(null)
+}

@@ -1,0 +1,3 @@
+package data
+
+data class DataReadyState(val data: Any) : DataLoadState()

@@ -1,0 +1,8 @@
+package invitecheck
+
+import invitedata.InviteSummary
+
+/** Looks an invite code up at its school. */
+interface InviteLookup {
+    suspend fun lookup(code: String): InviteSummary
+}

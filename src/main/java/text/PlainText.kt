@@ -1,0 +1,3 @@
+package text
+
+data class PlainText(val value: String)
