@@ -2,18 +2,23 @@
 package core
 
 import org.koin.core.Koin
+import org.koin.core.KoinApplication
+import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.TypeQualifier
 import scope.ScopeInstance
 import kotlin.reflect.KClass
 
 @OptIn(org.koin.core.annotation.KoinInternalApi::class)
-class Container(@JvmField val koin: Koin) {
+class Container(private val application: KoinApplication) {
+    @JvmField val koin: Koin = application.koin
     @JvmField val rootScope = ScopeInstance(koin.scopeRegistry.rootScope)
     @JvmField val scopeRegistry = Scopes()
 
-    /** Creates the instances declared to be created at start. */
-    fun initialize() = koin.createEagerInstances()
+    /** Registers the container as Koin's global context and creates the eager instances. */
+    fun initialize() {
+        GlobalContext.startKoin(application)
+    }
 
     fun get(clazz: KClass<*>, qualifier: Qualifier?): Any? = koin.get(clazz, qualifier, null)
 

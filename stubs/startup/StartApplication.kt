@@ -7,5 +7,5 @@ import org.koin.core.KoinApplication
 
 class StartApplication {
     @JvmField val application: KoinApplication = KoinApplication.init()
-    @JvmField val container = Container(application.koin)
+    @JvmField val container = Container(application)
 }

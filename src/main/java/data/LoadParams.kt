@@ -1,4 +1,4 @@
 package data
 
-/** How data is loaded (the flags pick the defaults that apply). */
-class LoadParams(val flags: Int)
+/** How a load is made; the app's local data sources take it as given. */
+data class LoadParams(val flags: Int)

@@ -21,6 +21,10 @@ import entities.LanvoLioGrantEntity
         SchoolDirectoryEntryEntity::class,
         LangMapEntry::class,
         LanvoLioGrantEntity::class,
+        records.Record::class,
+        model.LinkEntity::class,
+        model.PersonEntity::class,
+        entities.Entry::class,
     ],
     version = 1,
 )
@@ -34,4 +38,14 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun schoolPermissionGrantDao(): SchoolPermissionGrantDao
 
     abstract fun batchDao(): BatchDao
+
+    abstract fun entryDao(): DirectoryEntryDao
+
+    abstract fun recordDao(): RecordDao
+
+    abstract fun linkStore(): LinkStore
+
+    abstract fun personDao(): PersonDao
+
+    abstract fun entryItemDao(): EntryItemDao
 }

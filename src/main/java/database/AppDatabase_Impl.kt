@@ -20,6 +20,11 @@ class AppDatabase_Impl : AppDatabase() {
     private val _langMapDao = lazy { LangMapLoader(this) }
     private val _schoolPermissionGrantDao = lazy { SchoolPermissionGrantDao(this) }
     private val _batchDao = lazy { BatchDao(this) }
+    private val _entryDao = lazy { DirectoryEntryDao(this) }
+    private val _recordDao = lazy { RecordDao(this) }
+    private val _linkStore = lazy { LinkStore(this) }
+    private val _personDao = lazy { PersonDao(this) }
+    private val _entryItemDao = lazy { EntryItemDao(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
         override fun createAllTables(connection: SQLiteConnection) {
@@ -70,6 +75,16 @@ class AppDatabase_Impl : AppDatabase() {
 
     override fun batchDao(): BatchDao = _batchDao.value
 
+    override fun entryDao(): DirectoryEntryDao = _entryDao.value
+
+    override fun recordDao(): RecordDao = _recordDao.value
+
+    override fun linkStore(): LinkStore = _linkStore.value
+
+    override fun personDao(): PersonDao = _personDao.value
+
+    override fun entryItemDao(): EntryItemDao = _entryItemDao.value
+
     companion object {
         private const val IDENTITY_HASH = "8d3c1f0a5b2e4c6d9e7f1a2b3c4d5e6f"
 
@@ -79,6 +94,10 @@ class AppDatabase_Impl : AppDatabase() {
             "SchoolDirectoryEntryEntity" to "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryEntity` (`reUid` INTEGER NOT NULL, `reRdUid` INTEGER NOT NULL, `reSelf` TEXT NOT NULL, PRIMARY KEY(`reUid`))",
             "SchoolDirectoryEntryLangMapEntity" to "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryLangMapEntity` (`sdelUid` INTEGER NOT NULL, `sdelReUid` INTEGER NOT NULL, `sdelLang` TEXT NOT NULL, `sdelRegion` TEXT, `sdelValue` TEXT NOT NULL, `sdelPropId` INTEGER NOT NULL, PRIMARY KEY(`sdelUid`))",
             "LanvoLioGrantEntity" to "CREATE TABLE IF NOT EXISTS `LanvoLioGrantEntity` (`spgUid` TEXT NOT NULL, `spgUidNum` INTEGER NOT NULL, `spgPersonUid` TEXT NOT NULL, `spgPersonUidNum` INTEGER NOT NULL, `spgSchoolUid` TEXT NOT NULL, `spgSchoolUidNum` INTEGER NOT NULL, `spgLastModified` INTEGER NOT NULL, PRIMARY KEY(`spgUidNum`))",
+            "Record" to "CREATE TABLE IF NOT EXISTS `Record` (`recKey` TEXT NOT NULL, `recValue` TEXT NOT NULL, PRIMARY KEY(`recKey`))",
+            "LinkEntity" to "CREATE TABLE IF NOT EXISTS `LinkEntity` (`leUrl` TEXT NOT NULL, `leTitle` TEXT NOT NULL, `leKind` INTEGER NOT NULL, PRIMARY KEY(`leUrl`))",
+            "PersonEntity" to "CREATE TABLE IF NOT EXISTS `PersonEntity` (`guid` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`guid`))",
+            "Entry" to "CREATE TABLE IF NOT EXISTS `Entry` (`uid` INTEGER NOT NULL, `link` TEXT, PRIMARY KEY(`uid`))",
         )
     }
 }

@@ -31,6 +31,7 @@ class ModuleSetup(val index: Int, val ctx: Any?) : (StartApplication) -> Unit {
                     },
                     dataModule,
                     directoryModule,
+                    flowModule,
                 )
             }
             else -> throw IllegalArgumentException("No module setup $index")

@@ -4,6 +4,7 @@ import globals.GlobalContainer;
 
 import org.junit.After;
 import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 
 import support.ScopeAccess;
@@ -22,8 +23,8 @@ public abstract class AppTest {
     public void stopApp() {
         synchronized (GlobalContainer.lock) {
             if (GlobalContainer.current != null) {
-                GlobalContainer.current.koin.close();
                 GlobalContainer.current = null;
+                GlobalContext.INSTANCE.stopKoin();
             }
         }
     }
