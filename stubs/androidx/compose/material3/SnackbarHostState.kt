@@ -1,7 +1,8 @@
 // Stand-in for Material3's SnackbarHostState: showSnackbar shows one snackbar at a time, as
-// currentSnackbarData, and returns when it is dismissed.
+// currentSnackbarData (a state that the screen shows), and returns when it is dismissed.
 package androidx.compose.material3
 
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -9,8 +10,9 @@ import kotlinx.coroutines.sync.withLock
 class SnackbarHostState {
     private val mutex = Mutex()
 
-    var currentSnackbarData: SnackbarData? = null
-        private set
+    private val current = SnapshotMutableStateImpl<SnackbarData?>(null)
+
+    val currentSnackbarData: SnackbarData? get() = current.value
 
     suspend fun showSnackbar(message: String, duration: SnackbarDuration) = mutex.withLock {
         val dismissed = CompletableDeferred<Unit>()
@@ -18,7 +20,7 @@ class SnackbarHostState {
             override val message = message
             override val duration = duration
         }
-        currentSnackbarData = object : SnackbarData {
+        current.value = object : SnackbarData {
             override val visuals = visuals
 
             override fun dismiss() {
@@ -28,7 +30,7 @@ class SnackbarHostState {
         try {
             dismissed.await()
         } finally {
-            currentSnackbarData = null
+            current.value = null
         }
     }
 }

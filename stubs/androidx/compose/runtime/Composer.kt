@@ -1,14 +1,18 @@
 // Stand-in for the Compose runtime's composer (Android's Compose is not served): runs composable
 // bodies in call order. remember keeps one value per call site (slots in call order), groups and
 // skipping do nothing, and what a composable emits becomes a plain Android view in the current
-// parent.
+// parent. Effects run in the host's coroutine scope; a state written after composition asks the
+// host to compose again (Recomposer).
 package androidx.compose.runtime
 
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
-open class Composer(val context: Context, root: ViewGroup) {
+open class Composer(val context: Context, root: ViewGroup, val scope: CoroutineScope) {
     private val slots = ArrayList<Any?>()
     private var cursor = 0
     private val parents = ArrayDeque<ViewGroup>().apply { addLast(root) }
@@ -24,6 +28,26 @@ open class Composer(val context: Context, root: ViewGroup) {
 
     fun updateRememberedValue(value: Any?) {
         slots[cursor - 1] = value
+    }
+
+    /** remember { }: the value made at this call site on the first pass. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> remember(calculation: () -> T): T {
+        val value = rememberedValue()
+        if (value !== Empty) return value as T
+        return calculation().also { updateRememberedValue(it) }
+    }
+
+    /** LaunchedEffect(Unit) { }: started once, on the first pass. */
+    fun launchOnce(block: suspend CoroutineScope.() -> Unit) {
+        remember { scope.launch(block = block) }
+    }
+
+    /** collectAsState: the flow's latest value, starting from [initial]. */
+    fun <T> collectAsState(flow: Flow<T>, initial: T): State<T> {
+        val state = remember { SnapshotMutableStateImpl(initial) }
+        launchOnce { flow.collect { state.value = it } }
+        return state
     }
 
     /** Adds [view] to the current parent. */

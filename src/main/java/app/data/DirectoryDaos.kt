@@ -1,30 +1,37 @@
 package app.data
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import app.converter.UrlConverter
 import app.entity.SchoolDirectoryEntity
 import app.entity.SchoolDirectoryEntryEntity
+import androidx.sqlite.SQLiteConnection
 import entities.LangMapEntry
+import kotlinx.coroutines.flow.Flow
 
 suspend fun DirectoryQueries.insert(entity: SchoolDirectoryEntity) {
     performSuspending(database, false, true) { _connection -> adapter.insert(_connection, entity) }
 }
 
 suspend fun DirectoryQueries.findAll(): List<SchoolDirectoryEntity> =
-    performSuspending(database, true, false) { _connection ->
-        _connection.prepare("SELECT * FROM SchoolDirectoryEntity").use { _stmt ->
-            buildList {
-                val _cursorIndexOfRdUid = getColumnIndexOrThrow(_stmt, "rdUid")
-                val _cursorIndexOfRdUrl = getColumnIndexOrThrow(_stmt, "rdUrl")
-                val _cursorIndexOfRdInvitePrefix = getColumnIndexOrThrow(_stmt, "rdInvitePrefix")
-                while (_stmt.step()) {
-                    add(SchoolDirectoryEntity(
-                        rdUid = _stmt.getLong(_cursorIndexOfRdUid),
-                        rdUrl = UrlConverter.toUrl(_stmt.getText(_cursorIndexOfRdUrl))!!,
-                        rdInvitePrefix = _stmt.getText(_cursorIndexOfRdInvitePrefix),
-                    ))
-                }
+    performSuspending(database, true, false, ::readDirectories)
+
+fun DirectoryQueries.findAllAsFlow(): Flow<List<SchoolDirectoryEntity>> =
+    createFlow(database, false, arrayOf("SchoolDirectoryEntity"), ::readDirectories)
+
+private fun readDirectories(_connection: SQLiteConnection): List<SchoolDirectoryEntity> =
+    _connection.prepare("SELECT * FROM SchoolDirectoryEntity").use { _stmt ->
+        buildList {
+            val _cursorIndexOfRdUid = getColumnIndexOrThrow(_stmt, "rdUid")
+            val _cursorIndexOfRdUrl = getColumnIndexOrThrow(_stmt, "rdUrl")
+            val _cursorIndexOfRdInvitePrefix = getColumnIndexOrThrow(_stmt, "rdInvitePrefix")
+            while (_stmt.step()) {
+                add(SchoolDirectoryEntity(
+                    rdUid = _stmt.getLong(_cursorIndexOfRdUid),
+                    rdUrl = UrlConverter.toUrl(_stmt.getText(_cursorIndexOfRdUrl))!!,
+                    rdInvitePrefix = _stmt.getText(_cursorIndexOfRdInvitePrefix),
+                ))
             }
         }
     }

@@ -19,6 +19,11 @@ public abstract class AppTest {
         return ScopeAccess.koinOf(RuntimeEnvironment.getApplication()).koin;
     }
 
+    /** What the app's Koin holds for [type]. */
+    protected <T> T get(Class<T> type) {
+        return koin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
     @After
     public void stopApp() {
         synchronized (GlobalContainer.lock) {

@@ -43,7 +43,11 @@ public class Launch extends AppTest {
             }
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // Lets the work that the start launched (database, network) finish and show.
+        for (int i = 0; i < 40; i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         Activity activity = controller.get();
         System.out.println("[launch] application " + activity.getApplication().getClass().getName()
                 + (globals.GlobalContainer.current != null ? " started Koin" : " did not start Koin"));
@@ -57,6 +61,9 @@ public class Launch extends AppTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("[launch] screenshot " + shot.getAbsolutePath());
+        System.out.println("[launch] school directories in the database: " + kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.data.DirectoryDaosKt.findAll(
+                        get(database.AppDatabase.class).schoolDirectoryDao(), continuation)));
         controller.pause().stop().destroy();
     }
 

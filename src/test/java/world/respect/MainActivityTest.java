@@ -1,0 +1,115 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import app.data.DirectoryDaosKt;
+import app.entity.SchoolDirectoryEntity;
+
+import database.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ui3.ScopeIds;
+import scope.ScopeInstance;
+import snack.SnackDispatcher;
+import snack.SnackMessage;
+import source.SourceStore;
+import state.StateStore;
+import state.ValueStore;
+import store.FlowStore;
+import text.PlainText;
+import views.ImageRequest;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest extends AppTest {
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static ImageRequest content(MainActivity activity) {
+        return (ImageRequest) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void launchRunsItsScopeStoresAndContent() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ScopeInstance scope = (ScopeInstance) activity.scopeLazy.getValue();
+        assertEquals(ScopeIds.scopeIdOf(activity), scope.scope.getId());
+        assertNotNull(koin().getScopeOrNull(ScopeIds.scopeIdOf(activity)));
+
+        get(StateStore.class).flow.setValue("Directories");
+        get(ValueStore.class).flow.setValue(true);
+        get(FlowStore.class).flow.setValue(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        Intent share = new Intent(Intent.ACTION_SEND);
+        get(SourceStore.class).flow.tryEmit(share);
+        waitFor(() -> "Directories".contentEquals(activity.getTitle()));
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        assertEquals(share, shadowOf(activity).getNextStartedActivity());
+
+        get(SnackDispatcher.class).showSnackBar(new SnackMessage(new PlainText("Saved")));
+        waitFor(() -> texts(content(activity)).contains("Saved"));
+
+        controller.pause().stop().destroy();
+        assertNull(koin().getScopeOrNull(ScopeIds.scopeIdOf(activity)));
+    }
+
+    @Test
+    public void launchWithADirectoryStoresAndShowsIt() throws Exception {
+        String url = "http://127.0.0.1:9/directory/";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("respect_directory", url);
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        waitFor(() -> texts(content(first.get())).contains(url));
+        first.pause().stop().destroy();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> texts(content(activity)).contains(url));
+        List<SchoolDirectoryEntity> stored = (List<SchoolDirectoryEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> DirectoryDaosKt.findAll(get(AppDatabase.class).schoolDirectoryDao(), continuation));
+        assertEquals(1, stored.size());
+        assertEquals(url, stored.get(0).getRdUrl().toString());
+        assertEquals("", stored.get(0).getRdInvitePrefix());
+    }
+}
