@@ -7,7 +7,7 @@ public abstract class CacheHelpers {
             textfield.LinesConstrainer previous,
             unit.Direction layoutDirection,
             textstyle.TextAttributes style,
-            unit.ScreenDensity density, font.FontResolver fontResolver) {
+            androidx.compose.ui.unit.Density density, font.FontResolver fontResolver) {
         // The caller's previous instance is checked first, then the shared static one. Style is
         // compared after resolving defaults, density by value, and the font resolver by identity.
         if (previous == null || layoutDirection != previous.layoutDirection
@@ -35,7 +35,7 @@ public abstract class CacheHelpers {
         return textfield.LinesConstrainer.last;
     }
 
-    public static final qualifier.NamedQualifier tmpDirectory() {
-        return new qualifier.NamedQualifier("tmpDir");
+    public static final org.koin.core.qualifier.StringQualifier tmpDirectory() {
+        return new org.koin.core.qualifier.StringQualifier("tmpDir");
     }
 }

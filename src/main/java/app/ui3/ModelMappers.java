@@ -5,18 +5,18 @@ import java.util.ArrayList;
 public abstract class ModelMappers {
 
     public static final model.PersonDto toDto(relations.PersonWithItems personWithItems) {
-        intrinsics.Checks.requireParam("<this>", personWithItems);
+        runtime.Checks.checkParameter("<this>", personWithItems);
         entities.PersonEntity person = personWithItems.person;
         String guid = person.guid;
         String firstName = person.firstName;
         String lastName = person.lastName;
         String birthday = person.birthday;
-        time.Timestamp birthdayIsDefault = person.birthdayIsDefault;
-        time.Timestamp passportVerified = person.passportVerified;
-        time.Timestamp cardMode = person.cardMode;
+        kotlin.time.Instant birthdayIsDefault = person.birthdayIsDefault;
+        kotlin.time.Instant passportVerified = person.passportVerified;
+        kotlin.time.Instant cardMode = person.cardMode;
         Iterable<entities.ItemEntity> items = personWithItems.items;
         // The list is pre-sized from items, with 10 passed as the default.
-        ArrayList<model.ItemDto> arrayList = new ArrayList(collections.Iterables.sizeOrDefault(items, 10));
+        ArrayList<model.ItemDto> arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         for (entities.ItemEntity item : items) {
             arrayList.add(new model.ItemDto(item.label, item.value));
         }
@@ -26,9 +26,9 @@ public abstract class ModelMappers {
     }
 
     public static final model.DeviceDto toDeviceDto(remote.DeviceResponse response, json.JsonCodec codec, String guid, String name) {
-        intrinsics.Checks.requireParam("json", codec);
-        intrinsics.Checks.requireParam("personGuid", guid);
-        intrinsics.Checks.requireParam("deviceName", name);
+        runtime.Checks.checkParameter("json", codec);
+        runtime.Checks.checkParameter("personGuid", guid);
+        runtime.Checks.checkParameter("deviceName", name);
         registration.RegistrationData reg = response.registration;
         String passport = reg.person.passport;
         devices.DeviceInfo deviceInfo = response.device;
@@ -36,7 +36,7 @@ public abstract class ModelMappers {
         // failure there propagates and no DTO is built.
         registration.PassportPayload payload = (registration.PassportPayload) codec.decode(jsonparse.JsonTrees.parse(encoding.TextDecoding.decode(passport)), registration.PassportPayload.Companion.serializer());
         // One timestamp fills all three time fields, so they are always equal.
-        time.Timestamp now = time.Clocks.system.now();
+        kotlin.time.Instant now = kotlin.time.Clock.System.INSTANCE.now();
         // The raw passport string is stored alongside the fields decoded from it.
         return new model.DeviceDto(guid, now, now, reg.person.guid, reg.person.passport, payload.number, reg.id, payload.subject, reg.person.details, false, name, now, deviceInfo.id.toString(), deviceInfo.model, deviceInfo.os, deviceInfo.version);
     }

@@ -4,5 +4,7 @@ package androidx.compose.ui.unit
 interface Density {
     val density: Float
 
+    val fontScale: Float get() = 1f
+
     fun Dp.toPx(): Float = value * density
 }

@@ -8,11 +8,11 @@ import app.resources.strings.SharedStringResources;
 import app.resources.strings.StringResources;
 import app.resources.strings.StringResources2;
 
-import dispatch.k_2;
+import dispatch.ImageSource;
 
-import b7.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import resources.c0_2;
+import resources.PluralsItem;
 
 import l7.n0_2;
 import l7.y_2;
@@ -20,7 +20,7 @@ import l7.y_2;
 import m7.i;
 import m7.j_2;
 
-import nh.e_2;
+import kotlin.reflect.KClass;
 
 import options.AxisKind;
 import options.GridKind;
@@ -29,7 +29,7 @@ import options.MarkerKind;
 import options.SeriesKind;
 import options.TickKind;
 
-import yb.d8_2;
+import runtime.ReflectionFactory;
 
 /**
  * Each resolver picks a label resource by the enum constant's ordinal, so reordering or inserting
@@ -46,9 +46,9 @@ public abstract class ChartStyles {
      * Looks up the component in the builder's registry, wraps it with the route and content, and
      * appends the built entry to the builder's list. Calling it twice appends two entries.
      */
-    public static final void addChartNode(y_2 builder, e_2 route, k_2 content) {
+    public static final void addChartNode(y_2 builder, KClass route, ImageSource content) {
         n0_2 registry = builder.g;
-        i component = (i) registry.b(d8_2.a(i.class));
+        i component = (i) registry.b(ReflectionFactory.classRef(i.class));
         j_2 entryBuilder = new j_2(component, route, content);
         builder.i.add(entryBuilder.a());
     }
@@ -57,146 +57,146 @@ public abstract class ChartStyles {
      * Only ordinals 0 and 1 have a label. Any other ordinal throws, so a constant added to
      * MarkerKind needs its own case here.
      */
-    public static final c0_2 resolveMarkerStyle(MarkerKind kind) {
+    public static final PluralsItem resolveMarkerStyle(MarkerKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (c0_2) StringResources.stringEntry43.getValue();
+            return (PluralsItem) StringResources.stringEntry43.getValue();
         }
         if (ordinal == 1) {
-            return (c0_2) SharedStringResources.getStringKeyH.getValue();
+            return (PluralsItem) SharedStringResources.getStringKeyH.getValue();
         }
-        throw new w_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
      * Only ordinals 0 and 1 have a label. Any other ordinal throws.
      */
-    public static final c0_2 resolveGridStyle(GridKind kind) {
+    public static final PluralsItem resolveGridStyle(GridKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (c0_2) SharedStringResources.gridKindLabel0.getValue();
+            return (PluralsItem) SharedStringResources.getStringKeyS0.getValue();
         }
         if (ordinal == 1) {
-            return (c0_2) SharedStringResources.gridKindLabel1.getValue();
+            return (PluralsItem) SharedStringResources.getStringKeyT0.getValue();
         }
-        throw new w_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
      * Covers ordinals 0 to 5. The labels alternate between two resource holders, so check which
      * holder a new case belongs to. A seventh constant throws until a case is added.
      */
-    public static final c0_2 resolveTickStyle(TickKind kind) {
+    public static final PluralsItem resolveTickStyle(TickKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (c0_2) StringResources2.entryAItem20.getValue();
+            return (PluralsItem) StringResources2.entryAItem20.getValue();
         }
         if (ordinal == 1) {
-            return (c0_2) SharedStringResources.getStringKeyUpperG.getValue();
+            return (PluralsItem) SharedStringResources.getStringKeyUpperG.getValue();
         }
         if (ordinal == 2) {
-            return (c0_2) StringResources2.entryBItem20.getValue();
+            return (PluralsItem) StringResources2.entryBItem20.getValue();
         }
         if (ordinal == 3) {
-            return (c0_2) SharedStringResources.getStringKeyB.getValue();
+            return (PluralsItem) SharedStringResources.getStringKeyB.getValue();
         }
         if (ordinal == 4) {
-            return (c0_2) StringResources2.entryBItem21.getValue();
+            return (PluralsItem) StringResources2.entryBItem21.getValue();
         }
         if (ordinal == 5) {
-            return (c0_2) SharedStringResources.getStringKeyC.getValue();
+            return (PluralsItem) SharedStringResources.getStringKeyC.getValue();
         }
-        throw new w_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
      * Covers ordinals 0 to 18. Anything past 18 reaches the default branch and throws.
      */
-    public static final c0_2 resolveSeriesStyle(SeriesKind kind) {
+    public static final PluralsItem resolveSeriesStyle(SeriesKind kind) {
         switch (kind.ordinal()) {
             case 0:
-                return (c0_2) StringResources.stringEntry76.getValue();
+                return (PluralsItem) StringResources.stringEntry76.getValue();
             case 1:
-                return (c0_2) MoreStringResources.weekly.getValue();
+                return (PluralsItem) MoreStringResources.weekly.getValue();
             case 2:
-                return (c0_2) SharedStringResources.getStringKeyX.getValue();
+                return (PluralsItem) SharedStringResources.getStringKeyX.getValue();
             case 3:
-                return (c0_2) ResourceRegistry.stringSupplierOne25.getValue();
+                return (PluralsItem) ResourceRegistry.stringSupplierOne25.getValue();
             case 4:
-                return (c0_2) MoreStringResources.yearly.getValue();
+                return (PluralsItem) MoreStringResources.yearly.getValue();
             case 5:
-                return (c0_2) ResourceRegistry.seriesKindLabel5.getValue();
+                return (PluralsItem) ResourceRegistry.stringSupplierOne4.getValue();
             case 6:
-                return (c0_2) StringResources.seriesKindLabel6.getValue();
+                return (PluralsItem) StringResources.stringEntry58.getValue();
             case 7:
-                return (c0_2) ResourceRegistry.seriesKindLabel7.getValue();
+                return (PluralsItem) ResourceRegistry.reportStringSupplier13.getValue();
             case 8:
-                return (c0_2) ResourceRegistry.seriesKindLabel8.getValue();
+                return (PluralsItem) ResourceRegistry.reportStringSupplier8.getValue();
             case 9:
-                return (c0_2) StringResources.seriesKindLabel9.getValue();
+                return (PluralsItem) StringResources.stringEntry06.getValue();
             case 10:
-                return (c0_2) StringResources2.seriesKindLabel10.getValue();
+                return (PluralsItem) StringResources2.entryBItem14.getValue();
             case 11:
-                return (c0_2) StringResources2.seriesKindLabel11.getValue();
+                return (PluralsItem) StringResources2.entryBItem18.getValue();
             case 12:
-                return (c0_2) StringResources.seriesKindLabel12.getValue();
+                return (PluralsItem) StringResources.stringEntry23.getValue();
             case 13:
-                return (c0_2) ResourceRegistry.seriesKindLabel13.getValue();
+                return (PluralsItem) ResourceRegistry.reportStringSupplier21.getValue();
             case 14:
-                return (c0_2) StringResources2.seriesKindLabel14.getValue();
+                return (PluralsItem) StringResources2.language.getValue();
             case 15:
-                return (c0_2) MoreStringResources.seriesKindLabel15.getValue();
+                return (PluralsItem) MoreStringResources.userRole.getValue();
             case 16:
-                return (c0_2) StringResources.seriesKindLabel16.getValue();
+                return (PluralsItem) StringResources.stringEntry31.getValue();
             case 17:
-                return (c0_2) StringResources.seriesKindLabel17.getValue();
+                return (PluralsItem) StringResources.stringEntry36.getValue();
             case 18:
-                return (c0_2) StringResources2.seriesKindLabel18.getValue();
+                return (PluralsItem) StringResources2.entryBItem5.getValue();
             default:
-                throw new w_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     /**
      * Covers ordinals 0 to 3. Any other ordinal throws.
      */
-    public static final c0_2 resolveAxisStyle(AxisKind kind) {
+    public static final PluralsItem resolveAxisStyle(AxisKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (c0_2) StringResources.stringEntry76.getValue();
+            return (PluralsItem) StringResources.stringEntry76.getValue();
         }
         if (ordinal == 1) {
-            return (c0_2) MoreStringResources.weeks.getValue();
+            return (PluralsItem) MoreStringResources.weeks.getValue();
         }
         if (ordinal == 2) {
-            return (c0_2) SharedStringResources.getStringKeyY.getValue();
+            return (PluralsItem) SharedStringResources.getStringKeyY.getValue();
         }
         if (ordinal == 3) {
-            return (c0_2) MoreStringResources.years.getValue();
+            return (PluralsItem) MoreStringResources.years.getValue();
         }
-        throw new w_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
      * Covers ordinals 0 to 4. Any other ordinal throws.
      */
-    public static final c0_2 resolveLabelStyle(LabelKind kind) {
+    public static final PluralsItem resolveLabelStyle(LabelKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (c0_2) StringResources2.lastWeek.getValue();
+            return (PluralsItem) StringResources2.lastWeek.getValue();
         }
         if (ordinal == 1) {
-            return (c0_2) StringResources2.last30Days.getValue();
+            return (PluralsItem) StringResources2.last30Days.getValue();
         }
         if (ordinal == 2) {
-            return (c0_2) StringResources2.last3Months.getValue();
+            return (PluralsItem) StringResources2.last3Months.getValue();
         }
         if (ordinal == 3) {
-            return (c0_2) StringResources.stringEntry70.getValue();
+            return (PluralsItem) StringResources.stringEntry70.getValue();
         }
         if (ordinal == 4) {
-            return (c0_2) StringResources.stringEntry71.getValue();
+            return (PluralsItem) StringResources.stringEntry71.getValue();
         }
-        throw new w_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -22,6 +22,9 @@ val yearly: LazyValue<Any> = LazyFactory.create(ProfileStringSupplier(12))
 val years: LazyValue<Any> = LazyFactory.create(ProfileStringSupplier(13))
 
 @JvmField
+val userRole: LazyValue<Any> = LazyFactory.create(NavigationRouteSupplier(2))
+
+@JvmField
 val unknownError: LazyValue<Any> = LazyFactory.create(ProfileStringSupplier(27))
 
 fun unknownErrorText(): PluralsItem = unknownError.value as PluralsItem

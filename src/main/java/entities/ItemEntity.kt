@@ -1,0 +1,7 @@
+package entities
+
+/** One labelled value stored with a person. */
+data class ItemEntity(
+    @JvmField val label: String,
+    @JvmField val value: String,
+)

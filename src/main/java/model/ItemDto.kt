@@ -1,0 +1,6 @@
+package model
+
+data class ItemDto(
+    val label: String,
+    val value: String,
+)

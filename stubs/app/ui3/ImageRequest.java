@@ -1,0 +1,10 @@
+// Stand-in for the root step of a library's field paths (UnsupportedSetter*): which root it is.
+package app.ui3;
+
+public final class ImageRequest {
+    public final int kind;
+
+    public ImageRequest(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose ui-unit's LayoutDirection.
+package unit
+
+enum class Direction { Ltr, Rtl }
