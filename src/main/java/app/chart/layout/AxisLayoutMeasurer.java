@@ -27,7 +27,7 @@ import app.ui3.a3_2;
 /**
  * Layout for integrating x/y axes with the main chart area using subcomposeLayout.
  */
-public final class AxisLayoutMeasurer implements mh.e_2 {
+public final class AxisLayoutMeasurer implements functions.BiFunction {
     /**
      * Only major labels get measurables. The x ones come first, then the y ones, after a single
      * decorations measurable.
@@ -69,17 +69,17 @@ public final class AxisLayoutMeasurer implements mh.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t1_2 scope = (t1_2) obj;
         c5.a_2 constraints = (c5.a_2) obj2;
         AxisModel xModel = xAxisModel;
         AxisModel yModel = yAxisModel;
         HoverScope hoverScope = this.hoverableArea;
-        g0_2 xTitleContent = new g0_2(this.xAxisTitle, 0);
+        LayoutLambda xTitleContent = new LayoutLambda(this.xAxisTitle, 0);
         // Each slot key must be unique within this layout. get(0) requires every slot to emit at
         // least one measurable, otherwise it throws.
         r0_2 xTitleMeasurable = (r0_2) scope.m0("xaxistitle", new b3.k_2(xTitleContent, true, -1304831710)).get(0);
-        g0_2 yTitleContent = new g0_2(this.yAxisTitle, 1);
+        LayoutLambda yTitleContent = new LayoutLambda(this.yAxisTitle, 1);
         r0_2 yTitleMeasurable = (r0_2) scope.m0("yaxistitle", new b3.k_2(yTitleContent, true, -1653459327)).get(0);
         int maxWidth = c5.a_2.h(constraints.a);
         long packedConstraints = constraints.a;
@@ -97,9 +97,9 @@ public final class AxisLayoutMeasurer implements mh.e_2 {
         AxisLayoutResult yTickValues = yModel.computeLayout(yAxisLength);
         TickPositions yTicks = new TickPositions(yTickValues, yModel);
         AxisState yAxisState = new AxisState(yTicks, yTickValues, vertical, yAxisStyle);
-        f0_2 xAxisContent = new f0_2(xAxisState, 0);
+        SimpleContentLambda xAxisContent = new SimpleContentLambda(xAxisState, 0);
         r0_2 xAxisMeasurable = (r0_2) scope.m0("xaxis", new b3.k_2(xAxisContent, true, 2077097422)).get(0);
-        f0_2 yAxisContent = new f0_2(yAxisState, 1);
+        SimpleContentLambda yAxisContent = new SimpleContentLambda(yAxisState, 1);
         r0_2 yAxisMeasurable = (r0_2) scope.m0("yaxis", new b3.k_2(yAxisContent, true, 1910145295)).get(0);
         i0_2 chartBody = new i0_2(xModel, yModel, xAxisState, yAxisState, hoverScope);
         f3.s_2 chartModifier = this.weight;
@@ -112,13 +112,13 @@ public final class AxisLayoutMeasurer implements mh.e_2 {
         LineStyle stateStyle = this.state;
         b3.k_2 modifierContent = this.modifier;
         b3.k_2 shapeContent = this.shape;
-        e0_2 labelsContent = new e0_2(xAxisState, yAxisState, labelStyle, callbackStyle, densityStyle, stateStyle,
+        ContentLambda labelsContent = new ContentLambda(xAxisState, yAxisState, labelStyle, callbackStyle, densityStyle, stateStyle,
                 xAxisStyle, modifierContent, yAxisStyle, shapeContent);
         b3.k_2 labelsSlot = new b3.k_2(labelsContent, true, 1590379201);
         // The labels slot returns, in order, one decorations measurable, the x major labels, then
         // the y major labels. For example, with 3 x labels and 4 y labels, x takes indices 1 to 3
         // and y takes 4 to 7. If fewer measurables come back, subList throws.
-        List measurables = scope.m0(xg.z_2.a, labelsSlot);
+        List measurables = scope.m0(kotlin.Unit.INSTANCE, labelsSlot);
         r0_2 decorationsMeasurable = (r0_2) measurables.get(0);
         List xLabelMeasurables = measurables.subList(1, xTickValues.getMajorLabels().size() + 1);
         int yLabelsStart = xTickValues.getMajorLabels().size() + 1;
@@ -160,7 +160,7 @@ public final class AxisLayoutMeasurer implements mh.e_2 {
                     c5.a_2.g(titled.constraints) - (int) (titled.graphSize() & 0xffffffffL) - titled.xAxisThickness
                             - titled.xAxisTitleHeight + titled.xAxisOffset,
                     new jm.e_2(6), new b1_2(20));
-            int xLabelCapacity = yg.n_2.m(xLabelMeasurables, 10);
+            int xLabelCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(xLabelMeasurables, 10);
             ArrayList xLabelBounds = new ArrayList<>(xLabelCapacity);
             Iterator iterator = xLabelMeasurables.iterator();
             int index = 0;
@@ -174,7 +174,7 @@ public final class AxisLayoutMeasurer implements mh.e_2 {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    yb.l_2.l();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long labelSize = a3_2.a(((r0_2) item).p(((Number) labelHeights.get(index)).intValue()),
@@ -208,7 +208,7 @@ public final class AxisLayoutMeasurer implements mh.e_2 {
                 firstTickSpacing = (int) (titled.graphSize() >> 32);
             }
             int halfFirstSpacing = firstTickSpacing / 2;
-            LabelBounds firstXLabel = (LabelBounds) yg.m_2.B(xLabelBounds);
+            LabelBounds firstXLabel = (LabelBounds) kotlin.collections.CollectionsKt.firstOrNull(xLabelBounds);
             XLabelAnchor xAnchor = XLabelAnchor.INSTANCE;
             int leftOverhang;
             // The overhang is how far the label extends left of its anchor. A label with no anchor
@@ -246,13 +246,13 @@ public final class AxisLayoutMeasurer implements mh.e_2 {
             // Uses the last two offsets, mirroring the left side.
             if (majorTickOffsets.size() > 1) {
                 float width = (int) (titled.graphSize() >> 32);
-                lastTickSpacing = (int) ((((Number) yg.m_2.I(majorTickOffsets)).floatValue()
-                        - ((Number) majorTickOffsets.get(yb.l_2.f(majorTickOffsets) - 1)).floatValue()) * width);
+                lastTickSpacing = (int) ((((Number) kotlin.collections.CollectionsKt.last(majorTickOffsets)).floatValue()
+                        - ((Number) majorTickOffsets.get(kotlin.collections.CollectionsKt.getLastIndex(majorTickOffsets) - 1)).floatValue()) * width);
             } else {
                 lastTickSpacing = (int) (titled.graphSize() >> 32);
             }
             int halfLastSpacing = lastTickSpacing / 2;
-            LabelBounds lastXLabel = (LabelBounds) yg.m_2.J(xLabelBounds);
+            LabelBounds lastXLabel = (LabelBounds) kotlin.collections.CollectionsKt.lastOrNull(xLabelBounds);
             int rightOverhang;
             if (lastXLabel != null) {
                 zg.e_2 anchors = lastXLabel.anchors;
@@ -275,7 +275,7 @@ public final class AxisLayoutMeasurer implements mh.e_2 {
                 float width = (int) (titled.graphSize() >> 32);
                 // The space after the last tick is the remaining fraction of the width. A last
                 // offset of 0.9 on 500 leaves 50.
-                lastTickInset = (int) ((1 - ((Number) yg.m_2.I(majorTickOffsets)).floatValue()) * width);
+                lastTickInset = (int) ((1 - ((Number) kotlin.collections.CollectionsKt.last(majorTickOffsets)).floatValue()) * width);
             } else {
                 lastTickInset = (int) (titled.graphSize() >> 32) / 2;
             }
@@ -283,7 +283,7 @@ public final class AxisLayoutMeasurer implements mh.e_2 {
             // Negative excess is clamped to zero, matching the left padding.
             GraphSizes labeled = GraphSizes.copy(titled, 0, xLabelHeight, leftPadding, rightExcess < 0 ? 0 : rightExcess, 0, 0,
                     0, 0, 3871);
-            int yLabelCapacity = yg.n_2.m(yLabelMeasurables, 10);
+            int yLabelCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(yLabelMeasurables, 10);
             ArrayList yLabelBounds = new ArrayList<>(yLabelCapacity);
             for (r0_2 measurable : (List<r0_2>) yLabelMeasurables) {
                 // Each y label's width is measured for an equal share of the graph height. The
@@ -304,7 +304,7 @@ public final class AxisLayoutMeasurer implements mh.e_2 {
                 }
             }
             int yLabelWidth = widestYLabel != null ? widestYLabel.intValue() : 0;
-            LabelBounds firstYLabel = (LabelBounds) yg.m_2.B(yLabelBounds);
+            LabelBounds firstYLabel = (LabelBounds) kotlin.collections.CollectionsKt.firstOrNull(yLabelBounds);
             YLabelAnchor yAnchor = YLabelAnchor.INSTANCE;
             int firstYOverhang;
             // The first y label's overhang is measured above its anchor, and the last one's below.
@@ -323,7 +323,7 @@ public final class AxisLayoutMeasurer implements mh.e_2 {
             } else {
                 firstYOverhang = 0;
             }
-            LabelBounds lastYLabel = (LabelBounds) yg.m_2.J(yLabelBounds);
+            LabelBounds lastYLabel = (LabelBounds) kotlin.collections.CollectionsKt.lastOrNull(yLabelBounds);
             int lastYOverhang;
             if (lastYLabel != null) {
                 zg.e_2 anchors = lastYLabel.anchors;
@@ -348,7 +348,7 @@ public final class AxisLayoutMeasurer implements mh.e_2 {
                 / SizeMath.magnitude(previousSize) > 0.01);
         // Final placement uses the sizes from the last pass, whether or not they settled within
         // 1%.
-        int yLabelCapacity = yg.n_2.m(yLabelMeasurables, 10);
+        int yLabelCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(yLabelMeasurables, 10);
         ArrayList yLabelPlaceables = new ArrayList<>(yLabelCapacity);
         Iterator iterator = yLabelMeasurables.iterator();
         while (iterator.hasNext()) {
@@ -375,7 +375,7 @@ public final class AxisLayoutMeasurer implements mh.e_2 {
         b1_2 placeRule = new b1_2(21);
         zg.b_2 measuredXLabels = Graphs.measureEach(graphMeasurables.xAxisLabels, 0, xLabelWidth, xLabelHeight, sizeRule,
                 placeRule);
-        int xLabelCapacity = yg.n_2.m(measuredXLabels, 10);
+        int xLabelCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(measuredXLabels, 10);
         ArrayList xLabelPlaceables = new ArrayList<>(xLabelCapacity);
         ListIterator listIterator = measuredXLabels.listIterator(0);
         while (true) {
@@ -400,6 +400,6 @@ public final class AxisLayoutMeasurer implements mh.e_2 {
         int layoutHeight = c5.a_2.g(layoutConstraints);
         fn.b_2 placement = new fn.b_2(graphMeasurables, sizes, xTitlePlaceable, xAxisPlaceable, scope, axisLines,
                 xLabelPlaceables, yTitlePlaceable, yLabelPlaceables, yAxisPlaceable);
-        return scope.b0(layoutWidth, layoutHeight, yg.s_2.X, placement);
+        return scope.b0(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

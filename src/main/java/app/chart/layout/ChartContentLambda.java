@@ -8,7 +8,7 @@ import lines.LineStyle;
  * Captures every argument of one Graphs.graph call so the same call can be repeated with identical
  * values.
  */
-public final class ChartContentLambda implements mh.e_2 {
+public final class ChartContentLambda implements functions.BiFunction {
     public final AxisModel xAxisModel;
     public final AxisModel yAxisModel;
     public final f3.s_2 modifier;
@@ -48,7 +48,7 @@ public final class ChartContentLambda implements mh.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t2.p_2 composer = (t2.p_2) obj;
         // The lowest bit is forced on in flags before conversion, and the result becomes the final
         // argument of the call.
@@ -56,6 +56,6 @@ public final class ChartContentLambda implements mh.e_2 {
         Graphs.graph(xAxisModel, yAxisModel, modifier, style, state, density, callback, label, weight, colors, shape,
                 typography, items, enabled, kind, composer, changed);
         // The call is made only for its effect, so a fixed shared value is returned.
-        return xg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

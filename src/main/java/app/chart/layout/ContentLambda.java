@@ -24,11 +24,11 @@ import yb.h8_2;
 import yb.x5_2;
 
 /**
- * Callback with two shapes chosen by kind: 0 lays out two ItemList values entry by entry, 1 builds
+ * Callback with two shapes chosen by kind: 0 lays out two AxisState values entry by entry, 1 builds
  * a semantics element, an indication and an action for qb_2.b. Fields are typed Object and cast in
  * m by kind, so reading one under the other kind throws ClassCastException.
  */
-public final class ContentLambda implements mh.e_2 {
+public final class ContentLambda implements functions.BiFunction {
     /**
      * Only 0 or 1 is set by the constructors; m treats every value but 0 as 1.
      */
@@ -44,7 +44,7 @@ public final class ContentLambda implements mh.e_2 {
     public final Object shape;
     public final Object typography;
 
-    public ContentLambda(r1.w_2 resources, th.h_2 modifier, q2.u_2 state, q2.y_2 density, mh.c_2 callback, q2.t_2 label,
+    public ContentLambda(r1.w_2 resources, kotlin.ranges.IntRange modifier, q2.u_2 state, q2.y_2 density, functions.Consumer callback, q2.t_2 label,
             Long weight, i1_2 shape, p2.c1_2 colors, a1_2 typography) {
         kind = 1;
         items = resources;
@@ -63,8 +63,8 @@ public final class ContentLambda implements mh.e_2 {
      * Here items and modifier hold the first and second list, weight and colors the first list's
      * scope and content, and shape and typography the second's.
      */
-    public ContentLambda(ItemList items, ItemList modifier, jf.c_2 state, jf.c_2 density, jf.c_2 callback, jf.c_2 label, ItemScope weight,
-            b3.k_2 colors, ItemScope shape, b3.k_2 typography) {
+    public ContentLambda(AxisState items, AxisState modifier, lines.LineStyle state, lines.LineStyle density, lines.LineStyle callback, lines.LineStyle label, AxisStyle weight,
+            b3.k_2 colors, AxisStyle shape, b3.k_2 typography) {
         kind = 0;
         this.items = items;
         this.modifier = modifier;
@@ -79,22 +79,22 @@ public final class ContentLambda implements mh.e_2 {
     }
 
     @Override
-    public final Object m(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         t2.p_2 composer = (t2.p_2) value;
         switch (kind) {
             case 0: {
-                ItemList second = (ItemList) modifier;
-                ItemList first = (ItemList) items;
+                AxisState second = (AxisState) modifier;
+                AxisState first = (AxisState) items;
                 int changed = ((Number) value2).intValue();
                 Integer zero = 0;
                 // value2 = 6 masks to 6 & 0xb = 2, so composer.R() replaces the layout only if
                 // composer.A() is also true; value2 = 3 masks to 3 and always lays out.
                 if ((changed & 0xb) != 2 || !composer.A()) {
-                    h8_2.a(first, second, (jf.c_2) state, (jf.c_2) density, (jf.c_2) callback, (jf.c_2) label, composer, 299520);
+                    h8_2.a(first, second, (lines.LineStyle) state, (lines.LineStyle) density, (lines.LineStyle) callback, (lines.LineStyle) label, composer, 299520);
                     // Every entry of the first list is wrapped in its own box inside a replaceable group.
                     composer.Y(-245816832);
-                    Iterable firstEntries = first.entries.a();
-                    ItemScope firstScope = (ItemScope) weight;
+                    Iterable firstEntries = first.entries.getMajorLabels();
+                    AxisStyle firstScope = (AxisStyle) weight;
                     b3.k_2 firstContent = (b3.k_2) colors;
                     Iterator iterator = firstEntries.iterator();
                     f3.p_2 companion;
@@ -128,7 +128,7 @@ public final class ContentLambda implements mh.e_2 {
                         t2.q_2.C(boxPolicy, f4.j_2.f, composer);
                         t2.q_2.C(locals, f4.j_2.e, composer);
                         f4.h_2 setHash = f4.j_2.g;
-                        if (composer.S || !nh.k_2.a(composer.L(), hash)) {
+                        if (composer.S || !runtime.Checks.areEqual(composer.L(), hash)) {
                             f3.o_2.O(hash, composer, hash, setHash);
                         }
                         materializer.e(new c2_2(composer), composer, zero);
@@ -143,8 +143,8 @@ public final class ContentLambda implements mh.e_2 {
                     // is empty.
                     composer.p(false);
                     // The entries of the second list get the same box, outside of any extra group.
-                    Iterable secondEntries = second.entries.a();
-                    ItemScope secondScope = (ItemScope) shape;
+                    Iterable secondEntries = second.entries.getMajorLabels();
+                    AxisStyle secondScope = (AxisStyle) shape;
                     b3.k_2 secondContent = (b3.k_2) typography;
                     for (Object entry : secondEntries) {
                         secondScope.getClass();
@@ -166,7 +166,7 @@ public final class ContentLambda implements mh.e_2 {
                         t2.q_2.C(boxPolicy, f4.j_2.f, composer);
                         t2.q_2.C(locals, f4.j_2.e, composer);
                         f4.h_2 setHash = f4.j_2.g;
-                        if (composer.S || !nh.k_2.a(composer.L(), hash)) {
+                        if (composer.S || !runtime.Checks.areEqual(composer.L(), hash)) {
                             f3.o_2.O(hash, composer, hash, setHash);
                         }
                         materializer.e(new c2_2(composer), composer, zero);
@@ -195,7 +195,7 @@ public final class ContentLambda implements mh.e_2 {
                         semanticsBlock = new o7.e_2(14);
                         composer.i0(semanticsBlock);
                     }
-                    mh.c_2 properties = (mh.c_2) semanticsBlock;
+                    functions.Consumer properties = (functions.Consumer) semanticsBlock;
                     AppendedSemanticsElement element = new AppendedSemanticsElement(false, properties);
                     r1.w_2 target = (r1.w_2) items;
                     d1_2 defaults = d1_2.a;
@@ -219,13 +219,13 @@ public final class ContentLambda implements mh.e_2 {
                     // Everything passed to d2_2 must be checked here: the action is rebuilt only
                     // when this is true or L() returns the marker, so an unchecked argument would
                     // keep the old action.
-                    boolean argsChanged = composer.h((th.h_2) modifier) | composer.h((q2.u_2) state) | composer.f((q2.y_2) density)
-                            | composer.f((mh.c_2) callback) | composer.f((q2.t_2) label) | composer.f((Long) weight)
+                    boolean argsChanged = composer.h((kotlin.ranges.IntRange) modifier) | composer.h((q2.u_2) state) | composer.f((q2.y_2) density)
+                            | composer.f((functions.Consumer) callback) | composer.f((q2.t_2) label) | composer.f((Long) weight)
                             | composer.h((i1_2) shape) | composer.f((p2.c1_2) colors) | composer.f((a1_2) typography);
-                    th.h_2 modifierValue = (th.h_2) modifier;
+                    kotlin.ranges.IntRange modifierValue = (kotlin.ranges.IntRange) modifier;
                     q2.u_2 stateValue = (q2.u_2) state;
                     q2.y_2 densityValue = (q2.y_2) density;
-                    mh.c_2 callbackValue = (mh.c_2) callback;
+                    functions.Consumer callbackValue = (functions.Consumer) callback;
                     q2.t_2 labelValue = (q2.t_2) label;
                     Long weightValue = (Long) weight;
                     i1_2 shapeValue = (i1_2) shape;
@@ -237,13 +237,13 @@ public final class ContentLambda implements mh.e_2 {
                                 shapeValue, colorsValue, typographyValue, 0);
                         composer.i0(action);
                     }
-                    qb_2.b(element, target, null, null, null, indication, false, null, (mh.c_2) action, composer, 0, 444);
+                    qb_2.b(element, target, null, null, null, indication, false, null, (functions.Consumer) action, composer, 0, 444);
                 } else {
                     composer.R();
                 }
                 break;
             }
         }
-        return xg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

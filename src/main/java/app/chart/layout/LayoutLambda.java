@@ -16,7 +16,7 @@ import t2.k1_2;
  * from androidx.compose.foundation.layout.c_2, 2 and 3 a column from p1.p_2.a, 4 to 9 and every
  * other value a box from p1.m_2.d aligned by an f3.c_2 constant.
  */
-public final class LayoutLambda implements mh.e_2 {
+public final class LayoutLambda implements functions.BiFunction {
     public final int kind;
     /**
      * Holds the content rather than a scope: kinds 0 and 1 call its m, kinds 2 and 3 its e, and
@@ -34,7 +34,7 @@ public final class LayoutLambda implements mh.e_2 {
      * kind except 1 and 6.
      */
     @Override
-    public final Object m(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         p1.s_2 scopeInstance = p1.s_2.a;
         float weight = 1.0F;
         f3.p_2 companion = f3.p_2.b;
@@ -76,7 +76,7 @@ public final class LayoutLambda implements mh.e_2 {
                     f4.h_2 setHash = f4.j_2.g;
                     // The hash goes through f3.o_2.O when S is set or when L() returns a different
                     // value; an unchanged hash is left as is.
-                    if (composer.S || !nh.k_2.a(composer.L(), hash)) {
+                    if (composer.S || !runtime.Checks.areEqual(composer.L(), hash)) {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     materializer.e(new c2_2(composer), composer, zero);
@@ -113,7 +113,7 @@ public final class LayoutLambda implements mh.e_2 {
                     t2.q_2.C(boxPolicy, f4.j_2.f, composer);
                     t2.q_2.C(locals, f4.j_2.e, composer);
                     f4.h_2 setHash = f4.j_2.g;
-                    if (composer.S || !nh.k_2.a(composer.L(), hash)) {
+                    if (composer.S || !runtime.Checks.areEqual(composer.L(), hash)) {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     materializer.e(new c2_2(composer), composer, zero);
@@ -149,7 +149,7 @@ public final class LayoutLambda implements mh.e_2 {
                     t2.q_2.C(columnPolicy, f4.j_2.f, composer);
                     t2.q_2.C(locals, f4.j_2.e, composer);
                     f4.h_2 setHash = f4.j_2.g;
-                    if (composer.S || !nh.k_2.a(composer.L(), hash)) {
+                    if (composer.S || !runtime.Checks.areEqual(composer.L(), hash)) {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
@@ -178,7 +178,7 @@ public final class LayoutLambda implements mh.e_2 {
                     t2.q_2.C(columnPolicy, f4.j_2.f, composer);
                     t2.q_2.C(locals, f4.j_2.e, composer);
                     f4.h_2 setHash = f4.j_2.g;
-                    if (composer.S || !nh.k_2.a(composer.L(), hash)) {
+                    if (composer.S || !runtime.Checks.areEqual(composer.L(), hash)) {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
@@ -209,7 +209,7 @@ public final class LayoutLambda implements mh.e_2 {
                     t2.q_2.C(boxPolicy, f4.j_2.f, composer);
                     t2.q_2.C(locals, f4.j_2.e, composer);
                     f4.h_2 setHash = f4.j_2.g;
-                    if (composer.S || !nh.k_2.a(composer.L(), hash)) {
+                    if (composer.S || !runtime.Checks.areEqual(composer.L(), hash)) {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
@@ -242,7 +242,7 @@ public final class LayoutLambda implements mh.e_2 {
                     t2.q_2.C(boxPolicy, f4.j_2.f, composer);
                     t2.q_2.C(locals, f4.j_2.e, composer);
                     f4.h_2 setHash = f4.j_2.g;
-                    if (composer.S || !nh.k_2.a(composer.L(), hash)) {
+                    if (composer.S || !runtime.Checks.areEqual(composer.L(), hash)) {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
@@ -258,7 +258,7 @@ public final class LayoutLambda implements mh.e_2 {
                     // Written as !(weight > 0.0) rather than weight <= 0.0 so that NaN, which
                     // fails every comparison, is reported too; the fixed 1.0F passes.
                     if (!(weight > 0.0)) {
-                        q1.a_2.a("invalid weight; must be greater than zero");
+                        c5.i.a("invalid weight; must be greater than zero");
                     }
                     // Only positive infinity exceeds Float.MAX_VALUE, so this caps infinity at the
                     // largest finite float; 1.0F stays 1.0F.
@@ -282,7 +282,7 @@ public final class LayoutLambda implements mh.e_2 {
                     t2.q_2.C(boxPolicy, f4.j_2.f, composer);
                     t2.q_2.C(locals, f4.j_2.e, composer);
                     f4.h_2 setHash = f4.j_2.g;
-                    if (composer.S || !nh.k_2.a(composer.L(), hash)) {
+                    if (composer.S || !runtime.Checks.areEqual(composer.L(), hash)) {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
@@ -312,7 +312,7 @@ public final class LayoutLambda implements mh.e_2 {
                     t2.q_2.C(boxPolicy, f4.j_2.f, composer);
                     t2.q_2.C(locals, f4.j_2.e, composer);
                     f4.h_2 setHash = f4.j_2.g;
-                    if (composer.S || !nh.k_2.a(composer.L(), hash)) {
+                    if (composer.S || !runtime.Checks.areEqual(composer.L(), hash)) {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
@@ -340,7 +340,7 @@ public final class LayoutLambda implements mh.e_2 {
                     t2.q_2.C(boxPolicy, f4.j_2.f, composer);
                     t2.q_2.C(locals, f4.j_2.e, composer);
                     f4.h_2 setHash = f4.j_2.g;
-                    if (composer.S || !nh.k_2.a(composer.L(), hash)) {
+                    if (composer.S || !runtime.Checks.areEqual(composer.L(), hash)) {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
@@ -368,7 +368,7 @@ public final class LayoutLambda implements mh.e_2 {
                     t2.q_2.C(boxPolicy, f4.j_2.f, composer);
                     t2.q_2.C(locals, f4.j_2.e, composer);
                     f4.h_2 setHash = f4.j_2.g;
-                    if (composer.S || !nh.k_2.a(composer.L(), hash)) {
+                    if (composer.S || !runtime.Checks.areEqual(composer.L(), hash)) {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
@@ -396,7 +396,7 @@ public final class LayoutLambda implements mh.e_2 {
                     t2.q_2.C(boxPolicy, f4.j_2.f, composer);
                     t2.q_2.C(locals, f4.j_2.e, composer);
                     f4.h_2 setHash = f4.j_2.g;
-                    if (composer.S || !nh.k_2.a(composer.L(), hash)) {
+                    if (composer.S || !runtime.Checks.areEqual(composer.L(), hash)) {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
@@ -407,7 +407,7 @@ public final class LayoutLambda implements mh.e_2 {
                 break;
             }
         }
-        // Every kind returns xg.z_2.a, whichever branch the mask selected.
-        return xg.z_2.a;
+        // Every kind returns kotlin.Unit.INSTANCE, whichever branch the mask selected.
+        return kotlin.Unit.INSTANCE;
     }
 }

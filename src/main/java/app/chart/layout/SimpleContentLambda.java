@@ -6,17 +6,17 @@ import yb.g8_2;
  * Both kinds take the same path: value2 = 6 masks to 6 & 0xb = 2, and only then, with composer.A()
  * true, is g8_2.a skipped for composer.R().
  */
-public final class SimpleContentLambda implements mh.e_2 {
+public final class SimpleContentLambda implements functions.BiFunction {
     public final int kind;
-    public final ItemList content;
+    public final AxisState content;
 
-    public SimpleContentLambda(ItemList content, int kind) {
+    public SimpleContentLambda(AxisState content, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object m(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         t2.p_2 composer = (t2.p_2) value;
         switch (kind) {
             case 0: {
@@ -36,6 +36,6 @@ public final class SimpleContentLambda implements mh.e_2 {
                 break;
             }
         }
-        return xg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's size modifiers (SizeKt): fillMaxWidth (a), fillMaxHeight (b)
+// and fillMaxSize (c) elements, fillMaxWidth(fraction) (c) and size(width, height) (m).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement(true, false, 1f);
+    public static final FillElement b = new FillElement(false, true, 1f);
+    public static final FillElement c = new FillElement(true, true, 1f);
+
+    private c_2() {
+    }
+
+    public static f3.s_2 c(f3.s_2 modifier, float fraction) {
+        return (f3.s_2) modifier.then(fraction == 1f ? a : new FillElement(true, false, fraction));
+    }
+
+    public static f3.s_2 m(f3.s_2 modifier, float width, float height) {
+        return (f3.s_2) modifier.then(new SizeElement(width, height));
+    }
+}

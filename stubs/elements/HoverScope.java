@@ -1,0 +1,5 @@
+// Stand-in for KoalaPlot's HoverableElementAreaScope (no hover here; passed through only).
+package elements;
+
+public final class HoverScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3's SelectableDates (shape only).
+package p2;
+
+public final class c1_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime functions under the name the files use: currentCompositeKeyHash (t),
+// Updater.set (C) and updateChangedFlags (F).
+package t2;
+
+import runtime.Bits;
+import runtime.ComposeRuntime;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static int t(p_2 composer) {
+        return ComposeRuntime.currentKeyHash(composer);
+    }
+
+    public static void C(Object value, f4.h_2 setter, p_2 composer) {
+        ComposeRuntime.setUpdater(value, setter, composer);
+    }
+
+    public static int F(int flags) {
+        return Bits.flags(flags);
+    }
+}
