@@ -22,13 +22,13 @@ import helpers.Containers;
 
 import icons.IconSpec;
 
-import internal.Checks;
+import runtime.Checks;
 
 import java.util.ArrayList;
 
 import labels.Labels;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.ItemContent;
 import lazylist.ItemLists;
@@ -48,15 +48,15 @@ import rendering.ContentRenderer;
 import rendering.ContentRendererImpl;
 
 import runtime.Bits;
-import runtime.Frame;
-import runtime.MutableState;
-import runtime.StateHolder;
+import composition.GroupComposer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import symbols.SymbolScope;
+import app.chart.layout.ChartScope;
 
 import typography.Style;
 
-import units.Modifier;
+import ui.UiModifier;
 
 import widgets.IconButtons;
 import widgets.Images;
@@ -95,7 +95,7 @@ public final class LambdaInvoker implements BiFunction {
         switch (kind) {
             case 0: {
                 ImageSource source = (ImageSource) third;
-                Frame frame = (Frame) frameArg;
+                GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).intValue();
                 // Only this kind sets the low bit on the result of Bits.flags rather than on its
                 // input.
@@ -105,7 +105,7 @@ public final class LambdaInvoker implements BiFunction {
             case 1: {
                 ContentRenderer renderer = (ContentRenderer) second;
                 ImageSource source = (ImageSource) third;
-                Frame frame = (Frame) frameArg;
+                GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 renderer.draw(first, source, frame, Bits.flags(index | 1));
                 return unit;
@@ -114,37 +114,37 @@ public final class LambdaInvoker implements BiFunction {
                 IconSpec icon = (IconSpec) third;
                 Painter logo = (Painter) first;
                 StringProvider onClick = (StringProvider) second;
-                Frame frame = (Frame) frameArg;
+                GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).intValue();
                 IconButtons.show(icon, logo, onClick, frame, Bits.flags(index | 1));
                 return unit;
             }
             case 3: {
                 Decoration decoration = (Decoration) first;
-                StateHolder lookaheadScope = (StateHolder) second;
+                State lookaheadScope = (State) second;
                 ImageSource defaultContent = Images.NONE;
                 ImageSource source = (ImageSource) third;
-                Frame frame = (Frame) frameArg;
+                GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 Layouts.panel(decoration, lookaheadScope, source, frame, Bits.flags(index | 1));
                 return unit;
             }
             case 4: {
-                SymbolScope symbols = (SymbolScope) first;
+                ChartScope symbols = (ChartScope) first;
                 ArrayList list = (ArrayList) second;
                 ImageSource source = (ImageSource) third;
-                Frame frame = (Frame) frameArg;
+                GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 // A null receiver fails here before any rendering.
-                Checks.checkParameterNotNull("$this_Symbols", symbols);
-                ListContent.symbols(symbols, list, source, frame, Bits.flags(index | 1));
+                Checks.checkParameter("$this_Symbols", symbols);
+                ListContent.plainList(symbols, list, source, frame, Bits.flags(index | 1));
                 return unit;
             }
             case 5: {
                 GraphicsSpec graphics = (GraphicsSpec) first;
                 Placement placement = (Placement) second;
                 ImageSource source = (ImageSource) third;
-                Frame frame = (Frame) frameArg;
+                GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 Containers.container(graphics, placement, source, frame, Bits.flags(index | 1));
                 return unit;
@@ -153,7 +153,7 @@ public final class LambdaInvoker implements BiFunction {
                 Decoration reportDrawn = (Decoration) third;
                 PickerState pickerState = (PickerState) first;
                 Consumer onChange = (Consumer) second;
-                Frame frame = (Frame) frameArg;
+                GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 // Flags come from the constant 1 and the index is passed as its own last argument.
                 Pickers.picker(reportDrawn, pickerState, onChange, frame, Bits.flags(1), this.index);
@@ -163,7 +163,7 @@ public final class LambdaInvoker implements BiFunction {
                 PickerState pickerState = (PickerState) first;
                 Decoration decoration = (Decoration) second;
                 ImageSource source = (ImageSource) third;
-                Frame frame = (Frame) frameArg;
+                GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 Pickers.pickerItem(pickerState, decoration, source, frame, Bits.flags(index | 1));
                 return unit;
@@ -172,7 +172,7 @@ public final class LambdaInvoker implements BiFunction {
                 String text = (String) third;
                 Style style = (Style) first;
                 Decoration decoration = (Decoration) second;
-                Frame frame = (Frame) frameArg;
+                GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 Labels.label(text, style, decoration, frame, Bits.flags(index | 1));
                 return unit;
@@ -181,7 +181,7 @@ public final class LambdaInvoker implements BiFunction {
                 Decoration resourceLoader = (Decoration) third;
                 Consumer onSelect = (Consumer) first;
                 Destinations destinationStack = (Destinations) second;
-                Frame frame = (Frame) frameArg;
+                GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 // Flags come from the constant 7 whatever the index; the index is passed as the
                 // second argument.
@@ -191,9 +191,9 @@ public final class LambdaInvoker implements BiFunction {
             }
             case 10: {
                 View androidComposeView = (View) third;
-                Modifier modifier = (Modifier) first;
+                UiModifier modifier = (UiModifier) first;
                 StringProvider onDismiss = (StringProvider) second;
-                Frame frame = (Frame) frameArg;
+                GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).intValue();
                 Windows.popup(androidComposeView, modifier, onDismiss, frame, Bits.flags(index | 1));
                 return unit;
@@ -202,14 +202,14 @@ public final class LambdaInvoker implements BiFunction {
                 Composition sheet = (Composition) first;
                 MutableState visible = (MutableState) second;
                 ImageSource source = (ImageSource) third;
-                Frame frame = (Frame) frameArg;
+                GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 BottomSheets.sheet(sheet, visible, source, frame, Bits.flags(index | 1));
                 return unit;
             }
             case 12: {
                 ListState arguments = (ListState) third;
-                Frame frame = (Frame) frameArg;
+                GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 // Flags come from the constant 1; the index goes between first and second in the
                 // call.
@@ -220,7 +220,7 @@ public final class LambdaInvoker implements BiFunction {
             case 13: {
                 ItemContent itemContent = (ItemContent) second;
                 ImageSource source = (ImageSource) third;
-                Frame frame = (Frame) frameArg;
+                GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 itemContent.content(first, source, frame, Bits.flags(index | 1));
                 return unit;
@@ -230,7 +230,7 @@ public final class LambdaInvoker implements BiFunction {
                 Cache instance = (Cache) third;
                 Object[] elements = (Object[]) first;
                 Consumer onClick = (Consumer) second;
-                Frame frame = (Frame) frameArg;
+                GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).intValue();
                 instance.remember(elements, onClick, frame, Bits.flags(index | 1));
                 return unit;
@@ -275,7 +275,7 @@ public final class LambdaInvoker implements BiFunction {
     /**
      * Always builds kind 3, with the scope stored as third.
      */
-    public LambdaInvoker(Decoration decoration, StateHolder lookaheadScope, ImageSource scope, int index) {
+    public LambdaInvoker(Decoration decoration, State lookaheadScope, ImageSource scope, int index) {
         this.kind = 3;
         ImageSource defaultContent = Images.NONE;
         this.first = decoration;

@@ -7,16 +7,16 @@ import java.util.Iterator;
 
 public abstract class ListContent {
 
-    public static final void animatedList(app.chart.layout.ChartScope scope, ArrayList items, ui.UiModifier modifier, chartstyle.DrawStyle style, dispatch.ContentLambda itemContent, animation.MotionSpec animationSpec, app.actions.ScopeAction scopeAction, runtime.GroupComposer composer, int changed) {
-        intrinsics.Checks.requireParam("<this>", scope);
-        intrinsics.Checks.requireParam("animationSpec", animationSpec);
+    public static final void animatedList(app.chart.layout.ChartScope scope, ArrayList items, ui.UiModifier modifier, lines.LineStyle style, dispatch.ImageSource itemContent, androidx.compose.animation.core.AnimationSpec animationSpec, app.actions.ScopeAction scopeAction, composition.GroupComposer composer, int changed) {
+        runtime.Checks.checkParameter("<this>", scope);
+        runtime.Checks.checkParameter("animationSpec", animationSpec);
         composer.startRestartGroup(-228529837);
         // An empty list emits no node and draws nothing. A restart block is still registered so
         // the function runs again when recomposed.
         if (items.isEmpty()) {
-            runtime.RestartScope restartScope = composer.endRestartGroup();
+            composition.RestartScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.block = new listui.RestartAnimatedList(scope, items, modifier, style, itemContent, animationSpec, scopeAction, changed,
+                restartScope.updateBlock = new listui.RestartAnimatedList(scope, items, modifier, style, itemContent, animationSpec, scopeAction, changed,
                         0);
                 return;
             }
@@ -26,11 +26,11 @@ public abstract class ListContent {
         Object remembered = composer.rememberedValue();
         // The animatable is created at 0 only on first composition. Later recompositions reuse it,
         // so the value is not reset.
-        if (remembered == runtime.Slots.empty) {
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
             remembered = animation.AnimatedFloats.of(0.0f);
             composer.updateRememberedValue(remembered);
         }
-        animation.AnimatedFloat animatable = (animation.AnimatedFloat) remembered;
+        androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) remembered;
         composer.endGroup(false);
         // The null key never changes between recompositions, so this effect is not relaunched by
         // them.
@@ -43,7 +43,7 @@ public abstract class ListContent {
         runtime.LocalMap localMap = composer.currentLocalMap();
         node.UiNode.companion.getClass();
         node.NodeConstructor factory = node.NodeSetters.constructor;
-        dispatch.ContentLambda materialized = uilayout.Materializers.materializerOf(drawModifier);
+        dispatch.ImageSource materialized = uilayout.Materializers.materializerOf(drawModifier);
         composer.startReusableNode();
         // A node is created only while inserting. Otherwise the existing node at this position is
         // reused.
@@ -56,7 +56,7 @@ public abstract class ListContent {
         runtime.ComposeRuntime.setUpdater(localMap, node.NodeSetters.setLocalMap, composer);
         node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
         // The key hash is written on insert, or only when it differs from the remembered one.
-        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !runtime.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ui.StringFormat.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         materialized.invoke(new runtime.NodeUpdater(composer), composer, 0);
@@ -73,21 +73,21 @@ public abstract class ListContent {
         composer.endGroup(false);
         composer.endGroup(true);
         composer.endGroup(false);
-        runtime.RestartScope restartScope = composer.endRestartGroup();
+        composition.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new listui.RestartAnimatedList(scope, items, modifier, style, itemContent, animationSpec, scopeAction, changed, 1);
+            restartScope.updateBlock = new listui.RestartAnimatedList(scope, items, modifier, style, itemContent, animationSpec, scopeAction, changed, 1);
         }
     }
 
-    public static final void listWithDefaultSpec(app.chart.layout.ChartScope scope, ArrayList items, chartstyle.DrawStyle style, dispatch.ContentLambda itemContent, runtime.GroupComposer composer, int changed) {
-        intrinsics.Checks.requireParam("<this>", scope);
+    public static final void listWithDefaultSpec(app.chart.layout.ChartScope scope, ArrayList items, lines.LineStyle style, dispatch.ImageSource itemContent, composition.GroupComposer composer, int changed) {
+        runtime.Checks.checkParameter("<this>", scope);
         composer.startRestartGroup(-530727890);
         // The spec is read before the empty check so the restart block captures the same value.
-        animation.MotionSpec animationSpec = (animation.MotionSpec) composer.consume(chartstyle.StyleLocals.animationSpec);
+        androidx.compose.animation.core.AnimationSpec animationSpec = (androidx.compose.animation.core.AnimationSpec) composer.consume(chartstyle.StyleLocals.animationSpec);
         if (items.isEmpty()) {
-            runtime.RestartScope restartScope = composer.endRestartGroup();
+            composition.RestartScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.block = new listui.RestartDefaultSpecList(scope, items, style, itemContent, animationSpec, changed, 0);
+                restartScope.updateBlock = new listui.RestartDefaultSpecList(scope, items, style, itemContent, animationSpec, changed, 0);
                 return;
             }
             return;
@@ -96,13 +96,13 @@ public abstract class ListContent {
         app.actions.ScopeAction scopeAction = new app.actions.ScopeAction(6, scope);
         animatedList(scope, items, ui.EmptyModifier.instance, style, itemContent, animationSpec, scopeAction, composer,
                 (changed & 14) | 0x11b1040 | (896 & changed) | (0xe000 & changed));
-        runtime.RestartScope restartScope = composer.endRestartGroup();
+        composition.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new listui.RestartDefaultSpecList(scope, items, style, itemContent, animationSpec, changed, 1);
+            restartScope.updateBlock = new listui.RestartDefaultSpecList(scope, items, style, itemContent, animationSpec, changed, 1);
         }
     }
 
-    public static final void plainList(app.chart.layout.ChartScope scope, ArrayList items, dispatch.ContentLambda itemContent, runtime.GroupComposer composer, int changed) {
+    public static final void plainList(app.chart.layout.ChartScope scope, ArrayList items, dispatch.ImageSource itemContent, composition.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1892448829);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         measure.MeasureLambda measurePolicy = new measure.MeasureLambda(2, items, scope);
@@ -111,7 +111,7 @@ public abstract class ListContent {
         runtime.LocalMap localMap = composer.currentLocalMap();
         node.UiNode.companion.getClass();
         node.NodeConstructor factory = node.NodeSetters.constructor;
-        dispatch.ContentLambda materialized = uilayout.Materializers.materializerOf(fillElement);
+        dispatch.ImageSource materialized = uilayout.Materializers.materializerOf(fillElement);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -121,7 +121,7 @@ public abstract class ListContent {
         runtime.ComposeRuntime.setUpdater(measurePolicy, node.NodeSetters.setMeasurePolicy, composer);
         runtime.ComposeRuntime.setUpdater(localMap, node.NodeSetters.setLocalMap, composer);
         node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !runtime.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ui.StringFormat.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         materialized.invoke(new runtime.NodeUpdater(composer), composer, 0);
@@ -132,15 +132,15 @@ public abstract class ListContent {
         while (((ranges.ProgressionIterator) iterator).hasNextValue) {
             // The mask 0x38e keeps scope's bits 1–3 and itemContent's bits 7–9, dropping the items
             // bits because each call gets one element.
-            itemContent.invokeItem(scope, items.get(((collections.IndexIterator) iterator).nextInt()), composer, changed & 0x38e);
+            itemContent.render(scope, items.get(((kotlin.collections.IntIterator) iterator).nextInt()), composer, changed & 0x38e);
         }
         composer.endGroup(false);
         composer.endGroup(false);
         composer.endGroup(true);
         composer.endGroup(false);
-        runtime.RestartScope restartScope = composer.endRestartGroup();
+        composition.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new dispatch.LambdaInvoker(scope, items, itemContent, changed,
+            restartScope.updateBlock = new dispatch.LambdaInvoker(scope, items, itemContent, changed,
                     4);
         }
     }

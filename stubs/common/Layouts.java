@@ -1,0 +1,12 @@
+// Stand-in for the panel composable LambdaInvoker re-runs (kind 3; shape only: shows its content).
+package common;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static void panel(decoration.Decoration decoration, androidx.compose.runtime.State lookahead,
+            dispatch.ImageSource content, composition.GroupComposer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

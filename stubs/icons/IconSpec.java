@@ -1,0 +1,5 @@
+// Stand-in for an icon description of an icon button (shape only).
+package icons;
+
+public final class IconSpec {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a lazy item's content holder (LambdaInvoker kind 13; shape only: shows the content).
+package lazylist;
+
+public interface ItemContent {
+    default void content(Object item, dispatch.ImageSource content, composition.GroupComposer composer, int changed) {
+        content.invoke(item, composer, 0);
+    }
+}

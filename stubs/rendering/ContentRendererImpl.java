@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolderImpl (shape only).
+package rendering;
+
+public final class ContentRendererImpl implements ContentRenderer {
+}
