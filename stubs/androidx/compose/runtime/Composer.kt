@@ -9,10 +9,15 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-open class Composer(val context: Context, root: ViewGroup, val scope: CoroutineScope) {
+open class Composer @JvmOverloads constructor(
+    val context: Context,
+    root: ViewGroup,
+    val scope: CoroutineScope = MainScope(),
+) {
     private val slots = ArrayList<Any?>()
     private var cursor = 0
     private val parents = ArrayDeque<ViewGroup>().apply { addLast(root) }
