@@ -1,11 +1,16 @@
 package setup
 
+import app.net.plugins.PluginDispatcher
+import http.AppDependency
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import org.koin.core.qualifier.named
+import sf.p0_2
+import sf.x_2
+import uf.b_2
 import org.koin.dsl.module
 import school.directory.AssignmentRepository
 import school.directory.SchoolDirectoryRepository
@@ -15,8 +20,25 @@ import validation.ValidationHelper
 // The scope that holds a directory's repositories; its id is the directory's URL.
 val DIRECTORY_SCOPE = named("SchoolDirectory")
 
+// The client plugins whose bodies PluginDispatcher holds. The plain text one takes the place of
+// Ktor's default plugin of the same name.
+val PlainText = createClientPlugin("HttpPlainText", ::x_2) { PluginDispatcher(0)(tf.b_2(this)) }
+val Timeout = createClientPlugin("HttpTimeout", ::p0_2) { PluginDispatcher(3)(tf.b_2(this)) }
+val Negotiation = createClientPlugin("ContentNegotiation", ::b_2) { PluginDispatcher(6)(tf.b_2(this)) }
+
 val directoryModule = module {
-    single { HttpClient(OkHttp) { install(ContentNegotiation) { json() } } }
+    single {
+        HttpClient(OkHttp) {
+            engine { preconfigured = get<AppDependency>() }
+            install(PlainText)
+            install(Timeout) {
+                a = 60_000
+                b = 15_000
+                c = 30_000
+            }
+            install(Negotiation) { json() }
+        }
+    }
     single<SchoolDirectoryEntryDataSource> { object : SchoolDirectoryEntryDataSource {} }
     single { ValidationHelper() }
     scope(DIRECTORY_SCOPE) {

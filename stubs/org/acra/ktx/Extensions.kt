@@ -9,3 +9,6 @@ import org.acra.config.CoreConfigurationBuilder
 fun Application.initAcra(builder: CoreConfigurationBuilder.() -> Unit) {
     ACRA.init(this, CoreConfigurationBuilder().apply(builder))
 }
+
+/** A plugin configuration step with no settings of its own: the configuration stays as it is. */
+fun CoreConfigurationBuilder.a() = Unit

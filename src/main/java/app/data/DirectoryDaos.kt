@@ -1,33 +1,26 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.data
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import app.converter.UrlConverter
 import app.entity.SchoolDirectoryEntity
 import app.entity.SchoolDirectoryEntryEntity
+import app.net.plugins.PluginDispatcher
 import entities.LangMapEntry
+import kotlinx.coroutines.flow.Flow
 
 suspend fun DirectoryQueries.insert(entity: SchoolDirectoryEntity) {
     performSuspending(database, false, true) { _connection -> adapter.insert(_connection, entity) }
 }
 
 suspend fun DirectoryQueries.findAll(): List<SchoolDirectoryEntity> =
-    performSuspending(database, true, false) { _connection ->
-        _connection.prepare("SELECT * FROM SchoolDirectoryEntity").use { _stmt ->
-            buildList {
-                val _cursorIndexOfRdUid = getColumnIndexOrThrow(_stmt, "rdUid")
-                val _cursorIndexOfRdUrl = getColumnIndexOrThrow(_stmt, "rdUrl")
-                val _cursorIndexOfRdInvitePrefix = getColumnIndexOrThrow(_stmt, "rdInvitePrefix")
-                while (_stmt.step()) {
-                    add(SchoolDirectoryEntity(
-                        rdUid = _stmt.getLong(_cursorIndexOfRdUid),
-                        rdUrl = UrlConverter.toUrl(_stmt.getText(_cursorIndexOfRdUrl))!!,
-                        rdInvitePrefix = _stmt.getText(_cursorIndexOfRdInvitePrefix),
-                    ))
-                }
-            }
-        }
-    }
+    performSuspending(database, true, false) { _connection -> PluginDispatcher(this, 17)(i8.a_2(_connection)) as List<SchoolDirectoryEntity> }
+
+fun DirectoryQueries.findAllAsFlow(): Flow<List<SchoolDirectoryEntity>> =
+    createFlow(database, false, arrayOf("SchoolDirectoryEntity")) { _connection -> PluginDispatcher(this, 18)(i8.a_2(_connection)) as List<SchoolDirectoryEntity> }
 
 suspend fun DirectoryEntryQueries.insert(entity: SchoolDirectoryEntryEntity) {
     performSuspending(database, false, true) { _connection -> adapter.insert(_connection, entity) }

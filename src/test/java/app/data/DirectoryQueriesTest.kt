@@ -8,6 +8,7 @@ import app.entity.SchoolDirectoryEntryEntity
 import database.AppDatabase
 import entities.LangMapEntry
 import io.ktor.http.Url
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,6 +45,7 @@ class DirectoryQueriesTest : world.respect.AppTest() {
 
         assertEquals(directory, directories.findAll().single { it.rdUid == 7L })
         assertEquals(2, directories.findAll().size)
+        assertEquals(directories.findAll(), directories.findAllAsFlow().first())
         assertEquals(listOf(school), entries.findByDirectory(7))
     }
 
