@@ -25,6 +25,7 @@ import entities.LanvoLioGrantEntity
         model.LinkEntity::class,
         model.PersonEntity::class,
         entities.Entry::class,
+        eq.Passkey::class,
     ],
     version = 1,
 )
@@ -48,4 +49,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun personDao(): PersonDao
 
     abstract fun entryItemDao(): EntryItemDao
+
+    abstract fun passkeyDao(): PasskeyDao
 }

@@ -25,6 +25,7 @@ class AppDatabase_Impl : AppDatabase() {
     private val _linkStore = lazy { LinkStore(this) }
     private val _personDao = lazy { PersonDao(this) }
     private val _entryItemDao = lazy { EntryItemDao(this) }
+    private val _passkeyDao = lazy { PasskeyDao(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
         override fun createAllTables(connection: SQLiteConnection) {
@@ -85,6 +86,8 @@ class AppDatabase_Impl : AppDatabase() {
 
     override fun entryItemDao(): EntryItemDao = _entryItemDao.value
 
+    override fun passkeyDao(): PasskeyDao = _passkeyDao.value
+
     companion object {
         private const val IDENTITY_HASH = "8d3c1f0a5b2e4c6d9e7f1a2b3c4d5e6f"
 
@@ -97,7 +100,8 @@ class AppDatabase_Impl : AppDatabase() {
             "Record" to "CREATE TABLE IF NOT EXISTS `Record` (`recKey` TEXT NOT NULL, `recValue` TEXT NOT NULL, PRIMARY KEY(`recKey`))",
             "LinkEntity" to "CREATE TABLE IF NOT EXISTS `LinkEntity` (`leUrl` TEXT NOT NULL, `leTitle` TEXT NOT NULL, `leKind` INTEGER NOT NULL, PRIMARY KEY(`leUrl`))",
             "PersonEntity" to "CREATE TABLE IF NOT EXISTS `PersonEntity` (`guid` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`guid`))",
-            "Entry" to "CREATE TABLE IF NOT EXISTS `Entry` (`uid` INTEGER NOT NULL, `link` TEXT, PRIMARY KEY(`uid`))",
+            "Entry" to "CREATE TABLE IF NOT EXISTS `Entry` (`uid` INTEGER NOT NULL, `link` TEXT, `status` TEXT NOT NULL DEFAULT 'SYNCED', `updatedAt` INTEGER, PRIMARY KEY(`uid`))",
+            "Passkey" to "CREATE TABLE IF NOT EXISTS `Passkey` (`id` TEXT NOT NULL, `userId` TEXT NOT NULL, `deviceName` TEXT NOT NULL, `registrationJson` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `revokedAt` INTEGER, `syncedAt` INTEGER, PRIMARY KEY(`id`))",
         )
     }
 }

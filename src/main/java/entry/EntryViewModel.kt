@@ -27,7 +27,7 @@ data class EntryUiState(
 
 /** One entry: its address on the server, the stored link it points to, and the selected account. */
 class EntryViewModel(
-    uid: Long,
+    val uid: Long,
     val serverInfo: ServerInfo,
     accountManager: AccountManager,
     val dataSources: DataLayer,

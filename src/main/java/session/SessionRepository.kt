@@ -1,4 +1,9 @@
 package session
 
-/** The signed-in user's session, as the app keeps it. */
-class SessionRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import wq.UserSession
+
+/** The signed-in user's session, as the app keeps it; null while nobody is signed in. */
+class SessionRepository {
+    val session = MutableStateFlow<UserSession?>(null)
+}

@@ -1,6 +1,6 @@
 package app.passkey
 
-import eq.Entry
+import entities.Entry
 import eq.Passkey
 import eq.SyncStatus
 
@@ -38,7 +38,7 @@ import app.ui3.uiTextOf
 
 import xt.PasskeyViewModel
 
-import ys.EntryViewModel
+import entry.EntryViewModel
 
 import zs.EntriesViewModel
 
@@ -327,8 +327,8 @@ class PasskeyFlowContinuation : dh.i, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         ih.c(result)
-                        val entryDao = viewModel.database.value.entryDao()
-                        val entryId = viewModel.arguments.entryId
+                        val entryDao = viewModel.dataSources.entries()
+                        val entryId = viewModel.uid
                         // The transaction was passed in through r and is only needed for this
                         // lookup, so the field is cleared before the call.
                         secondArg = null
@@ -426,7 +426,7 @@ class PasskeyFlowContinuation : dh.i, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         ih.c(result)
-                        val entryDao = (secondArg as EntriesViewModel).database.value.entryDao()
+                        val entryDao = (secondArg as EntriesViewModel).dataSources.entries()
                         // Deletion is a status change to TO_BE_DELETED with a fresh updatedAt. The
                         // row stays in the table.
                         val entries = listOf(
