@@ -30,6 +30,8 @@ public abstract class AppTest {
             if (GlobalContainer.current != null) {
                 GlobalContainer.current = null;
                 GlobalContext.INSTANCE.stopKoin();
+                // Each start installs its own log writer; the next start adds another.
+                io.github.aakira.napier.Napier.INSTANCE.takeLogarithm();
             }
         }
     }
