@@ -3,7 +3,7 @@ package gesture;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import internal.Checks;
+import runtime.Checks;
 
 import touch.GestureCallback;
 
@@ -18,9 +18,8 @@ public final class DoubleTapListener extends GestureDetector.SimpleOnGestureList
     @Override
     public final boolean onDoubleTap(MotionEvent e) {
         // A null event fails this check; returning true reports the double tap as consumed.
-        Checks.checkParameterNotNull("e", e);
-        e.getX();
-        e.getY();
+        Checks.checkParameter("e", e);
+        this.listener.onDoubleTap(e.getX(), e.getY());
         return true;
     }
 }

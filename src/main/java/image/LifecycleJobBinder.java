@@ -1,25 +1,25 @@
 package image;
 
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-import jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 
-import core.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import awaiting.LifecycleAwaits;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Cancels the bound job when onDestroy is delivered. All other lifecycle callbacks and onRelease
  * are empty.
  */
-public final class LifecycleJobBinder implements JobBinder, androidx.lifecycle.f {
-    public final y_2 lifecycle;
-    public final CancellableJob job;
+public final class LifecycleJobBinder implements JobBinder, androidx.lifecycle.DefaultLifecycleObserver {
+    public final Lifecycle lifecycle;
+    public final Job job;
 
-    public LifecycleJobBinder(y_2 lifecycle, CancellableJob job){
+    public LifecycleJobBinder(Lifecycle lifecycle, Job job){
         this.lifecycle = lifecycle;
         this.job = job;
     }
@@ -28,37 +28,37 @@ public final class LifecycleJobBinder implements JobBinder, androidx.lifecycle.f
     }
     @Override
     public void start() {
-        this.lifecycle.a(this);
+        this.lifecycle.addObserver(this);
     }
     @Override
     public void unregister() {
-        this.lifecycle.f(this);
+        this.lifecycle.removeObserver(this);
     }
     @Override
-    public Object awaitLifecycle(ContinuationHandle continuation) {
+    public Object awaitLifecycle(Continuation continuation) {
         Object result = LifecycleAwaits.await(this.lifecycle, continuation);
         // The suspend marker must pass through unchanged so the caller suspends. Any other result
-        // collapses to VoidResult.INSTANCE.
-        return result == coroutine.SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+        // collapses to Unit.INSTANCE.
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
     @Override
-    public void j(w_2 owner) {
+    public void onCreate(LifecycleOwner owner) {
     }
     @Override
-    public void onDestroy(w_2 owner) {
+    public void onDestroy(LifecycleOwner owner) {
         // The cancel is passed a null cause.
         this.job.cancel(null);
     }
     @Override
-    public void onPause(w_2 owner) {
+    public void onPause(LifecycleOwner owner) {
     }
     @Override
-    public void onResume(w_2 owner) {
+    public void onResume(LifecycleOwner owner) {
     }
     @Override
-    public void onStart(w_2 owner) {
+    public void onStart(LifecycleOwner owner) {
     }
     @Override
-    public void onStop(w_2 owner) {
+    public void onStop(LifecycleOwner owner) {
     }
 }

@@ -5,22 +5,22 @@ import android.content.pm.Signature;
 
 import bytes.ByteStore;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import reflect.ClassType;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 import runtime.Checks;
 import runtime.Errors;
-import runtime.KClassRef;
 
 import signing.SignatureSource;
 
-import util.CollectionUtils;
+import collections.CollectionUtils;
 
 public class AlpnProtocols implements SignatureSource {
     // Names of the given protocols, leaving out HTTP_1_0.
@@ -36,7 +36,7 @@ public class AlpnProtocols implements SignatureSource {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            arrayList2.add(((Protocol) next).value);
+            arrayList2.add(((Protocol) next).toString());
         }
         return arrayList2;
     }
@@ -58,10 +58,10 @@ public class AlpnProtocols implements SignatureSource {
         return buffer.readBytes(buffer.size);
     }
 
-    public static void checkValue(ClassType baseClass, Object obj) {
+    public static void checkValue(KClass baseClass, Object obj) {
         Checks.checkParameter("baseClass", baseClass);
         Checks.checkParameter("value", obj);
-        if (!((KClassRef) baseClass).isInstance(obj)) {
+        if (!((ClassReference) baseClass).isInstance(obj)) {
             return;
         }
         Errors.report(1, null);

@@ -1,0 +1,11 @@
+// Stand-in for play-services' Api.AbstractClientBuilder (builders merged; kind picks one). Sign-in
+// is a service not rebuilt here: it builds no client.
+package clients;
+
+public final class ClientBuilder {
+    public final int kind;
+
+    public ClientBuilder(int kind) {
+        this.kind = kind;
+    }
+}
