@@ -3,11 +3,9 @@
 package builders;
 
 public final class OptionsBuilder {
-    public final int kind;
     public Object enabled;
     public Object accountName;
 
     public OptionsBuilder(int kind, boolean unused) {
-        this.kind = kind;
     }
 }

@@ -3,9 +3,6 @@
 package clients;
 
 public final class ClientBuilder {
-    public final int kind;
-
     public ClientBuilder(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,8 +1,20 @@
-// Stand-in for Coil's SingletonImageLoader.Factory: the application makes the app-wide image loader.
+// Stand-in for Coil's SingletonImageLoader (and its Factory): the application makes the app-wide
+// image loader, once per application.
 package imaging
 
 import android.content.Context
+import java.util.WeakHashMap
 
 interface LoaderFactory {
     fun createLoader(context: Context): RequestHolder
+
+    companion object {
+        private val loaders = WeakHashMap<Context, RequestHolder>()
+
+        /** SingletonImageLoader.get: the loader of the context's application. */
+        fun get(context: Context): RequestHolder = synchronized(loaders) {
+            val app = context.applicationContext
+            loaders.getOrPut(app) { (app as LoaderFactory).createLoader(app) }
+        }
+    }
 }

@@ -1,15 +1,23 @@
 // Stand-in for Coil's ImageLoader: fetches an image with the fetcher factory registered for its
-// data type, then decodes it with the bitmap decoder (the app's MultiLambda case 2).
+// data type, then decodes it with the bitmap decoder (the app's MultiLambda case 2). An enqueued
+// request runs in the loader's scope, bound to a lifecycle (image.LifecycleJobBinder).
 package imaging
 
 import android.content.Context
+import androidx.lifecycle.Lifecycle
 import app.factory.MultiLambda
 import decode.BitmapDecodeTask
 import decode.DecodedImage
 import decode.ImageSourceProvider
 import extras.ColorSpaceKey
 import image.DecodeOptions
+import image.LifecycleJobBinder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okio.Buffer
 import pool.BytePoolPair
@@ -23,6 +31,28 @@ class RequestHolder(
     val components: ComponentRegistry,
     val options: Map<ColorSpaceKey, Any?>,
 ) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /**
+     * enqueue: the request waits until [lifecycle] is started, hands the decoded image to
+     * [onSuccess], and is cancelled when the lifecycle is destroyed.
+     */
+    fun enqueue(data: Any, lifecycle: Lifecycle, onSuccess: (Any) -> Unit): Job {
+        lateinit var binder: LifecycleJobBinder
+        val job = scope.launch(start = CoroutineStart.LAZY) {
+            try {
+                binder.awaitLifecycle()
+                onSuccess(execute(data).image)
+            } finally {
+                binder.unregister()
+            }
+        }
+        binder = LifecycleJobBinder(lifecycle, job)
+        binder.start()
+        job.start()
+        return job
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun execute(data: Any, size: BytePoolPair = BytePoolPair.ORIGINAL): DecodedImage {
         val image = data as? ImageData ?: ImageData(data.toString())

@@ -1,12 +1,24 @@
 package content
 
 import android.widget.TextView
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
+import androidx.paging.PagingData
+import app.compose.ContentLambda
 import app.data.findAllAsFlow
 import app.flow2.ActionContinuation
+import app.resources.strings.ResourceRegistry
 import coroutines.Launcher
 import database.AppDatabase
+import formatting.StringResolver
+import functions.Consumer
+import kotlinx.coroutines.flow.map
+import listing.ListingOptions
+import model.Item
+import org.jetbrains.compose.resources.StringResource
+import paging.collectAsLazyPagingItems
+import sections.SectionState
 import world.respect.MainActivity
 
 /** The app's root composables; the index picks the body. */
@@ -14,18 +26,21 @@ class AppContent(val index: Int, val ctx: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (index) {
             12 -> {
-                // MainActivity's content: the school directories the app holds, and the snackbar
-                // that shows the messages the app dispatches.
+                // MainActivity's content: the title, the list of the school directories the app
+                // holds (a sectioned list of paged rows), and the snackbar that shows the messages
+                // the app dispatches.
                 val activity = ctx as MainActivity
                 val c = composer as Composer
                 val koin = activity.getKoin()
                 val snackbarHostState = c.remember { SnackbarHostState() }
                 c.remember { Launcher.launch(c.scope, null, null, ActionContinuation(koin, snackbarHostState, null, 12), 3) }
-                val directories = c.collectAsState(koin.get<AppDatabase>().schoolDirectoryDao().findAllAsFlow(), emptyList())
+                val directories = c.remember {
+                    koin.get<AppDatabase>().schoolDirectoryDao().findAllAsFlow()
+                        .map { stored -> PagingData.from(stored.map { Item(it.rdUid, it.rdUrl.toString()) }) }
+                }.collectAsLazyPagingItems(c)
+                val section = SectionState(StringResolver.resolve(ResourceRegistry.stringSupplierOne5.value as StringResource, c, 0))
                 c.emit(TextView(c.context).apply { text = activity.title })
-                directories.value.forEach { directory ->
-                    c.emit(TextView(c.context).apply { text = directory.rdUrl.toString() })
-                }
+                LazyColumn(c, ContentLambda(directories, section, ListingOptions(), Consumer { }, Consumer { }, 2))
                 snackbarHostState.currentSnackbarData?.let { data ->
                     c.emit(TextView(c.context).apply { text = data.visuals.message })
                 }

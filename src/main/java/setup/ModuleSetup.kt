@@ -32,6 +32,7 @@ class ModuleSetup(val index: Int, val ctx: Any?) : (StartApplication) -> Unit {
                     dataModule,
                     directoryModule,
                     flowModule,
+                    screenModule,
                 )
             }
             else -> throw IllegalArgumentException("No module setup $index")

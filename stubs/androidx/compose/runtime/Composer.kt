@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's composer (Android's Compose is not served): runs composable
-// bodies in call order. remember keeps one value per call site (slots in call order), groups and
-// skipping do nothing, and what a composable emits becomes a plain Android view in the current
-// parent. Effects run in the host's coroutine scope; a state written after composition asks the
-// host to compose again (Recomposer).
+// bodies in call order. remember and changed keep one value per call site (slots in call order),
+// groups, layout nodes and skipping do nothing, and what a composable emits becomes a plain Android
+// view in the current parent. Effects run in the host's coroutine scope; a state written after
+// composition asks the host to compose again (Recomposer).
 package androidx.compose.runtime
 
 import android.content.Context
@@ -49,6 +49,40 @@ open class Composer(val context: Context, root: ViewGroup, val scope: CoroutineS
         launchOnce { flow.collect { state.value = it } }
         return state
     }
+
+    /** Whether the body runs: always (nothing is skipped). */
+    open fun shouldExecute(parametersChanged: Int, flags: Boolean): Boolean = true
+
+    open fun skipping(): Boolean = false
+
+    open fun skipToGroupEnd() {
+    }
+
+    /** Whether [value] differs from the one this call site saw last time (kept in its slot). */
+    open fun changed(value: Any?): Boolean = rememberedValue().let { it != value }.also { if (it) updateRememberedValue(value) }
+
+    open fun changedInstance(value: Any?): Boolean = rememberedValue().let { it !== value }.also { if (it) updateRememberedValue(value) }
+
+    open fun startReplaceableGroup(key: Int) {
+    }
+
+    open fun endReplaceableGroup(node: Boolean) {
+    }
+
+    /** Every pass builds its views anew, so every node is inserted. */
+    open val inserting: Boolean get() = true
+
+    open fun startReusableNode() {
+    }
+
+    /** Layout nodes are not built here: what a node's content emits goes into the current parent. */
+    open fun createNode(factory: Any?) {
+    }
+
+    open fun useNode() {
+    }
+
+    open fun currentCompositionLocalMap(): Any? = null
 
     /** Adds [view] to the current parent. */
     fun emit(view: View) {

@@ -13,8 +13,8 @@ import host.ResultRegistry;
 
 import contracts.ResultContract;
 
-import async.Launcher;
-import async.Scope;
+import coroutines.Launcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import rows.HeaderRow;
 
@@ -51,15 +51,15 @@ import feedback.FeedbackHost;
 
 import textrange.TextRanges;
 
-import lazy.ListScope;
+import lazy.LazyScope;
 
 import snapshots.EffectScope;
-import snapshots.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import v4.EditValue;
 import v4.ImageSourceHolder;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import textfield.CursorDefaults;
 import textfield.FieldController;
@@ -69,7 +69,7 @@ import textfield.LayoutResult;
 /**
  * One-argument lambda holding up to five captured values; {@link #kind} selects the body.
  */
-public final class ContentLambda implements functions.OneArgFunction {
+public final class ContentLambda implements functions.Consumer {
     /**
      * Selects the body of invoke(). The meaning of the five captured slots depends on it; cases 2
      * and 3 use the layout set by the second constructor.
@@ -90,34 +90,34 @@ public final class ContentLambda implements functions.OneArgFunction {
         this.fifth = fifth;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // functions.Consumer
     public final Object invoke(Object obj) {
         KeyboardController keyboard = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 sharing.ShareUiState uiState = (sharing.ShareUiState) this.first;
                 paging.PagedList items = (paging.PagedList) this.second;
-                functions.NoArgFunction onAddPerson = (functions.NoArgFunction) this.third;
-                functions.NoArgFunction onInviteCode = (functions.NoArgFunction) this.fourth;
-                functions.OneArgFunction onItemEvent = (functions.OneArgFunction) this.fifth;
-                ListScope scope = (ListScope) obj;
+                functions.StringProvider onAddPerson = (functions.StringProvider) this.third;
+                functions.StringProvider onInviteCode = (functions.StringProvider) this.fourth;
+                functions.Consumer onItemEvent = (functions.Consumer) this.fifth;
+                LazyScope scope = (LazyScope) obj;
                 Checks.checkParameter("$this$LazyColumn", scope);
                 // Rows are added in this order: the optional add-person row, the optional
                 // invite-code row, then the paged items.
                 if (uiState.canAddPerson) {
                     AddPersonContent addPersonContent = new AddPersonContent(0, onAddPerson);
-                    ComposeUtils.item(scope, "add_person", new composables.ComposableBlock(addPersonContent, true, 973966640), 2);
+                    ComposeUtils.item(scope, "add_person", new dispatch.ImageSource(addPersonContent, true, 973966640), 2);
                 }
                 String inviteCode = uiState.inviteCode;
                 if (inviteCode != null) {
                     InviteCodeContent inviteCodeContent = new InviteCodeContent(1, onInviteCode, inviteCode);
-                    ComposeUtils.item(scope, "invite_code", new composables.ComposableBlock(inviteCodeContent, true, -1220813063), 2);
+                    ComposeUtils.item(scope, "invite_code", new dispatch.ImageSource(inviteCodeContent, true, -1220813063), 2);
                 }
                 app.actions.ItemKeySelector keySelector = new app.actions.ItemKeySelector(17);
                 ContentTypes contentTypes = new ContentTypes(2);
                 ItemContent itemContent = new ItemContent(0, onItemEvent);
-                listing.PagedItems.items(scope, items, keySelector, contentTypes, new composables.ComposableBlock(itemContent, true, 780852538));
+                listing.PagedItems.items(scope, items, keySelector, contentTypes, new dispatch.ImageSource(itemContent, true, 780852538));
                 return unit;
             }
             case 1: {
@@ -125,7 +125,7 @@ public final class ContentLambda implements functions.OneArgFunction {
                 ResultRegistry registry = (ResultRegistry) this.second;
                 String key = (String) this.third;
                 ResultContract contract = (ResultContract) this.fourth;
-                MutableValue onResult = (MutableValue) this.fifth;
+                MutableState onResult = (MutableState) this.fifth;
                 EffectScope effectScope = (EffectScope) obj;
                 // The registration is stored on the holder before the returned dispose handle is
                 // built from that same holder.
@@ -136,34 +136,34 @@ public final class ContentLambda implements functions.OneArgFunction {
                 paging.PagedList items = (paging.PagedList) this.second;
                 sections.SectionState sectionState = (sections.SectionState) this.first;
                 ListingOptions options = (ListingOptions) this.third;
-                final functions.OneArgFunction onHeaderEvent = (functions.OneArgFunction) this.fifth;
+                final functions.Consumer onHeaderEvent = (functions.Consumer) this.fifth;
                 // The fourth slot holds the item handler and the fifth the header handler. This
                 // crossed order matches the second constructor.
-                final functions.OneArgFunction onItemEvent = (functions.OneArgFunction) this.fourth;
-                ListScope scope = (ListScope) obj;
+                final functions.Consumer onItemEvent = (functions.Consumer) this.fourth;
+                LazyScope scope = (LazyScope) obj;
                 Checks.checkParameter("$this$LazyColumn", scope);
                 HeaderRow headerRow = new HeaderRow(sectionState, options, onHeaderEvent, 1);
-                ComposeUtils.item(scope, "header", new composables.ComposableBlock(headerRow, true, -335613867), 2);
+                ComposeUtils.item(scope, "header", new dispatch.ImageSource(headerRow, true, -335613867), 2);
                 rows.RowKeySelector keySelector = new rows.RowKeySelector(9, (byte) 0);
                 ContentTypes contentTypes = new ContentTypes(9);
                 ItemContent itemContent = new ItemContent(1, onItemEvent);
-                listing.PagedItems.items(scope, items, keySelector, contentTypes, new composables.ComposableBlock(itemContent, true, 848496697));
+                listing.PagedItems.items(scope, items, keySelector, contentTypes, new dispatch.ImageSource(itemContent, true, 848496697));
                 return unit;
             }
             case 3: {
                 paging.PagedList items = (paging.PagedList) this.second;
                 groups.GroupState groupState = (groups.GroupState) this.first;
-                MutableValue expanded = (MutableValue) this.third;
-                functions.OneArgFunction onHeaderEvent = (functions.OneArgFunction) this.fifth;
-                functions.OneArgFunction onItemEvent = (functions.OneArgFunction) this.fourth;
-                ListScope scope = (ListScope) obj;
+                MutableState expanded = (MutableState) this.third;
+                functions.Consumer onHeaderEvent = (functions.Consumer) this.fifth;
+                functions.Consumer onItemEvent = (functions.Consumer) this.fourth;
+                LazyScope scope = (LazyScope) obj;
                 Checks.checkParameter("$this$LazyColumn", scope);
                 HeaderContent headerContent = new HeaderContent(4, groupState);
-                ComposeUtils.item(scope, "header", new composables.ComposableBlock(headerContent, true, -1091504320), 2);
+                ComposeUtils.item(scope, "header", new dispatch.ImageSource(headerContent, true, -1091504320), 2);
                 grouping.GroupKeySelector keySelector = new grouping.GroupKeySelector(20);
                 ContentTypes contentTypes = new ContentTypes(26);
                 app.dispatch2.ItemRow itemRow = new app.dispatch2.ItemRow(expanded, onHeaderEvent, onItemEvent, 0);
-                listing.PagedItems.items(scope, items, keySelector, contentTypes, new composables.ComposableBlock(itemRow, true, 1363069880));
+                listing.PagedItems.items(scope, items, keySelector, contentTypes, new dispatch.ImageSource(itemRow, true, 1363069880));
                 return unit;
             }
             case 4: {
@@ -172,7 +172,7 @@ public final class ContentLambda implements functions.OneArgFunction {
                 modifierState.value = (EditValue) this.first;
                 modifierState.imageSource = (ImageSourceHolder) this.third;
                 modifierState.controller = (FieldController) this.fourth;
-                modifierState.onValueChange = (functions.OneArgFunction) this.fifth;
+                modifierState.onValueChange = (functions.Consumer) this.fifth;
                 // With no node on the anchor, textStyle, textLayout and keyboard are all left
                 // null.
                 modifierState.textStyle = node != null ? node.textStyle : null;
@@ -190,7 +190,7 @@ public final class ContentLambda implements functions.OneArgFunction {
                 Payload payload = (Payload) this.fourth;
                 BooleanBox changed = (BooleanBox) this.fifth;
                 float floatValue = ((Float) obj).floatValue();
-                NavDestination delta = DragState.pollDelta((channels.EventChannel) dragState.pending);
+                NavDestination delta = DragState.pollDelta((channels.ReceiveChannel) dragState.pending);
                 // When no delta is pending, the accumulated, consumed and changed boxes are left
                 // untouched.
                 if (delta != null) {
@@ -214,7 +214,7 @@ public final class ContentLambda implements functions.OneArgFunction {
                 IntBox startIndex = (IntBox) this.third;
                 navigation.Navigator navigator = (navigation.Navigator) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
-                backstack.NavEntry navEntry = (backstack.NavEntry) obj;
+                navigation.NavEntry navEntry = (navigation.NavEntry) obj;
                 Checks.checkParameter("entry", navEntry);
                 // This is set even when the entry is not found in the list.
                 navigated.value = true;
@@ -234,16 +234,16 @@ public final class ContentLambda implements functions.OneArgFunction {
                 } else {
                     // For an unknown entry, an empty list is passed and startIndex is left
                     // unchanged.
-                    subList = collections.EmptyItems.INSTANCE;
+                    subList = kotlin.collections.CollectionsKt.emptyList();
                 }
                 navigator.navigate(navEntry.destination, bundle, navEntry, subList);
                 return unit;
             }
             case 7: {
-                Scope coroutineScope = (Scope) this.first;
-                MutableValue toggled = (MutableValue) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                MutableState toggled = (MutableState) this.second;
                 lazy.ListState listState = (lazy.ListState) this.third;
-                ranges.IndexRange range = (ranges.IndexRange) this.fourth;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) this.fourth;
                 FeedbackHost feedbackHost = (FeedbackHost) this.fifth;
                 int intValue = ((Integer) obj).intValue();
                 float size = Dimens.defaultSize;
@@ -319,7 +319,7 @@ public final class ContentLambda implements functions.OneArgFunction {
      * Stores items in the second slot, the header handler in the fifth and the item handler in the
      * fourth. Cases 2 and 3 read them back in that layout.
      */
-    public ContentLambda(paging.PagedList items, Object first, Object third, functions.OneArgFunction onHeaderEvent, functions.OneArgFunction onItemEvent, int kind) {
+    public ContentLambda(paging.PagedList items, Object first, Object third, functions.Consumer onHeaderEvent, functions.Consumer onItemEvent, int kind) {
         this.kind = kind;
         this.second = items;
         this.first = first;

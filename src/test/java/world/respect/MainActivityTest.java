@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import app.data.DirectoryDaosKt;
 import app.entity.SchoolDirectoryEntity;
+import app.resources.strings.ResourceRegistry;
 
 import database.AppDatabase;
 
@@ -26,6 +27,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ui3.ScopeIds;
+import resources.PluralsItem;
 import scope.ScopeInstance;
 import snack.SnackDispatcher;
 import snack.SnackMessage;
@@ -106,6 +109,10 @@ public class MainActivityTest extends AppTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> texts(content(activity)).contains(url));
+        String header = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> StringResourcesKt.getString((PluralsItem) ResourceRegistry.stringSupplierOne5.getValue(), continuation));
+        List<String> shown = texts(content(activity));
+        assertEquals(shown.indexOf(header) + 1, shown.indexOf(url));
         List<SchoolDirectoryEntity> stored = (List<SchoolDirectoryEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> DirectoryDaosKt.findAll(get(AppDatabase.class).schoolDirectoryDao(), continuation));
         assertEquals(1, stored.size());

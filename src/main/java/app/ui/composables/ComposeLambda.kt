@@ -7,14 +7,13 @@ import app.resources.strings.StringResources2
 import common.Helpers
 import dispatch.ImageSource
 import formatting.StringResolver
-import formatting.UrlBuilder
 import functions.BiFunction
 import functions.Consumer
 import functions.StringProvider
 import functions.TriFunction
 import images.RemoteImage
 import app.dispatch3.LambdaDispatcher
-import lang.UnitValue
+import core.UnitValue
 import layout.Arrangements
 import layout.Boxes
 import layout.ContentPadding
@@ -50,12 +49,11 @@ import navigation.NavEntry
 import node.NodeSetters
 import profile.UserProfile
 import reflect.MethodReference
-import resources.StringResource
+import org.jetbrains.compose.resources.StringResource
 import runtime.ComposeFunctions
-import runtime.Composer
-import runtime.ComposerMarkers
 import runtime.MutableStateHolder
 import runtime.StateHolder
+import androidx.compose.runtime.Composer
 import semantics.SemanticsSetter
 import session.SessionManager
 import source.SourceKey
@@ -68,7 +66,8 @@ import ui.Alignments
 import ui.BaseModifier
 import ui.ModifierMaterializer
 import ui.NodeUpdates
-import vector.VectorImage
+import util.UrlResolver
+import vector.VectorGraphic as VectorImage
 
 /** Composable lambda bodies, selected by [id]. */
 class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmField val captured2: Any?) : BiFunction {
@@ -87,7 +86,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val createdOnLabel = StringResolver.resolve(StringResources2.keyCreatedOn.value as StringResource, composer, 0)
                     val itemLabel = (this.captured1 as Item).label
-                    val detailText = StringResolver.resolve(StringResources2.detailLabel.value as StringResource, composer, 0)
+                    val detailText = StringResolver.resolve(StringResources2.entryBItem5.value as StringResource, composer, 0)
                     val menuType = this.captured2 as String
                     // With labels "A", "B" and "C", the builder part gives "A: B C". That text is
                     // then joined with `menuType` through `Helpers.concat` using ": ".
@@ -120,7 +119,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     // created on the first composition and again whenever `item` or `callback`
                     // changes. Otherwise the same instance is reused, which lets `iconButton` see
                     // a stable argument.
-                    if (changeJustification || onClick === ComposerMarkers.EMPTY) {
+                    if (changeJustification || onClick === Composer.Empty) {
                         onClick = ActionRunnable(0, item, callback)
                         composer.updateRememberedValue(onClick)
                     }
@@ -139,7 +138,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     val holderChanged = composer.changed(this.captured1 as TextContextMenuHolder)
                     val holder = this.captured1 as TextContextMenuHolder
                     var menuData = composer.rememberedValue()
-                    if (holderChanged || menuData === ComposerMarkers.EMPTY) {
+                    if (holderChanged || menuData === Composer.Empty) {
                         // The menu data is read through a derived state of `holder.data()`.
                         // Readers of `menuState.value` then recompute only when that result
                         // changes, and the state object is rebuilt only when the holder changes.
@@ -251,7 +250,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     // differs.
                     val changeJustification = composer.changed(text) or composer.changed(menuType)
                     var semanticsBlock = composer.rememberedValue()
-                    if (changeJustification || semanticsBlock === ComposerMarkers.EMPTY) {
+                    if (changeJustification || semanticsBlock === Composer.Empty) {
                         semanticsBlock = LambdaDispatcher(16, text, menuType)
                         composer.updateRememberedValue(semanticsBlock)
                     }
@@ -272,7 +271,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     // composer sees a different state object.
                     val stateChanged = composer.changed(fieldState)
                     var onSelect = composer.rememberedValue()
-                    if (stateChanged || onSelect === ComposerMarkers.EMPTY) {
+                    if (stateChanged || onSelect === Composer.Empty) {
                         onSelect = SelectionCallback(fieldState, 0)
                         composer.updateRememberedValue(onSelect)
                     }
@@ -301,7 +300,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     // changes. It is then reused across recompositions.
                     val textChanged = composer.changed(text)
                     var semanticsBlock = composer.rememberedValue()
-                    if (textChanged || semanticsBlock === ComposerMarkers.EMPTY) {
+                    if (textChanged || semanticsBlock === Composer.Empty) {
                         semanticsBlock = SemanticsSetter(text, 9)
                         composer.updateRememberedValue(semanticsBlock)
                     }
@@ -331,7 +330,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     // only when the state holder changes, not when its value changes.
                     val stateChanged = composer.changed(offsetState)
                     var layerBlock = composer.rememberedValue()
-                    if (stateChanged || layerBlock === ComposerMarkers.EMPTY) {
+                    if (stateChanged || layerBlock === Composer.Empty) {
                         layerBlock = GraphicsLayerBlock(offsetState, 1)
                         composer.updateRememberedValue(layerBlock)
                     }
@@ -392,7 +391,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     // No change check is made here. The callback is built on the first composition
                     // only and keeps that first `layoutState`, even if `captured1` later refers to
                     // a different holder.
-                    if (onPositioned === ComposerMarkers.EMPTY) {
+                    if (onPositioned === Composer.Empty) {
                         onPositioned = LayoutCallback(layoutState, 16)
                         composer.updateRememberedValue(onPositioned)
                     }
@@ -433,7 +432,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     // when `text` changes.
                     val textChanged = composer.changed(text)
                     var semanticsBlock = composer.rememberedValue()
-                    if (textChanged || semanticsBlock === ComposerMarkers.EMPTY) {
+                    if (textChanged || semanticsBlock === Composer.Empty) {
                         semanticsBlock = SemanticsSetter(text, 18)
                         composer.updateRememberedValue(semanticsBlock)
                     }
@@ -510,7 +509,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     // `CachedItem` object gets a new disposer even if its contents are equal.
                     val itemChanged = composer.changedInstance(cachedItem)
                     var onDispose = composer.rememberedValue()
-                    if (itemChanged || onDispose === ComposerMarkers.EMPTY) {
+                    if (itemChanged || onDispose === Composer.Empty) {
                         onDispose = ItemDisposer(0, cachedItem)
                         composer.updateRememberedValue(onDispose)
                     }
@@ -542,7 +541,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     // A null `server` gives the string "null", not a null reference, because
                     // `toString()` is applied to the whole `if` expression. A null `profile` or
                     // `avatarId` likewise puts "null" into the built URL.
-                    val imageUrl = (if (server != null) UrlBuilder.build(server, avatarId.toString()) else null).toString()
+                    val imageUrl = (if (server != null) UrlResolver.resolve(server, avatarId.toString()) else null).toString()
                     val modifier = androidx.compose.foundation.layout.c_2.l(BaseModifier.INSTANCE, 36)
                     RemoteImage.render(imageUrl, ContentScales.defaultScale, modifier, composer, 3504)
                 } else {

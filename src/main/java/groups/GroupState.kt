@@ -1,0 +1,4 @@
+package groups
+
+/** The grouping a grouped list shows: its title heads the list. */
+data class GroupState(val title: String)

@@ -1,0 +1,5 @@
+// Stand-in for activity's ActivityResultContract.
+package contracts;
+
+public interface ResultContract {
+}

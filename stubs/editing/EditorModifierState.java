@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's legacy text field modifier node state: what it edits with.
+package editing;
+
+import app.ui2.KeyboardController;
+
+import functions.Consumer;
+
+import textfield.FieldController;
+
+import v4.EditValue;
+import v4.ImageSourceHolder;
+
+public final class EditorModifierState {
+    public EditValue value;
+    public ImageSourceHolder imageSource;
+    public FieldController controller;
+    public Consumer onValueChange;
+    public Object textStyle;
+    public Object textLayout;
+    public KeyboardController keyboard;
+}

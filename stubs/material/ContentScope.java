@@ -1,0 +1,5 @@
+// Stand-in for a Compose box scope handed to Material3 content.
+package material;
+
+public interface ContentScope {
+}

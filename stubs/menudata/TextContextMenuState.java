@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's text context menu state.
+package menudata;
+
+public interface TextContextMenuState {
+}

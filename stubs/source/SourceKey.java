@@ -1,0 +1,5 @@
+// Stand-in for a library key handed to composable content (unidentified).
+package source;
+
+public interface SourceKey {
+}
