@@ -33,6 +33,7 @@ class ModuleSetup(val index: Int, val ctx: Any?) : (StartApplication) -> Unit {
                     directoryModule,
                     flowModule,
                     passkeyModule,
+                    screenModule,
                 )
             }
             else -> throw IllegalArgumentException("No module setup $index")
