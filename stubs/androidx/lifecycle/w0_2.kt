@@ -1,5 +1,5 @@
-// Stand-in for androidx lifecycle helpers under an invented name: lifecycleScope and the view
-// tree's lifecycle and view-model-store owners (Android-only parts of androidx.lifecycle).
+// Stand-in for androidx lifecycle helpers under an invented name: viewModelScope, lifecycleScope
+// and the view tree's lifecycle and view-model-store owners (Android-only parts of androidx.lifecycle).
 package androidx.lifecycle
 
 import android.view.View
@@ -9,6 +9,10 @@ import java.util.WeakHashMap
 object w0_2 {
     private val lifecycleOwners = WeakHashMap<View, LifecycleOwner>()
     private val storeOwners = WeakHashMap<View, ViewModelStoreOwner>()
+
+    /** The view model's viewModelScope. */
+    @JvmStatic
+    fun h(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
     /** The owner's lifecycleScope. */
     @JvmStatic

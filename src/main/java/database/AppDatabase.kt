@@ -26,6 +26,10 @@ import entities.LanvoLioGrantEntity
         model.PersonEntity::class,
         entities.Entry::class,
         eq.Passkey::class,
+        entity.AssignmentEntity::class,
+        entity.AssignmentLearningUnitEntity::class,
+        entity.ClassroomEntity::class,
+        entity.ClassroomMemberEntity::class,
     ],
     version = 1,
 )
@@ -51,4 +55,12 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun entryItemDao(): EntryItemDao
 
     abstract fun passkeyDao(): PasskeyDao
+
+    abstract fun assignmentDao(): dao.AssignmentDaoImpl
+
+    abstract fun assignmentLearningUnitDao(): dao.InsertListDaoImpl
+
+    abstract fun classroomDao(): dao.ClassroomDaoImpl
+
+    abstract fun classroomMemberDao(): dao.BatchListDaoImpl
 }

@@ -26,6 +26,10 @@ class AppDatabase_Impl : AppDatabase() {
     private val _personDao = lazy { PersonDao(this) }
     private val _entryItemDao = lazy { EntryItemDao(this) }
     private val _passkeyDao = lazy { PasskeyDao(this) }
+    private val _assignmentDao = lazy { dao.AssignmentDaoImpl(this) }
+    private val _assignmentLearningUnitDao = lazy { dao.InsertListDaoImpl(this) }
+    private val _classroomDao = lazy { dao.ClassroomDaoImpl(this) }
+    private val _classroomMemberDao = lazy { dao.BatchListDaoImpl(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
         override fun createAllTables(connection: SQLiteConnection) {
@@ -88,6 +92,14 @@ class AppDatabase_Impl : AppDatabase() {
 
     override fun passkeyDao(): PasskeyDao = _passkeyDao.value
 
+    override fun assignmentDao(): dao.AssignmentDaoImpl = _assignmentDao.value
+
+    override fun assignmentLearningUnitDao(): dao.InsertListDaoImpl = _assignmentLearningUnitDao.value
+
+    override fun classroomDao(): dao.ClassroomDaoImpl = _classroomDao.value
+
+    override fun classroomMemberDao(): dao.BatchListDaoImpl = _classroomMemberDao.value
+
     companion object {
         private const val IDENTITY_HASH = "8d3c1f0a5b2e4c6d9e7f1a2b3c4d5e6f"
 
@@ -102,6 +114,10 @@ class AppDatabase_Impl : AppDatabase() {
             "PersonEntity" to "CREATE TABLE IF NOT EXISTS `PersonEntity` (`guid` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`guid`))",
             "Entry" to "CREATE TABLE IF NOT EXISTS `Entry` (`uid` INTEGER NOT NULL, `link` TEXT, `status` TEXT NOT NULL DEFAULT 'SYNCED', `updatedAt` INTEGER, PRIMARY KEY(`uid`))",
             "Passkey" to "CREATE TABLE IF NOT EXISTS `Passkey` (`id` TEXT NOT NULL, `userId` TEXT NOT NULL, `deviceName` TEXT NOT NULL, `registrationJson` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `revokedAt` INTEGER, `syncedAt` INTEGER, PRIMARY KEY(`id`))",
+            "AssignmentEntity" to "CREATE TABLE IF NOT EXISTS `AssignmentEntity` (`aeUid` TEXT NOT NULL, `aeUidNum` INTEGER NOT NULL, `aeTitle` TEXT NOT NULL, `aeDescription` TEXT NOT NULL, `aeClassUid` TEXT NOT NULL, `aeClassUidNum` INTEGER NOT NULL, `aeDeadline` INTEGER, `aeLastModified` INTEGER NOT NULL, `aeStored` INTEGER NOT NULL, PRIMARY KEY(`aeUidNum`))",
+            "AssignmentLearningUnitEntity" to "CREATE TABLE IF NOT EXISTS `AssignmentLearningUnitEntity` (`aluAssignmentUidNum` INTEGER NOT NULL, `aluUrl` TEXT NOT NULL, PRIMARY KEY(`aluAssignmentUidNum`, `aluUrl`))",
+            "ClassroomEntity" to "CREATE TABLE IF NOT EXISTS `ClassroomEntity` (`cGuid` TEXT NOT NULL, `cGuidHash` INTEGER NOT NULL, `cTitle` TEXT NOT NULL, `cStatus` INTEGER NOT NULL, `cDescription` TEXT, `cLastModified` INTEGER NOT NULL, `cStored` INTEGER NOT NULL, `cTeacherInviteCode` TEXT, `cStudentInviteCode` TEXT, PRIMARY KEY(`cGuidHash`))",
+            "ClassroomMemberEntity" to "CREATE TABLE IF NOT EXISTS `ClassroomMemberEntity` (`cmClassroomGuidHash` INTEGER NOT NULL, `cmPersonGuid` TEXT NOT NULL, PRIMARY KEY(`cmClassroomGuidHash`, `cmPersonGuid`))",
         )
     }
 }

@@ -41,8 +41,9 @@ import sections.SectionState
 import statusconv.StatusConverters
 import t2.r2_2
 import timeconv.InstantConverters
-import app.ui3.le_2
-import app.ui3.wf_2
+import util.dataOrNull
+import app.ui3.errorText
+import androidx.compose.foundation.gestures.ScrollingLogic as s1_2
 import yb.b8_2
 
 // Groups many small lambdas; caseIndex selects which body runs.
@@ -123,7 +124,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                 val scope = p0 as s1.h_2
 
                 // A null itemsResult is treated as an empty list, so zero rows are emitted.
-                val items = (le_2.c((state.value as GridUiState).itemsResult) as List<*>?)
+                val items = (dataOrNull((state.value as GridUiState).itemsResult) as List<*>?)
                     ?: emptyList<Any?>()
                 scope.n(
                     items.size,
@@ -136,13 +137,13 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
             4 -> {
                 val callbacks = capturedA as ListCallbacks
                 val state = capturedB as r2_2<*>
-                val scope = p0 as r1.h_2
+                val scope = p0 as lazy.LazyScope
 
                 // The header is added before the rows, so it always comes first.
                 val header = StateContentLambda(6, callbacks, state)
                 k3.u_2.y(scope, null, b3.k_2(header, true, 81856057), 3)
                 // As in the grid case, a null itemsResult produces zero rows.
-                val items = (le_2.c((state.value as ListUiState).itemsResult) as List<*>?)
+                val items = (dataOrNull((state.value as ListUiState).itemsResult) as List<*>?)
                     ?: emptyList<Any?>()
                 scope.n(
                     items.size,
@@ -216,7 +217,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                     // Retry until the state update is applied atomically.
                     do {
                         val current = uiState.value
-                    } while (!uiState.l(current, (current as AccountUiState).copy(error = wf_2.b(exception))))
+                    } while (!uiState.l(current, (current as AccountUiState).copy(error = errorText(exception))))
                 } else {
                     // Only the three known outcomes are accepted. Any other result throws, and
                     // loading is left unchanged.
@@ -230,7 +231,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
             10 -> {
                 val section = capturedA as SectionState
                 val onClick = capturedB as (Any?) -> Any?
-                val scope = p0 as r1.h_2
+                val scope = p0 as lazy.LazyScope
 
                 val size = section.entries.size
                 k3.u_2.z(
@@ -243,7 +244,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                 return Unit
             }
             11 -> {
-                val itemContent = capturedA as mh.e_2
+                val itemContent = capturedA as mh.e_2<Any?, Any?, Any?>
                 val pagingItems = capturedB as r7.b_2<*>
                 val index = p0 as Int
 
@@ -262,7 +263,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
             13 -> {
                 val state = capturedA as ResultListState
                 val onClick = capturedB as (Any?) -> Any?
-                val scope = p0 as r1.h_2
+                val scope = p0 as lazy.LazyScope
 
                 val entries = state.entries
                 scope.n(
@@ -349,7 +350,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
             }
             19 -> {
                 val state = capturedA as q7_2
-                val animation = capturedB as h1.c_2<*>
+                val animation = capturedB as androidx.compose.animation.core.Animatable<*, *>
                 val scope = p0 as m3.h0_2
 
                 val offset = (state.c.j as t2.b1_2).g()
@@ -357,7 +358,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                 val height = java.lang.Float.intBitsToFloat((scope.l0 and 0xffffffffL).toInt())
                 // Skipping NaN and zero heights avoids dividing by zero in the ratio below.
                 if (!offset.isNaN() && !height.isNaN() && height != 0.0f) {
-                    val fraction = (animation.d() as Number).toFloat()
+                    val fraction = (animation.value as Number).toFloat()
                     scope.g(n5_2.d(scope, fraction))
                     scope.h(n5_2.e(scope, fraction))
                     // The second value is (offset + height) / height. For example, an offset of 50

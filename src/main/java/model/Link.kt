@@ -1,6 +1,10 @@
 package model
 
+import kotlinx.serialization.Serializable
+
 /**
- * A link of a publication manifest; href may be relative to the manifest's URL.
+ * A link of a publication manifest; href may be relative to the manifest's URL; rels are its
+ * relations, type its media type.
  */
-class Link(@JvmField val href: String)
+@Serializable
+class Link(@JvmField val href: String, @JvmField val rels: List<String>? = null, @JvmField val type: String? = null)

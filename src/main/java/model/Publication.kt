@@ -1,6 +1,10 @@
 package model
 
+import kotlinx.serialization.Serializable
+
 /**
- * A publication of an OPDS feed; images are its cover image links, best first.
+ * A publication of an OPDS feed; images are its cover image links, best first; links are its
+ * other links (e.g. acquisition links).
  */
-class Publication(@JvmField val images: List<Link>? = null)
+@Serializable
+class Publication(@JvmField val images: List<Link>? = null, @JvmField val links: List<Link>? = null)

@@ -2,7 +2,7 @@ package signup
 
 import account.Account
 import app.flow2.ActionContinuation
-import androidx.lifecycle.ViewModel
+import base.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import data.RepositoryProvider
 import eligibility.EligibilityCheck
@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import links.DirectoryEntry
+import nav.SignupRoute
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import username.UsernameSuggestionUseCase
@@ -31,7 +32,8 @@ class SignupViewModel(
     val inviteInfo: InviteInfo,
     val pendingAccount: Account?,
     val directoryAccess: RepositoryProvider,
-) : ViewModel(), KoinComponent {
+    val route: SignupRoute = SignupRoute(null, inviteInfo.schoolUrl, inviteInfo.invite.code, null, null),
+) : BaseViewModel(), KoinComponent {
     val usernameSuggester = inject<UsernameSuggestionUseCase>()
     val inviteLookup = inject<InviteLookup>()
     val eligibilityCheck = inject<EligibilityCheck>()

@@ -3,7 +3,7 @@ package wq
 /** The signed-in [user] and the [account] they signed in with. */
 data class UserSession(val user: SessionUser?, val account: SessionAccount)
 
-data class SessionUser(val id: String, val name: String?)
+data class SessionUser(@JvmField val id: String, val name: String?)
 
 /** The account of a session, on its [server]. */
 data class SessionAccount(val server: SessionServer)

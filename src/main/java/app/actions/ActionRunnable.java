@@ -7,31 +7,31 @@ import androidx.lifecycle.ViewModelKt;
 
 import host.BackHandlerHost;
 
-import async.Launcher;
+import coroutines.Launcher;
 
 import app.sync.DismissEvent;
 import app.sync.EventReporter;
-import app.sync.NavigateEvent;
+import navigation.NavCommand;
 import app.sync.ProfileDestination;
 import app.sync.ProfileEditDestination;
 import app.sync.ReportEvent;
-import app.sync.SourceKey;
+import sync.SourceKey;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import model.Entry;
-import model.PendingRequest;
+import entities.Entry;
+import eq.Passkey;
 
 import app.passkey.PasskeyFlowContinuation;
 
-import app.ui3.CollectionHelpers;
+import collections.CollectionUtils;
 
 import app.net.plugins.PluginDispatcher;
 
 /**
  * Bound function reference that runs one of several view-model actions, chosen by {@link #kind}.
  */
-public final class ActionRunnable extends runtime.BoundFunctionRef implements functions.NoArgFunction {
+public final class ActionRunnable extends nh.i implements functions.StringProvider {
     /**
      * Selects which branch invoke() runs. Values 0 to 27 have their own branch, and any other
      * value falls through to the members load in the default branch. Each branch casts the
@@ -45,14 +45,14 @@ public final class ActionRunnable extends runtime.BoundFunctionRef implements fu
         this.kind = kind;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // functions.StringProvider
     public final Object invoke() {
         // Every branch returns UnitValue.INSTANCE except kind 21, which returns whatever retry()
         // gives back.
         switch (this.kind) {
             case 0: {
                 toggles.ToggleViewModel viewModel = (toggles.ToggleViewModel) this.receiver;
-                StateCell state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value = null;
                 // Read, copy and compareAndSet retry until no other writer changed the cell in
                 // between, so concurrent updates are not lost. Each retry negates primaryEnabled
@@ -60,33 +60,33 @@ public final class ActionRunnable extends runtime.BoundFunctionRef implements fu
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, toggles.ToggleState.copy((toggles.ToggleState) value, null, null, null, null, null, null, null, null, null, !((toggles.ToggleState) value).primaryEnabled, false, false, false, false, 129023)));
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             // Same retry loop as kind 0. It negates secondaryEnabled and passes false in the slot
             // where kind 0 passes the negated primaryEnabled.
             case 1: {
                 toggles.ToggleViewModel viewModel = (toggles.ToggleViewModel) this.receiver;
-                StateCell state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value = null;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, toggles.ToggleState.copy((toggles.ToggleState) value, null, null, null, null, null, null, null, null, null, false, !((toggles.ToggleState) value).secondaryEnabled, false, false, false, 126975)));
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             // Same retry loop. It negates tertiaryEnabled and passes false in both slots that
             // kinds 0 and 1 flip.
             case 2: {
                 toggles.ToggleViewModel viewModel = (toggles.ToggleViewModel) this.receiver;
-                StateCell state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value = null;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, toggles.ToggleState.copy((toggles.ToggleState) value, null, null, null, null, null, null, null, null, null, false, false, !((toggles.ToggleState) value).tertiaryEnabled, false, false, 122879)));
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 3:
                 ((sharing.ShareViewModel) this.receiver).refresh();
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 4: {
                 sharing.ShareViewModel viewModel = (sharing.ShareViewModel) this.receiver;
                 String inviteCode = ((sharing.ShareUiState) viewModel.uiState.getValue()).inviteCode;
@@ -99,97 +99,97 @@ public final class ActionRunnable extends runtime.BoundFunctionRef implements fu
                     // The duration argument 1 is Toast.LENGTH_LONG.
                     Toast.makeText(clipboard.context, "Copied", 1).show();
                 }
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 5:
                 ((BackHandlerHost) this.receiver).handleBack();
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 6:
                 ((BackHandlerHost) this.receiver).handleBack();
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 7: {
-                StateCell state = ((prompt.PromptViewModel) this.receiver).state;
+                MutableStateFlow state = ((prompt.PromptViewModel) this.receiver).state;
                 Object value = null;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, prompt.PromptState.copy((prompt.PromptState) value, null, null, 2)));
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 8:
                 ((profile.ProfileViewModel) this.receiver).reload();
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 9: {
                 profile.ProfileViewModel viewModel = (profile.ProfileViewModel) this.receiver;
                 // getClass() only forces a NullPointerException on a null receiver before the task
                 // is built.
                 viewModel.getClass();
-                launching.ViewModelLaunch.launchIn(viewModel, null, new tasks.ScreenTask(viewModel, null, 6), 3);
-                return lang.UnitValue.INSTANCE;
+                base.BaseViewModel.launch(viewModel, null, new tasks.ViewModelTask(viewModel, null, 6), 3);
+                return core.UnitValue.INSTANCE;
             }
             case 10: {
-                StateCell state = ((profile.ProfileViewModel) this.receiver).uiState;
+                MutableStateFlow state = ((profile.ProfileViewModel) this.receiver).uiState;
                 Object value = null;
                 // Kinds 10 and 16 write the same copy and differ only in the last boolean: false
                 // here, true in kind 16.
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, profile.ProfileUiState.copy((profile.ProfileUiState) value, null, false, null, null, null, null, false, null, false, 511)));
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 11: {
                 profile.ProfileViewModel viewModel = (profile.ProfileViewModel) this.receiver;
                 viewModel.getClass();
                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new profile.ProfileTask(viewModel, null, 7), 3);
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 12: {
                 profile.ProfileViewModel viewModel = (profile.ProfileViewModel) this.receiver;
                 // The destination carries the current account id, read when the action runs.
-                viewModel.events.send(new NavigateEvent(new ProfileDestination(viewModel.account.id), false, null, null, 62));
-                return lang.UnitValue.INSTANCE;
+                viewModel._navCommandFlow.send(new NavCommand(new ProfileDestination(viewModel.account.id), false, null, null, 62));
+                return core.UnitValue.INSTANCE;
             }
             case 13: {
                 profile.ProfileViewModel viewModel = (profile.ProfileViewModel) this.receiver;
-                viewModel.events.send(new NavigateEvent(new ProfileEditDestination(viewModel.account.id), false, null, null, 62));
-                return lang.UnitValue.INSTANCE;
+                viewModel._navCommandFlow.send(new NavCommand(new ProfileEditDestination(viewModel.account.id), false, null, null, 62));
+                return core.UnitValue.INSTANCE;
             }
             case 14:
-                ((profile.ProfileViewModel) this.receiver).events.send(new NavigateEvent(SourceKey.INSTANCE, false, null, null, 62));
-                return lang.UnitValue.INSTANCE;
+                ((profile.ProfileViewModel) this.receiver)._navCommandFlow.send(new NavCommand(SourceKey.INSTANCE, false, null, null, 62));
+                return core.UnitValue.INSTANCE;
             case 15:
                 ((profile.ProfileViewModel) this.receiver).reload();
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 16: {
-                StateCell state = ((profile.ProfileViewModel) this.receiver).uiState;
+                MutableStateFlow state = ((profile.ProfileViewModel) this.receiver).uiState;
                 Object value = null;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, profile.ProfileUiState.copy((profile.ProfileUiState) value, null, false, null, null, null, null, false, null, true, 511)));
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 17: {
                 members.MembersViewModel viewModel = (members.MembersViewModel) this.receiver;
                 viewModel.getClass();
                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new members.MembersTask(viewModel, null, 4), 3);
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 18: {
-                verification.VerificationViewModel viewModel = (verification.VerificationViewModel) this.receiver;
-                PendingRequest pending = ((verification.VerificationUiState) viewModel.uiState.getValue()).pending;
+                xt.PasskeyViewModel viewModel = (xt.PasskeyViewModel) this.receiver;
+                Passkey pending = ((xt.PasskeyUiState) viewModel.state.getValue()).passkeyToRevoke;
                 // The passkey flow continues only while a pending request is present. Otherwise
                 // the action does nothing.
                 if (pending != null) {
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PasskeyFlowContinuation(viewModel, pending, null, 3), 3);
                 }
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 19: {
-                StateCell state = ((verification.VerificationViewModel) this.receiver).uiState;
+                MutableStateFlow state = ((xt.PasskeyViewModel) this.receiver).state;
                 Object value = null;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, verification.VerificationUiState.copy((verification.VerificationUiState) value, null, false, null, null, 9)));
-                return lang.UnitValue.INSTANCE;
+                } while (!state.compareAndSet(value, xt.PasskeyUiState.copy((xt.PasskeyUiState) value, null, false, null, null, 9)));
+                return core.UnitValue.INSTANCE;
             }
             case 20: {
                 report.ReportViewModel viewModel = (report.ReportViewModel) this.receiver;
@@ -198,62 +198,62 @@ public final class ActionRunnable extends runtime.BoundFunctionRef implements fu
                 // Missing any of these, nothing is reported and the screen stays open.
                 if (result != null && result.filter != null && result.match != null) {
                     String note = result.note;
-                    if (note != null && !text.Strings.isBlank(note)) {
-                        inject.InjectionApp injection = injectglobal.GlobalInjection.app;
+                    if (note != null && !wh.o_2.F(note)) {
+                        core.Container injection = globals.GlobalContainer.current;
                         // If the Koin application has not been started, this throws instead of
                         // reporting, and no dismiss is sent.
                         if (injection == null) {
                             throw new IllegalStateException("KoinApplication has not been started");
                         }
-                        EventReporter reporter = (EventReporter) injection.container.registry.resolve(runtime.ClassRefs.of(EventReporter.class), null);
+                        EventReporter reporter = (EventReporter) injection.rootScope.get(runtime.ReflectionFactory.classRef(EventReporter.class), null);
                         // The timestamp is taken when the action runs, not when the result was
                         // produced.
                         ReportEvent event = new ReportEvent("report_filter_result", System.currentTimeMillis(), result);
                         reporter.sink.emit(event);
                         // Dismissal is sent only after the report event has been emitted.
-                        viewModel.events.send(new DismissEvent());
+                        viewModel._navCommandFlow.send(new DismissEvent());
                     }
                 }
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 21:
-                return ((lists.ListController) this.receiver).retry();
+                return ((r7.b_2) this.receiver).retry();
             case 22:
                 ((editor.EditorViewModel) this.receiver).update(new PluginDispatcher(15));
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 23: {
                 onboarding.OnboardingViewModel viewModel = (onboarding.OnboardingViewModel) this.receiver;
                 viewModel.getClass();
-                launching.ViewModelLaunch.launchIn(viewModel, null, new onboarding.OnboardingTask(viewModel, null, 0), 3);
-                return lang.UnitValue.INSTANCE;
+                base.BaseViewModel.launch(viewModel, null, new onboarding.OnboardingTask(viewModel, null, 0), 3);
+                return core.UnitValue.INSTANCE;
             }
             case 24: {
                 onboarding.OnboardingViewModel viewModel = (onboarding.OnboardingViewModel) this.receiver;
                 viewModel.getClass();
-                launching.ViewModelLaunch.launchIn(viewModel, null, new onboarding.OnboardingTask(viewModel, null, 1), 3);
-                return lang.UnitValue.INSTANCE;
+                base.BaseViewModel.launch(viewModel, null, new onboarding.OnboardingTask(viewModel, null, 1), 3);
+                return core.UnitValue.INSTANCE;
             }
             case 25:
                 ((onboarding.OnboardingViewModel) this.receiver).getClass();
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 26:
                 ((search.SearchViewModel) this.receiver).submit();
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 27: {
-                entries.EntriesViewModel viewModel = (entries.EntriesViewModel) this.receiver;
-                Entry entry = (Entry) CollectionHelpers.firstOrNull(((entries.EntriesUiState) viewModel.uiState.getValue()).items);
+                zs.EntriesViewModel viewModel = (zs.EntriesViewModel) this.receiver;
+                Entry entry = (Entry) CollectionUtils.firstOrNull(((zs.EntriesUiState) viewModel.uiState.getValue()).items);
                 if (entry != null) {
                     // Only the first item is acted on. An empty list leaves this a no-op.
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new jobs.EntryTask(viewModel, entry, null, 10), 3);
                 }
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             // Any kind outside 0 to 27 ends up here.
             default: {
                 members.MembersViewModel viewModel = (members.MembersViewModel) this.receiver;
                 viewModel.getClass();
                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new members.MembersLoadTask(viewModel, null), 3);
-                return lang.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ import questions.QuestionDraft;
 import questions.Quiz;
 
 import app.ui3.k2;
-import app.ui3.le_2;
+import util.DataLoadStatesKt;
 import app.ui3.vb_2;
 
 /**
@@ -44,7 +44,7 @@ import app.ui3.vb_2;
  * to the types it expects, so an index paired with the wrong argument or Y fails with
  * ClassCastException.
  */
-public final class SingleArgDispatcher extends nh.i implements mh.c_2
+public final class SingleArgDispatcher extends nh.i implements functions.Consumer
 {
     public final int _caseIndex;
 
@@ -73,7 +73,7 @@ public final class SingleArgDispatcher extends nh.i implements mh.c_2
                 members.MemberListViewModel viewModel = (members.MemberListViewModel) Y;
                 // Nothing is navigated when le_2.c yields null for the class state, and the role
                 // argument is then never read.
-                SchoolClass schoolClass = (SchoolClass) le_2.c(((members.MemberListState) viewModel.uiState.getValue()).classState);
+                SchoolClass schoolClass = (SchoolClass) DataLoadStatesKt.dataOrNull(((members.MemberListState) viewModel.uiState.getValue()).classState);
                 if (schoolClass != null)
                 {
                     int ordinal = memberRole.ordinal();
@@ -82,7 +82,7 @@ public final class SingleArgDispatcher extends nh.i implements mh.c_2
                     String role = ordinal != 0 ? (ordinal != 1 ? null : schoolClass.secondRoleCode) : schoolClass.firstRoleCode;
                     // The result name is "result_" followed by the role key, so a key "k" gives
                     // "result_k".
-                    viewModel.navCommands.g(new NavCommand(AddMemberDest.Companion.createWithDefaults(
+                    viewModel._navCommandFlow.g(new NavCommand(AddMemberDest.Companion.createWithDefaults(
                         AddMemberDest.Companion,
                         null,
                         new ResultKey(viewModel.classDest, "result_".concat(memberRole.key)),
@@ -96,7 +96,7 @@ public final class SingleArgDispatcher extends nh.i implements mh.c_2
             {
                 Person person = (Person) argument;
                 base.BaseViewModel viewModel = (members.MemberListViewModel) Y;
-                viewModel.navCommands.g(new NavCommand(new PersonDetailDest(person.uid), false, null, null, 62));
+                viewModel._navCommandFlow.g(new NavCommand(new PersonDetailDest(person.uid), false, null, null, 62));
                 return xg.z_2.a;
             }
 
@@ -199,12 +199,12 @@ public final class SingleArgDispatcher extends nh.i implements mh.c_2
                 do
                 {
                     value = stateFlow.getValue();
-                    updated = classedit.ClassEditState.copyWithDefaults((classedit.ClassEditState) value, null, new state.LoadState<>(schoolClass, null, 14), 1);
+                    updated = classedit.ClassEditState.copyWithDefaults((classedit.ClassEditState) value, null, new dataload.DataReadyResult<>(schoolClass, null, 14), 1);
                 }
                 while (!stateFlow.l(value, updated));
                 // The class is read back from the copy that l accepted, so the save sees exactly
                 // what was stored. Nothing is saved when it reads as null.
-                SchoolClass saved = (SchoolClass) le_2.c(updated.entityState);
+                SchoolClass saved = (SchoolClass) DataLoadStatesKt.dataOrNull(updated.entityState);
                 if (saved != null)
                 {
                     viewModel.entitySaver.save("entity", new quizedit.EntitySaveJobs(viewModel, saved, null, 4));
@@ -216,7 +216,7 @@ public final class SingleArgDispatcher extends nh.i implements mh.c_2
             {
                 SchoolClass schoolClass = (SchoolClass) argument;
                 base.BaseViewModel viewModel = (classlist.ClassListViewModel) Y;
-                viewModel.navCommands.g(new NavCommand(new ClassDetailDest(schoolClass.uid), false, null, null, 62));
+                viewModel._navCommandFlow.g(new NavCommand(new ClassDetailDest(schoolClass.uid), false, null, null, 62));
                 return xg.z_2.a;
             }
 
@@ -252,7 +252,7 @@ public final class SingleArgDispatcher extends nh.i implements mh.c_2
                 // built for one filter.
                 String filterByClassId = request.parentUid;
                 m0_2 pagingSourceFactory = k2.b(filterByClassId);
-                ei.j_2 rows = viewModel.repository.dao().query(k2.b(filterByClassId), new state.QueryMappers(3), null, null);
+                kotlinx.coroutines.flow.Flow rows = viewModel.repository.dao().query(k2.b(filterByClassId), new state.QueryMappers(3), null, null);
                 return new PagedQuery(
                     rows,
                     pagingSourceFactory,
@@ -295,7 +295,7 @@ public final class SingleArgDispatcher extends nh.i implements mh.c_2
                 }
                 // The picker is given the result name "result_learning_unit" under screenDest.
                 ResultKey resultKey = new ResultKey(viewModel.screenDest, "result_learning_unit");
-                viewModel.navCommands.g(new NavCommand(
+                viewModel._navCommandFlow.g(new NavCommand(
                     new LearningUnitPickerDest(vb_2.a(resultKey)),
                     false,
                     null,
@@ -370,7 +370,7 @@ public final class SingleArgDispatcher extends nh.i implements mh.c_2
 
             case 21:
             {
-                mh.c_2 it = (mh.c_2) argument;
+                functions.Consumer it = (functions.Consumer) argument;
                 ((a2.a_2) Y).b.a(it);
                 return xg.z_2.a;
             }
@@ -385,13 +385,13 @@ public final class SingleArgDispatcher extends nh.i implements mh.c_2
                 String json = null;
                 try
                 {
-                    json = aj.d_2.d.c((vi.a_2) listing.ListEntry.Companion.serializer(), entry);
+                    json = aj.d_2.d.c((kotlinx.serialization.KSerializer) listing.ListEntry.Companion.serializer(), entry);
                 }
                 catch (Exception e)
                 {
                     // an entry that cannot be encoded is passed on without its data
                 }
-                viewModel.navCommands.g(new NavCommand(
+                viewModel._navCommandFlow.g(new NavCommand(
                     new EntryDetailDest(id, json),
                     false,
                     null,
@@ -410,7 +410,7 @@ public final class SingleArgDispatcher extends nh.i implements mh.c_2
                 entityedit.RecordEditViewModel viewModel = (entityedit.RecordEditViewModel) Y;
                 m1_2 stateFlow = viewModel.uiState;
                 Object value;
-                state.LoadState entryFromStateBundle;
+                dataload.DataReadyResult entryFromStateBundle;
                 errors.FieldErrors fieldErrors;
                 do
                 {
@@ -418,8 +418,8 @@ public final class SingleArgDispatcher extends nh.i implements mh.c_2
                     entityedit.RecordEditState current = (entityedit.RecordEditState) value;
                     // previous is null when no record is loaded yet. A null record key then
                     // matches through Objects.equals, and the errors are kept.
-                    EntityRecord previous = (EntityRecord) le_2.c(current.recordState);
-                    entryFromStateBundle = new state.LoadState<>(record, null, 14);
+                    EntityRecord previous = (EntityRecord) DataLoadStatesKt.dataOrNull(current.recordState);
+                    entryFromStateBundle = new dataload.DataReadyResult<>(record, null, 14);
                     fieldErrors = current.fieldErrors;
                     // errors only carry over while the same record is being edited
                     if (fieldErrors == null || !Objects.equals(record.key, previous != null ? previous.key : null))
@@ -430,7 +430,7 @@ public final class SingleArgDispatcher extends nh.i implements mh.c_2
                 while (!stateFlow.l(value, new entityedit.RecordEditState(fieldErrors, entryFromStateBundle)));
                 // As in case 8, only the record that went into the accepted state is saved, and a
                 // null result skips the save.
-                EntityRecord saved = (EntityRecord) le_2.c(entryFromStateBundle);
+                EntityRecord saved = (EntityRecord) DataLoadStatesKt.dataOrNull(entryFromStateBundle);
                 if (saved != null)
                 {
                     viewModel.entitySaver.save("entity", new quizedit.EntitySaveJobs(viewModel, saved, null, 6));
@@ -495,8 +495,8 @@ public final class SingleArgDispatcher extends nh.i implements mh.c_2
                 QuestionDraft draft = new QuestionDraft(questionUid, questionType, 28);
                 // Encoding is not guarded here, so a failure propagates and no navigation is
                 // issued.
-                String json = aj.d_2.d.c((vi.a_2) QuestionDraft.Companion.serializer(), draft);
-                viewModel.navCommands.g(new NavCommand(new QuestionEditDest(json), false, null, null, 62));
+                String json = aj.d_2.d.c((kotlinx.serialization.KSerializer) QuestionDraft.Companion.serializer(), draft);
+                viewModel._navCommandFlow.g(new NavCommand(new QuestionEditDest(json), false, null, null, 62));
                 return xg.z_2.a;
             }
 
@@ -537,8 +537,8 @@ public final class SingleArgDispatcher extends nh.i implements mh.c_2
                 // nextQuestionUid.
                 QuestionDraft draft = (QuestionDraft) argument;
                 base.BaseViewModel viewModel = (quizedit.QuizEditViewModel) Y;
-                String json = aj.d_2.d.c((vi.a_2) QuestionDraft.Companion.serializer(), draft);
-                viewModel.navCommands.g(new NavCommand(
+                String json = aj.d_2.d.c((kotlinx.serialization.KSerializer) QuestionDraft.Companion.serializer(), draft);
+                viewModel._navCommandFlow.g(new NavCommand(
                     new QuestionEditDest(json),
                     false,
                     null,

@@ -57,7 +57,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                 String personUid = person.uid;
                 // The class uid comes from classDest, not from the person.
                 String classUid = viewModel.classDest.classUid;
-                viewModel.navCommands.g(new NavCommand(
+                viewModel._navCommandFlow.g(new NavCommand(
                     new MemberRecordsDest(personUid, memberRole.key, classUid),
                     false,
                     null,
@@ -179,7 +179,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                     boolean block = ((k3.t_2) enabled1).a();
                     if (block != ((k3.t_2) enabled).a())
                     {
-                        mh.c_2 invoke = node.o0;
+                        functions.Consumer invoke = node.o0;
 
                         if (invoke != null)
                         {
@@ -280,17 +280,17 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
 
             case 9:
             {
-                mh.c_2 observer = (mh.c_2) first;
-                bh.c_2 continuation = (bh.c_2) second;
+                functions.Consumer observer = (functions.Consumer) first;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 // Case 9 and the default branch make the same call.
-                return rg_2.b((x7.v_2) Y, observer, continuation);
+                return rg_2.b((androidx.room.RoomDatabase) Y, observer, continuation);
             }
 
             default:
             {
-                mh.c_2 observer = (mh.c_2) first;
-                bh.c_2 continuation = (bh.c_2) second;
-                return rg_2.b((x7.v_2) Y, observer, continuation);
+                functions.Consumer observer = (functions.Consumer) first;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
+                return rg_2.b((androidx.room.RoomDatabase) Y, observer, continuation);
             }
         }
     }

@@ -18,14 +18,14 @@ import learningunit.LearningUnitDetailTask
 import learningunit.LearningUnitDetailViewModel
 import lessons.LessonListViewModel
 import nav.AccountDetailRoute
-import nav.AccountListRoute
+import sync.AccountList as AccountListRoute
 import nav.GetStartedRoute
 import nav.InfoRoute
 import nav.JoinRoute
 import nav.LearningUnitViewerRoute
 import nav.LoginRoute
-import nav.NavCommand
-import nav.OtherOptionsRoute
+import navigation.NavCommand
+import sync.OtherOption as OtherOptionsRoute
 import nav.SchoolRegistrationRoute
 import nav.SignInRoute
 import nav.SignupRoute
@@ -33,7 +33,7 @@ import onboarding.OnboardingViewModel
 import profile.ProfileViewModel
 import profiletype.ProfileTypeViewModel
 import registration.RegistrationDetails
-import resources.AppStrings
+import app.resources.strings.ResourceRegistry
 import school.SchoolDetailsViewModel
 import settings.SettingsViewModel
 import signup.ProfileType
@@ -41,12 +41,14 @@ import signup.SignupTask
 import signup.SignupViewModel
 import start.GetStartedViewModel
 import tasks.ViewModelTask
-import uitext.ResourceUiText
+import text.ResourceText as ResourceUiText
 import viewer.LearningUnitViewerArgs
-import viewmodel.ViewModelLaunch
+import base.BaseViewModel as ViewModelLaunch
 import world.respect.WebViewActivity
-import app.ui3.le_2
-import app.ui3.pb_2
+import util.dataOrNull
+import util.UrlResolver
+import io.ktor.http.URLBuilder
+import profile.ProfileTask
 
 // Bound function reference; actionId selects which receiver action runs when invoked.
 class ActionDispatcher(
@@ -86,7 +88,7 @@ class ActionDispatcher(
 
             1 -> {
                 val vm = Y as LearningUnitDetailViewModel
-                val app = le_2.c(vm._uiState.value.app)
+                val app = dataOrNull(vm._uiState.value.app)
                     ?: return xg.z_2.a
                 val manifest = vm._uiState.value.publication
                 // First acquisition link whose type is one the launcher supports
@@ -100,17 +102,17 @@ class ActionDispatcher(
 
                 // The link href is resolved against the learning unit manifest URL, so relative
                 // hrefs work.
-                val launchUrl = pb_2.c(vm.route.learningUnitManifestUrl, link.href)
+                val launchUrl = UrlResolver.resolve(vm.route.learningUnitManifestUrl, link.href)
 
                 val context = vm.appContext.context
 
                 val packageId = app.androidApp?.packageId
 
                 // Adds respectLaunchVersion=1 to the query of the resolved link.
-                val urlBuilder = xb.k2.a(launchUrl)
-                urlBuilder.j.p("respectLaunchVersion", "1")
-                val url = urlBuilder.b()
-                val urlString = url.c0
+                val urlBuilder = URLBuilder(launchUrl)
+                urlBuilder.parameters.append("respectLaunchVersion", "1")
+                val url = urlBuilder.build()
+                val urlString = url.toString()
 
                 Log.i("LaunchUseCase", "Launching URL: $url")
 
@@ -346,7 +348,7 @@ class ActionDispatcher(
                 val name = uiState.value.name
                 while (true) {
                     val prev = uiState.value
-                    val nameError = if (wh.o_2.F(name)) ResourceUiText(AppStrings.fieldRequired()) else null
+                    val nameError = if (wh.o_2.F(name)) ResourceUiText(ResourceRegistry.getProfileStrings22()) else null
                     if (uiState.l(prev, prev.copy(nameError = nameError))) {
                         break
                     }
@@ -361,7 +363,7 @@ class ActionDispatcher(
                     val updated = registration.copy(person = registration.person.copy(name = name))
                     val registrationJson = aj.d_2.d.c(RegistrationDetails.serializer(), updated)
                     vm._navCommandFlow.g(
-                        NavCommand(SchoolRegistrationRoute(registrationJson, schoolUrl.c0))
+                        NavCommand(SchoolRegistrationRoute(registrationJson, schoolUrl.toString()))
                     )
                 }
                 return xg.z_2.a
@@ -379,7 +381,7 @@ class ActionDispatcher(
                 val code = uiState.value.code
                 while (true) {
                     val prev = uiState.value
-                    val codeError = if (wh.o_2.F(code)) ResourceUiText(AppStrings.fieldRequired()) else null
+                    val codeError = if (wh.o_2.F(code)) ResourceUiText(ResourceRegistry.getProfileStrings22()) else null
                     if (uiState.l(prev, prev.copy(codeError = codeError))) {
                         break
                     }
@@ -477,7 +479,7 @@ class ActionDispatcher(
                 // Every actionId not matched above, including negative ones, falls through to this
                 // case.
                 val viewModel = Y as ProfileViewModel
-                ViewModelLaunch.launch(viewModel, null, h1.b_2(viewModel, null, 1), 3)
+                ViewModelLaunch.launch(viewModel, null, ProfileTask(viewModel, null, 1), 3)
                 return xg.z_2.a
             }
         }

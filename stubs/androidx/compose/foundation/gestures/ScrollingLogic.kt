@@ -1,9 +1,13 @@
-// Stand-in for Compose foundation's internal ScrollingLogic: scroll runs the block in a scroll scope.
+// Stand-in for Compose foundation's internal ScrollingLogic: scroll runs the block in a scroll
+// scope; d is its orientation.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.foundation.MutatePriority
 
 class ScrollingLogic : NestedScrollScope {
+    @JvmField
+    var d: l1.t0_2 = l1.t0_2.Vertical
+
     suspend fun scroll(scrollPriority: MutatePriority, block: suspend NestedScrollScope.() -> Unit) {
         block()
     }

@@ -1,0 +1,12 @@
+package dashboard
+
+import base.BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import session.SessionRepository
+
+/** [userName]: the signed-in user's name for the greeting, once loaded. */
+data class DashboardUiState(val userName: String? = null)
+
+class DashboardViewModel(val sessions: SessionRepository) : BaseViewModel() {
+    val uiState = MutableStateFlow(DashboardUiState())
+}

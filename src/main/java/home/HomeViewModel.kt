@@ -1,0 +1,5 @@
+package home
+
+import base.BaseViewModel
+
+class HomeViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package info
+
+import base.BaseViewModel
+
+class InfoViewModel : BaseViewModel()

@@ -1,0 +1,17 @@
+package invite
+
+import base.BaseViewModel
+import ei.m1_2
+import invitecheck.InviteLookup
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/** [codeError]: a text.ResourceText or text.PlainText while the code is missing or unknown. */
+data class InviteCodeUiState(val code: String = "", val codeError: Any? = null)
+
+/** Entering an invite code; a known code goes on to signing up. */
+class InviteCodeViewModel : BaseViewModel(), KoinComponent {
+    val inviteLookup = inject<InviteLookup>()
+
+    val _uiState = m1_2(InviteCodeUiState())
+}

@@ -1,0 +1,39 @@
+package nav
+
+import io.ktor.http.Url
+import registration.RegistrationDetails
+import signup.ProfileType
+
+// The app's screens as navigation destinations, with the arguments each screen is opened with.
+
+data class LoginRoute(val canGoBack: Boolean)
+
+data class AccountDetailRoute(val guid: String)
+
+object GetStartedRoute
+
+object JoinRoute
+
+object SignInRoute
+
+object InfoRoute
+
+data class SignupRoute(
+    val type: ProfileType?,
+    val schoolUrl: Url?,
+    val inviteCode: String?,
+    val registrationJson: String?,
+    val username: String?,
+)
+
+data class SchoolDetailsRoute(val schoolUrl: Url, val registration: RegistrationDetails)
+
+/** [registrationJson]: the RegistrationDetails as JSON. */
+data class SchoolRegistrationRoute(val registrationJson: String, val schoolUrl: String)
+
+data class LessonListRoute(val manifestUrl: Url)
+
+data class LearningUnitDetailRoute(val learningUnitManifestUrl: Url, val appManifestUrl: Url)
+
+/** Either the learning unit's manifest URL, or [argsJson]: a LearningUnitViewerArgs as JSON. */
+data class LearningUnitViewerRoute(val manifestUrl: Url?, val argsJson: String?)

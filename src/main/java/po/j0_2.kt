@@ -1,0 +1,11 @@
+package po
+
+import units.UnitListState
+
+/** The unit list update that records [optionLocalId] as the option picked at [index]. */
+class j0_2(val index: Int, val optionLocalId: String) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? {
+        state as UnitListState
+        return state.copy(optionIds = state.optionIds + (index to optionLocalId))
+    }
+}

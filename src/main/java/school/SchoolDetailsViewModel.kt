@@ -1,0 +1,13 @@
+package school
+
+import base.BaseViewModel
+import ei.m1_2
+import nav.SchoolDetailsRoute
+
+/** [nameError]: a text.ResourceText while the name is missing. */
+data class SchoolDetailsUiState(val name: String = "", val nameError: Any? = null)
+
+/** The details of a school being registered, starting with its name. */
+class SchoolDetailsViewModel(val route: SchoolDetailsRoute) : BaseViewModel() {
+    val _uiState = m1_2(SchoolDetailsUiState())
+}

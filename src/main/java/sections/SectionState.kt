@@ -1,0 +1,4 @@
+package sections
+
+/** A section of a screen and its entries. */
+data class SectionState(val entries: List<Any?> = emptyList())

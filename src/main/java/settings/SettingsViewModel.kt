@@ -1,0 +1,7 @@
+package settings
+
+import base.BaseViewModel
+import session.SessionRepository
+
+/** The app's settings, and signing out. */
+class SettingsViewModel(val sessions: SessionRepository) : BaseViewModel()

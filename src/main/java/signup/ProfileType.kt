@@ -1,0 +1,4 @@
+package signup
+
+/** Who is signing up. */
+enum class ProfileType { STUDENT, PARENT, TEACHER }

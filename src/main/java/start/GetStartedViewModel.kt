@@ -1,0 +1,6 @@
+package start
+
+import base.BaseViewModel
+
+/** The first screen: joining a school. */
+class GetStartedViewModel : BaseViewModel()

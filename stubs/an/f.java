@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's pinnable container read (shape only).
+package an;
+
+public final class f {
+    public f(int kind, nh.v_2 pinned, j1.e0_2 node) {
+    }
+}

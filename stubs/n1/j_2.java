@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's MutableInteractionSource (shape only).
+package n1;
+
+public class j_2 {
+}
