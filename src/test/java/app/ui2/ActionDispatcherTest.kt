@@ -1,0 +1,363 @@
+package app.ui2
+
+import account.Account
+import account.AccountManager
+import accounts.AccountListEntry
+import accounts.AccountListViewModel
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import banner.BannerUiState
+import banner.BannerViewModel
+import com.sun.net.httpserver.HttpServer
+import dashboard.DashboardViewModel
+import dataload.DataReadyResult
+import home.HomeViewModel
+import info.InfoViewModel
+import invite.InviteCodeViewModel
+import invitecheck.InviteLookup
+import invitedata.Invite
+import invitedata.InviteInfo
+import invitedata.InviteSummary
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import learningunit.AndroidApp
+import learningunit.AppManifest
+import learningunit.LearningUnitDetailUiState
+import learningunit.LearningUnitDetailViewModel
+import lessons.LessonListViewModel
+import model.Link
+import model.PersonEntity
+import model.Publication
+import nav.AccountDetailRoute
+import nav.GetStartedRoute
+import nav.InfoRoute
+import nav.JoinRoute
+import nav.LearningUnitDetailRoute
+import nav.LearningUnitViewerRoute
+import nav.LessonListRoute
+import nav.LoginRoute
+import nav.SchoolDetailsRoute
+import nav.SchoolRegistrationRoute
+import nav.SignInRoute
+import nav.SignupRoute
+import navigation.NavCommand
+import onboarding.OnboardingViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import profile.ProfileViewModel
+import profiletype.ProfileTypeViewModel
+import registration.RegistrationDetails
+import registration.RegistrationPerson
+import school.SchoolDetailsUiState
+import school.SchoolDetailsViewModel
+import session.SessionRepository
+import settings.SettingsViewModel
+import signup.ProfileType
+import signup.SignupViewModel
+import start.GetStartedViewModel
+import sync.AccountList
+import sync.OtherOption
+import text.PlainText
+import text.ResourceText
+import viewer.LearningUnitViewerArgs
+import world.respect.WebViewActivity
+import wq.ServerConfig
+import wq.SessionAccount
+import wq.SessionServer
+import wq.SessionUser
+import wq.UserSession
+import app.resources.strings.ResourceRegistry
+import java.net.InetSocketAddress
+
+@RunWith(RobolectricTestRunner::class)
+class ActionDispatcherTest : world.respect.AppTest() {
+    private val viewModels = ViewModelStore()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun clearViewModels() = viewModels.clear()
+
+    private fun <T : ViewModel> kept(viewModel: T): T = viewModel.also { viewModels.put(it.toString(), it) }
+
+    private inline fun <reified T : ViewModel> viewModel(vararg parameters: Any?): T =
+        kept(koin().get<T> { parametersOf(*parameters) })
+
+    private fun run(receiver: Any, actionId: Int) = ActionDispatcher(0, receiver, receiver.javaClass, "action", "action()V", 0, 0, actionId).a()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun navigation(viewModel: base.BaseViewModel) = runBlocking { viewModel._navCommandFlow.first() }
+
+    private fun signIn(name: String? = "Ada") {
+        koin().get<SessionRepository>().session.value =
+            UserSession(SessionUser("p1", name), SessionAccount(SessionServer(ServerConfig("school.example"))))
+    }
+
+    private val unitUrl = Url("http://127.0.0.1:9/units/u1/manifest.json")
+    private val appUrl = Url("http://127.0.0.1:9/apps/reader/manifest.json")
+
+    private fun learningUnit(packageId: String?): LearningUnitDetailViewModel {
+        val viewModel = viewModel<LearningUnitDetailViewModel>(LearningUnitDetailRoute(unitUrl, appUrl))
+        val acquisition = listOf("http://opds-spec.org/acquisition")
+        viewModel._uiState.value = LearningUnitDetailUiState(
+            app = DataReadyResult(AppManifest(AndroidApp(packageId))),
+            publication = Publication(
+                links = listOf(
+                    Link("cover.png", listOf("http://opds-spec.org/image"), "image/png"),
+                    Link("unit.zip", acquisition, "application/zip"),
+                    Link("lesson/index.html", acquisition, "text/html"),
+                ),
+            ),
+        )
+        return viewModel
+    }
+
+    private val launchUrl = "http://127.0.0.1:9/units/u1/lesson/index.html?respectLaunchVersion=1"
+
+    @Test
+    fun learningUnitOpensInTheAppThatHandlesIt() {
+        val component = ComponentName("org.example.reader", "org.example.reader.Player")
+        val packages = shadowOf(app.packageManager)
+        packages.addActivityIfNotPresent(component)
+        packages.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("http")
+        })
+        shadowOf(app).checkActivities(true)
+
+        run(learningUnit("org.example.reader"), 1)
+
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("org.example.reader", started.`package`)
+        assertEquals(Uri.parse(launchUrl), started.data)
+    }
+
+    @Test
+    fun learningUnitOpensInTheAppsBrowserWhenNoAppHandlesIt() {
+        shadowOf(app).checkActivities(true)
+
+        run(learningUnit("org.example.missing"), 1)
+
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ComponentName(app, WebViewActivity::class.java), started.component)
+        assertEquals(launchUrl, started.getStringExtra("url"))
+    }
+
+    @Test
+    fun learningUnitLoadsItsPublicationAndApp() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/units/u1/manifest.json") { exchange ->
+            val body = """{"links":[{"href":"index.html","rels":["http://opds-spec.org/acquisition"],"type":"text/html"}]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.createContext("/apps/reader/manifest.json") { exchange ->
+            val body = """{"androidApp":{"packageId":"org.example.reader"}}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val base = "http://127.0.0.1:${server.address.port}"
+            val viewModel = viewModel<LearningUnitDetailViewModel>(
+                LearningUnitDetailRoute(Url("$base/units/u1/manifest.json"), Url("$base/apps/reader/manifest.json")),
+            )
+            run(viewModel, 2)
+            waitFor { viewModel.uiState.value.publication != null }
+            val state = viewModel.uiState.value
+            assertEquals("index.html", state.publication!!.links!!.single().href)
+            assertEquals(DataReadyResult(AppManifest(AndroidApp("org.example.reader"))), state.app)
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun learningUnitOpensInTheViewerWithItsArguments() {
+        val viewModel = learningUnit("org.example.reader")
+        run(viewModel, 3)
+        val args = aj.d_2.d.c(LearningUnitViewerArgs.serializer(), LearningUnitViewerArgs(unitUrl, viewModel.uiState.value.publication!!, appUrl))
+        assertEquals(NavCommand(LearningUnitViewerRoute(null, args)), navigation(viewModel))
+    }
+
+    @Test
+    fun accountListAddsShowsAndSignsOutTheSelectedAccount() {
+        val account = Account(PersonEntity("p1", "Ada"))
+        val accounts = koin().get<AccountManager>()
+        accounts.selectedAccount.value = account
+        val viewModel = viewModel<AccountListViewModel>()
+
+        run(viewModel, 5)
+        assertEquals(NavCommand(LoginRoute(true)), navigation(viewModel))
+        run(viewModel, 7)
+        assertEquals(NavCommand(AccountDetailRoute("p1")), navigation(viewModel))
+        run(viewModel, 6)
+        waitFor { accounts.selectedAccount.value == null }
+        assertNull(accounts.selectedAccount.value)
+        assertNull(viewModel.uiState.value.selectedAccount)
+    }
+
+    @Test
+    fun navigationActionsSendTheirRoutes() {
+        val getStarted = viewModel<GetStartedViewModel>()
+        run(getStarted, 8)
+        assertEquals(NavCommand(JoinRoute, popUpTo = GetStartedRoute), navigation(getStarted))
+
+        val onboarding = viewModel<OnboardingViewModel>()
+        run(onboarding, 18)
+        assertEquals(NavCommand(SignInRoute), navigation(onboarding))
+        run(onboarding, 19)
+        assertEquals(NavCommand(SignupRoute(null, null, null, null, null)), navigation(onboarding))
+
+        val home = viewModel<HomeViewModel>()
+        run(home, 21)
+        assertEquals(NavCommand(AccountList), navigation(home))
+
+        val info = viewModel<InfoViewModel>()
+        run(info, 24)
+        assertEquals(NavCommand(InfoRoute), navigation(info))
+
+        val lessons = viewModel<LessonListViewModel>(LessonListRoute(unitUrl))
+        run(lessons, 25)
+        assertEquals(NavCommand(LearningUnitViewerRoute(unitUrl, null)), navigation(lessons))
+    }
+
+    @Test
+    fun profileTypeGoesOnToSignupWithIt() {
+        val viewModel = viewModel<ProfileTypeViewModel>()
+        listOf(10 to ProfileType.STUDENT, 11 to ProfileType.PARENT, 12 to ProfileType.TEACHER).forEach { (action, type) ->
+            run(viewModel, action)
+            assertEquals(NavCommand(SignupRoute(type, null, null, null, null)), navigation(viewModel))
+        }
+    }
+
+    private fun schoolDetails() = viewModel<SchoolDetailsViewModel>(
+        SchoolDetailsRoute(Url("https://hill.example/"), RegistrationDetails(RegistrationPerson("Hill"))),
+    )
+
+    @Test
+    fun schoolDetailsLoadTheNameAndGoOnWithTheRegistration() {
+        val viewModel = schoolDetails()
+        run(viewModel, 13)
+        waitFor { viewModel._uiState.value.name == "Hill" }
+        assertEquals("Hill", viewModel._uiState.value.name)
+
+        viewModel._uiState.value = SchoolDetailsUiState(name = "Hill School")
+        run(viewModel, 14)
+        val registration = aj.d_2.d.c(RegistrationDetails.serializer(), RegistrationDetails(RegistrationPerson("Hill School")))
+        assertEquals(NavCommand(SchoolRegistrationRoute(registration, "https://hill.example/")), navigation(viewModel))
+        assertNull(viewModel._uiState.value.nameError)
+
+        run(viewModel, 15)
+        assertEquals(NavCommand(OtherOption), navigation(viewModel))
+    }
+
+    @Test
+    fun schoolDetailsRequireAName() {
+        val viewModel = schoolDetails()
+        viewModel._uiState.value = SchoolDetailsUiState(name = " ")
+        run(viewModel, 14)
+        assertEquals(ResourceText(ResourceRegistry.getProfileStrings22()), viewModel._uiState.value.nameError)
+        assertNull(runBlocking { withTimeoutOrNull(100) { viewModel._navCommandFlow.first() } })
+    }
+
+    private fun inviteLookup(summary: InviteSummary?) = koin().loadModules(listOf(module {
+        single<InviteLookup> {
+            object : InviteLookup {
+                override suspend fun lookup(code: String) = summary ?: throw IllegalArgumentException("Unknown invite code")
+            }
+        }
+    }))
+
+    @Test
+    fun inviteCodeRequiresACode() {
+        val viewModel = viewModel<InviteCodeViewModel>()
+        run(viewModel, 16)
+        assertEquals(ResourceText(ResourceRegistry.getProfileStrings22()), viewModel._uiState.value.codeError)
+    }
+
+    @Test
+    fun knownInviteCodeGoesOnToSignup() {
+        inviteLookup(InviteSummary("HS-42", "Hill School"))
+        val viewModel = viewModel<InviteCodeViewModel>()
+        viewModel._uiState.value = viewModel._uiState.value.copy(code = "HS-42")
+        run(viewModel, 16)
+        assertEquals(NavCommand(SignupRoute(null, null, "HS-42", null, null)), navigation(viewModel))
+        assertNull(viewModel._uiState.value.codeError)
+    }
+
+    @Test
+    fun unknownInviteCodeIsTheCodesError() {
+        inviteLookup(null)
+        val viewModel = viewModel<InviteCodeViewModel>()
+        viewModel._uiState.value = viewModel._uiState.value.copy(code = "XX")
+        run(viewModel, 16)
+        waitFor { viewModel._uiState.value.codeError != null }
+        assertEquals(PlainText("Unknown invite code"), viewModel._uiState.value.codeError)
+    }
+
+    @Test
+    fun bannerIsDismissed() {
+        val viewModel = viewModel<BannerViewModel>()
+        viewModel._uiState.value = BannerUiState("Offline")
+        run(viewModel, 17)
+        assertNull(viewModel._uiState.value.message)
+    }
+
+    @Test
+    fun settingsSignOut() {
+        signIn()
+        run(viewModel<SettingsViewModel>(), 20)
+        waitFor { koin().get<SessionRepository>().session.value == null }
+        assertNull(koin().get<SessionRepository>().session.value)
+    }
+
+    @Test
+    fun dashboardGreetsTheSignedInUser() {
+        signIn("Ada")
+        val viewModel = viewModel<DashboardViewModel>()
+        run(viewModel, 23)
+        waitFor { viewModel.uiState.value.userName != null }
+        assertEquals("Ada", viewModel.uiState.value.userName)
+    }
+
+    @Test
+    fun signupSaveMakesTheInvitedPersonsAccountTheOneInUse() {
+        val person = PersonEntity("p2", "Grace")
+        val viewModel = viewModel<SignupViewModel>(InviteInfo(Invite("HS-42", person), Url("https://hill.example/")), null)
+        run(viewModel, 22)
+        val accounts = koin().get<AccountManager>()
+        waitFor { accounts.selectedAccount.value != null }
+        assertEquals(Account(person), accounts.selectedAccount.value)
+    }
+
+    @Test
+    fun profileSignsOut() {
+        signIn()
+        run(viewModel<ProfileViewModel>(), 99)
+        waitFor { koin().get<SessionRepository>().session.value == null }
+        assertNull(koin().get<SessionRepository>().session.value)
+    }
+}

@@ -1,0 +1,168 @@
+package l1
+
+import account.AccountViewModel
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.room.RoomRawQuery
+import app.ui3.errorText
+import catalog.CatalogItem
+import catalog.GridCallbacks
+import catalog.GridUiState
+import catalog.ListCallbacks
+import catalog.ListUiState
+import database.AppDatabase
+import dataload.DataReadyResult
+import dispatch.ImageSource
+import entity.AssignmentEntity
+import entity.AssignmentLearningUnitEntity
+import entity.ClassroomEntity
+import entity.ClassroomMemberEntity
+import entity.ClassroomStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import lazy.LazyScope
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import outcome.OperationCancelled
+import outcome.OperationFailure
+import outcome.OperationPayload
+import outcome.OperationSuccess
+import session.SessionRepository
+import wq.ServerConfig
+import wq.SessionAccount
+import wq.SessionServer
+import wq.SessionUser
+import wq.UserSession
+import kotlin.time.Instant
+
+@RunWith(RobolectricTestRunner::class)
+class MergedLambdaTest : world.respect.AppTest() {
+    private val items = listOf(CatalogItem("Fractions", "https://hill.example/fractions"), CatalogItem("Verbs", "https://hill.example/verbs"))
+
+    /** What [content] shows, composed as the lazy item of [index] (or as a header without one). */
+    private fun compose(content: Any?, index: Int? = null): TextView {
+        val root = FrameLayout(RuntimeEnvironment.getApplication())
+        val composer = Composer(root.context, root)
+        if (index == null) (content as ImageSource)(null, composer, 0) else (content as ImageSource).render(null, index, composer, 0)
+        return root.getChildAt(0) as TextView
+    }
+
+    @Test
+    fun catalogGridShowsARowPerItemThatOpensIt() {
+        var clicked: CatalogItem? = null
+        val state = SnapshotMutableStateImpl(GridUiState(DataReadyResult(items)))
+        val scope = s1.h_2()
+        h1_2(3, state, GridCallbacks { clicked = it }).invoke(scope)
+
+        assertEquals(2, scope.intervals.single()[0])
+        val row = compose(scope.intervals.single()[2], 1)
+        assertEquals("Verbs", row.text)
+        row.performClick()
+        assertEquals(items[1], clicked)
+
+        val empty = s1.h_2()
+        h1_2(3, SnapshotMutableStateImpl(GridUiState()), GridCallbacks { }).invoke(empty)
+        assertEquals(0, empty.intervals.single()[0])
+    }
+
+    @Test
+    fun catalogListShowsItsTitleThenARowPerItem() {
+        val state = SnapshotMutableStateImpl(ListUiState("Maths", DataReadyResult(items)))
+        val scope = LazyScope()
+        h1_2(4, ListCallbacks { }, state).invoke(scope)
+
+        val (header, rows) = scope.intervals
+        assertEquals(1, header[0])
+        assertEquals("Maths", compose(header[2]).text)
+        assertEquals(2, rows[0])
+        assertEquals("Fractions", compose(rows[2], 0).text)
+    }
+
+    @Test
+    fun accountTakesTheSchoolAddressOnlyWhenOneIsGiven() {
+        val viewModel = koin().get<AccountViewModel>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        h1_2(8, scope, viewModel).invoke("")
+        assertNull(viewModel.uiState.value.schoolUrl)
+        h1_2(8, scope, viewModel).invoke("https://hill.example/")
+        assertEquals("https://hill.example/", viewModel.uiState.value.schoolUrl)
+    }
+
+    @Test
+    fun accountSignInResultIsTheSessionTheErrorOrNothing() {
+        val viewModel = koin().get<AccountViewModel>()
+        val loading = SnapshotMutableStateImpl(true)
+        val session = UserSession(SessionUser("p1", "Ada"), SessionAccount(SessionServer(ServerConfig("hill.example"))))
+
+        h1_2(9, viewModel, loading).invoke(OperationSuccess(OperationPayload(session)))
+        assertEquals(session, koin().get<SessionRepository>().session.value)
+        assertFalse(loading.value)
+
+        loading.value = true
+        val failure = IllegalStateException("No passkey")
+        h1_2(9, viewModel, loading).invoke(OperationFailure(failure))
+        assertEquals(errorText(failure), viewModel.uiState.value.error)
+        assertFalse(loading.value)
+
+        loading.value = true
+        h1_2(9, viewModel, loading).invoke(OperationCancelled)
+        assertFalse(loading.value)
+    }
+
+    private val db get() = koin().get<AppDatabase>()
+    private val time = Instant.fromEpochMilliseconds(1_700_000_000_000)
+
+    private fun assignment(uidNum: Long, deadline: Instant? = null) =
+        AssignmentEntity("a$uidNum", uidNum, "Homework $uidNum", "", "c1", 1, deadline, time, time)
+
+    @Test
+    fun assignmentsAreStoredAndReadWithTheirLearningUnits() = runBlocking<Unit> {
+        db.assignmentDao().insertList(listOf(assignment(1, time), assignment(2)))
+        db.assignmentLearningUnitDao().insertList(
+            listOf(AssignmentLearningUnitEntity(1, "https://hill.example/u1"), AssignmentLearningUnitEntity(1, "https://hill.example/u2")),
+        )
+
+        val found = db.assignmentDao().findWithRelations(RoomRawQuery("SELECT * FROM AssignmentEntity ORDER BY aeUidNum"))
+        assertEquals(listOf(assignment(1, time), assignment(2)), found.map { it.assignment })
+        assertEquals(
+            listOf(AssignmentLearningUnitEntity(1, "https://hill.example/u1"), AssignmentLearningUnitEntity(1, "https://hill.example/u2")),
+            found[0].learningUnits,
+        )
+        assertEquals(emptyList<Any?>(), found[1].learningUnits)
+    }
+
+    private fun classroom(guidHash: Long) =
+        ClassroomEntity("c$guidHash", guidHash, "Class $guidHash", ClassroomStatus.ARCHIVED, null, time, time, "T-$guidHash", null)
+
+    @Test
+    fun classesAreStoredAndReadWithTheirMembers() = runBlocking<Unit> {
+        db.classroomDao().insert(classroom(7))
+        db.classroomMemberDao().insertList(listOf(ClassroomMemberEntity(7, "p1")))
+
+        val found = db.classroomDao().findWithRelations(RoomRawQuery("SELECT * FROM ClassroomEntity")).single()
+        assertEquals(classroom(7), found.classroom)
+        assertEquals(listOf(ClassroomMemberEntity(7, "p1")), found.members)
+    }
+
+    @Test
+    fun relationsOfMoreThan999RowsAreReadInChunks() = runBlocking<Unit> {
+        val count = 1200L
+        db.assignmentDao().insertList((1..count).map { assignment(it) })
+        db.assignmentLearningUnitDao().insertList((1..count).map { AssignmentLearningUnitEntity(it, "u$it") })
+        (1..count).forEach { db.classroomDao().insert(classroom(it)) }
+        db.classroomMemberDao().insertList((1..count).map { ClassroomMemberEntity(it, "p$it") })
+
+        val assignments = db.assignmentDao().findWithRelations(RoomRawQuery("SELECT * FROM AssignmentEntity ORDER BY aeUidNum"))
+        assertEquals((1..count).map { listOf(AssignmentLearningUnitEntity(it, "u$it")) }, assignments.map { it.learningUnits })
+        val classes = db.classroomDao().findWithRelations(RoomRawQuery("SELECT * FROM ClassroomEntity ORDER BY cGuidHash"))
+        assertEquals((1..count).map { listOf(ClassroomMemberEntity(it, "p$it")) }, classes.map { it.members })
+    }
+}
