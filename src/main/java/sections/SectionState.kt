@@ -1,4 +1,4 @@
 package sections
 
-/** The section a sectioned list shows: its title heads the list. */
-data class SectionState(val title: String)
+/** A section of a screen: its title heads the list, its entries follow. */
+data class SectionState(val title: String = "", val entries: List<Any?> = emptyList())

@@ -34,6 +34,7 @@ class ModuleSetup(val index: Int, val ctx: Any?) : (StartApplication) -> Unit {
                     flowModule,
                     passkeyModule,
                     screenModule,
+                    actionsModule,
                 )
             }
             else -> throw IllegalArgumentException("No module setup $index")
