@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -16,7 +17,8 @@ import java.net.URLDecoder
 /**
  * Serves GET (filters, offset and limit, with X-Total-Count) and POST (a JSON list, kept by uid)
  * on `api/directory/person` and `api/directory/assignment`; a request without
- * `Authorization: Bearer <token>` gets 401.
+ * `Authorization: Bearer <token>` gets 401. A sign-in (a form POSTed to `api/auth/login`) with a
+ * username and its password in [passwords] gets the user as JSON, any other 401.
  */
 class DirectoryServer(port: Int, private val token: String) {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -72,6 +74,27 @@ class DirectoryServer(port: Int, private val token: String) {
         return (query["guid"] == null || text(entry, "uid") == query["guid"]) &&
             (query["filterByName"] == null || name.contains(query["filterByName"]!!, ignoreCase = true)) &&
             (classUid == null && role == null && day == null || enrollments.isNotEmpty())
+    }
+
+    val passwords = mutableMapOf<String, String>()
+
+    init {
+        server.createContext("/api/auth/login") { exchange ->
+            exchange.use {
+                val form = it.requestBody.readBytes().decodeToString().split('&').associate { field ->
+                    URLDecoder.decode(field.substringBefore('='), "UTF-8") to URLDecoder.decode(field.substringAfter('=', ""), "UTF-8")
+                }
+                val username = form["username"]
+                if (username == null || passwords[username] != form["password"]) {
+                    it.sendResponseHeaders(401, -1)
+                } else {
+                    val body = JsonObject(mapOf("id" to JsonPrimitive(username), "name" to JsonPrimitive(username))).toString().toByteArray()
+                    it.responseHeaders.add("Content-Type", "application/json")
+                    it.sendResponseHeaders(200, body.size.toLong())
+                    it.responseBody.write(body)
+                }
+            }
+        }
     }
 
     companion object {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' Flow.first() under the name the files use.
+// Stand-in for kotlinx.coroutines' Flow.first() (n) and FlowCollector.emitAll of a channel (m, shape
+// only) under the name the files use.
 package ei;
 
 import kotlin.coroutines.Continuation;
@@ -11,5 +12,9 @@ public final class o_2 {
 
     public static Object n(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);
+    }
+
+    public static Object m(k_2 collector, Object channel, boolean consume, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the flow a view model sends one-off events on (navigation commands and the like),
-// under the names the files use: g (tryEmit), send and emit queue an event, collecting receives
+// under the names the files use: g and h (tryEmit), send and emit queue an event, collecting receives
 // each event once, in order.
 package flow
 
@@ -20,4 +20,6 @@ class EventChannel : Flow<Any?> {
     fun emit(event: Any?) = send(event)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = channel.receiveAsFlow().collect(collector)
+
+    fun h(event: Any?): Boolean = g(event)
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation's MutableInteractionSource (shape only).
+// Stand-in for Compose foundation's MutableInteractionSource (shape only): b is emit.
 package n1;
 
 public class j_2 {
+    public Object b(Object interaction, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

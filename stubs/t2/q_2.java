@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime functions under the name the files use: currentCompositeKeyHash (t),
-// Updater.set (C) and updateChangedFlags (F).
+// Updater.set (C), updateChangedFlags (F) and snapshotFlow (D, shape only: a flow that ends at
+// once).
 package t2;
 
 import runtime.Bits;
@@ -19,5 +20,9 @@ public final class q_2 {
 
     public static int F(int flags) {
         return Bits.flags(flags);
+    }
+
+    public static ei.j_2 D(Object block) {
+        return (collector, continuation) -> kotlin.Unit.INSTANCE;
     }
 }

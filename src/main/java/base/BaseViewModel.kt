@@ -2,9 +2,12 @@ package base
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.flow.SuspendStateMachine
 import coroutines.Launcher
 import flow.EventChannel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import ks.k_2
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -21,4 +24,19 @@ abstract class BaseViewModel : ViewModel() {
         fun launch(viewModel: BaseViewModel, context: CoroutineContext?, block: Any, mask: Int): Job =
             Launcher.launch(viewModel.viewModelScope, context, null, block, mask)
     }
+
+    /** Whether the screen shows its loading indicator. */
+    val loadingState = MutableStateFlow(k_2.c)
+
+    fun k(state: k_2) {
+        loadingState.value = state
+    }
+
+    /**
+     * Runs [action] with the loading indicator shown; a failure is given to [onError] as text, or
+     * rethrown when there is none.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun launchWithLoadingIndicator(onError: ((Any?) -> Any?)? = null, action: suspend () -> Unit): Job =
+        launch(this, null, SuspendStateMachine(this, action as (Any?) -> Any?, onError, null), 3)
 }

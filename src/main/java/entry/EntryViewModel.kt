@@ -3,7 +3,7 @@ package entry
 import account.Account
 import account.AccountManager
 import app.flow2.ActionContinuation
-import androidx.lifecycle.ViewModel
+import base.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import data.DataLayer
 import data.DataLoadState
@@ -31,7 +31,7 @@ class EntryViewModel(
     val serverInfo: ServerInfo,
     accountManager: AccountManager,
     val dataSources: DataLayer,
-) : ViewModel() {
+) : BaseViewModel() {
     val uiState = MutableStateFlow(EntryUiState())
 
     init {

@@ -1,7 +1,7 @@
 package xt
 
 import android.os.Build
-import androidx.lifecycle.ViewModel
+import base.BaseViewModel
 import database.AppDatabase
 import eq.Passkey
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +33,7 @@ data class PasskeyUiState(
 }
 
 /** The signed-in user's passkeys: creating one on this device, and revoking one. */
-class PasskeyViewModel(val sessionManager: SessionRepository) : ViewModel(), KoinComponent {
+class PasskeyViewModel(val sessionManager: SessionRepository) : BaseViewModel(), KoinComponent {
     val database = inject<AppDatabase>()
 
     val passkeyCreator = lazy { getKoin().getOrNull<PasskeyCreator>() }

@@ -9,7 +9,7 @@ import bi.q0_2
 
 import cg.n_2
 
-import app.sync.g2_2
+import navigation.NavCommand
 import app.sync.n2
 import app.sync.u3_2
 
@@ -39,7 +39,7 @@ import io.github.aakira.napier.Napier
 import io.ktor.utils.io.o0
 import io.ktor.utils.io.r0_2
 
-import app.factory.u0_2
+import androidx.compose.foundation.MutatePriority as u0_2
 import app.factory.u_2
 import app.factory.x0_2
 
@@ -57,9 +57,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.dispatch3.d2_2
 import app.dispatch3.e2_2
 import app.dispatch3.f0_2
-import app.dispatch3.h1_2
-import app.dispatch3.q1_2
-import app.dispatch3.s1_2
+import l1.h1_2
+import l1.q1_2
+import androidx.compose.foundation.gestures.ScrollingLogic as s1_2
 import app.dispatch3.z0_2
 
 import q2.m_2
@@ -77,7 +77,7 @@ import app.passkey.p_2
 
 import app.ui3.ih
 import app.ui3.kc_2
-import app.ui3.wf_2
+import app.ui3.errorText
 
 import z3.s_2
 import z3.v_2
@@ -167,7 +167,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 return copy
             }
             12 -> {
-                val copy = SuspendStateMachine(first as t1_2, second as w0_2, completion, 12)
+                val copy = SuspendStateMachine(first as t1_2, second as w0_2<*>, completion, 12)
                 copy.receiver = value
                 return copy
             }
@@ -180,7 +180,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
             }
             16 -> return SuspendStateMachine(first as i9.h_2, second as i9.b_2, completion, 16)
             17 -> return SuspendStateMachine(
-                receiver as `is`.c_2,
+                receiver as base.BaseViewModel,
                 first as mh.c_2<Any?, Any?>,
                 second as mh.c_2<Any?, Any?>?,
                 completion,
@@ -188,7 +188,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
             18 -> return SuspendStateMachine(receiver as n1.j_2, first as n1.l_2, second as u_2, completion, 18)
             19 -> return SuspendStateMachine(receiver as n1.j_2, first as n1.h_2, second as q0_2?, completion, 19)
             20 -> {
-                val copy = SuspendStateMachine(first as r2_2, second as h1.c_2, completion, 20)
+                val copy = SuspendStateMachine(first as r2_2<*>, second as androidx.compose.animation.core.Animatable<*, *>, completion, 20)
                 copy.receiver = value
                 return copy
             }
@@ -546,7 +546,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                         // Collects the flow built from holder into a collector bound to scope,
                         // holder and second.
                         val flow = t2.q_2.D(m0_2(5, holder))
-                        val collector = ei.g_2(scope, holder, second as w0_2, 4)
+                        val collector = ei.g_2(scope, holder, second as w0_2<*>, 4)
                         state = 1
                         if (flow.c(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -740,7 +740,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
             }
             17 -> {
                 val onError = second as mh.c_2<Any?, Any?>?
-                val model = receiver as `is`.c_2
+                val model = receiver as base.BaseViewModel
                 var failure: Throwable? = null
                 when (state) {
                     0 -> {
@@ -772,7 +772,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                             throw failure
                         }
                         Napier.w("Error in launchWithLoadingIndicator - displaying to user", failure)
-                        onError.invoke(wf_2.b(failure))
+                        onError.invoke(errorText(failure))
                     } catch (e: Throwable) {
                         model.k(ks.k_2.c)
                         throw e
@@ -826,9 +826,9 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                     0 -> {
                         ih.c(result)
                         val scope = receiver as a0_2
-                        val source = first as r2_2
+                        val source = first as r2_2<*>
                         val flow = t2.q_2.D(j2.f0_2(source, 1))
-                        val collector = n2(8, second as h1.c_2, scope)
+                        val collector = n2(8, second as androidx.compose.animation.core.Animatable<*, *>, scope)
                         state = 1
                         if (flow.c(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -876,7 +876,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                         if (!model.o) {
                             val events = model.j
                             state = 2
-                            events.a.h(i6.e_2(firstText, secondText))
+                            events.a.h(androidx.credentials.CreatePasswordRequest(firstText, secondText))
                         }
                     } catch (e: Exception) {
                         failure = e
@@ -886,7 +886,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 // returns here.
                 if (failure == null) {
                     try {
-                        model.e.g(g2_2(u3_2(null), true, null, null, 60))
+                        model._navCommandFlow.g(NavCommand(u3_2(null), true, null, null, 60))
                         return Unit
                     } catch (e: Exception) {
                         failure = e
@@ -900,7 +900,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 // only if uiState still holds that value; otherwise it reads again and retries.
                 while (true) {
                     val value = uiState.value
-                    if (uiState.l(value, kt.a_2.a(value as kt.a_2, null, null, wf_2.b(error), null, null, 27))) break
+                    if (uiState.l(value, kt.a_2.a(value as kt.a_2, null, null, errorText(error), null, null, 27))) break
                 }
                 return Unit
             }
@@ -1094,7 +1094,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
      * Variant 17. onError may be null, and then a failure is rethrown after the state update.
      */
     constructor(
-        model: `is`.c_2,
+        model: base.BaseViewModel,
         action: mh.c_2<Any?, Any?>,
         onError: mh.c_2<Any?, Any?>?,
         completion: Continuation<Any?>?,

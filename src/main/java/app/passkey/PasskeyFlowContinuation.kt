@@ -73,7 +73,7 @@ class PasskeyFlowContinuation : dh.i, (Any?, Any?) -> Any? {
      * in by r.
      */
     constructor(
-        firstArg: `is`.c_2,
+        firstArg: base.BaseViewModel,
         completion: Continuation<*>?,
         resumeCase: Int
     ) : super(2, completion) {
@@ -109,11 +109,11 @@ class PasskeyFlowContinuation : dh.i, (Any?, Any?) -> Any? {
         when (resumeCase) {
             0 -> PasskeyFlowContinuation(secondArg, firstArg, completion, 0)
             1 -> PasskeyFlowContinuation(secondArg, firstArg, completion, 1)
-            2 -> PasskeyFlowContinuation(firstArg as `is`.c_2, completion, 2)
+            2 -> PasskeyFlowContinuation(firstArg as base.BaseViewModel, completion, 2)
             3 -> PasskeyFlowContinuation(secondArg, firstArg, completion, 3)
             4 -> PasskeyFlowContinuation(secondArg, firstArg, completion, 4)
             5 -> PasskeyFlowContinuation(secondArg, firstArg, completion, 5)
-            6 -> PasskeyFlowContinuation(firstArg as `is`.c_2, completion, 6).also {
+            6 -> PasskeyFlowContinuation(firstArg as base.BaseViewModel, completion, 6).also {
                 it.secondArg = param
             }
             7 -> PasskeyFlowContinuation(secondArg, firstArg, completion, 7)

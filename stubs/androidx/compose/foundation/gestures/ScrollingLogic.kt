@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's internal ScrollingLogic: scroll runs the block in a scroll
-// scope; d is its orientation.
+// scope; d is its orientation, k the outer scroll scope, l its nested scroll scope.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.foundation.MutatePriority
@@ -11,4 +11,10 @@ class ScrollingLogic : NestedScrollScope {
     suspend fun scroll(scrollPriority: MutatePriority, block: suspend NestedScrollScope.() -> Unit) {
         block()
     }
+
+    @JvmField
+    var k: Any? = null
+
+    val l: NestedScrollScope
+        get() = this
 }

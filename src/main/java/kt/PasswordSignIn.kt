@@ -1,0 +1,84 @@
+package kt
+
+import app.flow.SuspendStateMachine
+import app.sync.LoginRoute
+import base.BaseViewModel
+import ei.m1_2
+import flow.EventChannel
+import io.ktor.client.HttpClient
+import io.ktor.client.request.forms.submitForm
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.http.appendPathSegments
+import io.ktor.http.isSuccess
+import io.ktor.http.parameters
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import rn.f0_2
+import session.SessionRepository
+import wq.ServerConfig
+import wq.SessionAccount
+import wq.SessionServer
+import wq.SessionUser
+import wq.UserSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The username and password entered; [errorText]: why signing in failed, a text.PlainText or text.ResourceText. */
+data class a_2(val username: String = "", val password: String = "", val errorText: Any? = null) {
+    companion object {
+        /**
+         * The callers' copy: a value per slot of the screen's state and the mask of the slots left as
+         * they are (bit n for slot n); this state holds slots 0 to 2.
+         */
+        fun a(state: a_2, username: String?, password: String?, errorText: Any?, slot3: Any?, slot4: Any?, mask: Int) = a_2(
+            if (mask and 1 != 0) state.username else username!!,
+            if (mask and 2 != 0) state.password else password!!,
+            if (mask and 4 != 0) state.errorText else errorText,
+        )
+    }
+}
+
+/** Passwords the screen offers the device's credential manager to save: each request sent on [a]. */
+class SavePasswordRequests {
+    val a = EventChannel()
+}
+
+/** Signs in to a school's server with a username and password; the signed-in user becomes the app's session. */
+class PasswordSignIn(private val client: HttpClient, private val sessions: SessionRepository) {
+    /** Called from a coroutine's state machine with its continuation. */
+    fun f(credential: f0_2, schoolUrl: Url?, continuation: Continuation<Unit>): Any? =
+        suspend { signIn(credential, checkNotNull(schoolUrl) { "No school to sign in to" }) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun signIn(credential: f0_2, schoolUrl: Url) {
+        val response = client.submitForm(
+            URLBuilder(schoolUrl).appendPathSegments("api", "auth", "login").buildString(),
+            parameters {
+                append("username", credential.username)
+                append("password", credential.password)
+            },
+        )
+        check(response.status.isSuccess()) { "Sign-in failed: ${response.status}" }
+        val user = Json.parseToJsonElement(response.bodyAsText()).jsonObject
+        sessions.session.value = UserSession(
+            SessionUser(user.getValue("id").jsonPrimitive.content, user["name"]?.jsonPrimitive?.content),
+            SessionAccount(SessionServer(ServerConfig(schoolUrl.host))),
+        )
+    }
+}
+
+/**
+ * Signing in to the school of [m] with a username and password ([k]). Once signed in, the device is
+ * offered the password to save ([j]), unless it came from there ([o]), and the app goes on to its
+ * first screen.
+ */
+class b_2(val m: LoginRoute, val h: PasswordSignIn, val j: SavePasswordRequests, val o: Boolean = false) : BaseViewModel() {
+    val k = m1_2(a_2())
+
+    fun login() {
+        val state = k.value
+        launch(this, null, SuspendStateMachine(this, state.username, state.password, null, 21), 3)
+    }
+}

@@ -1,0 +1,128 @@
+package app.flow
+
+import android.os.Looper
+import androidx.credentials.CreatePasswordRequest
+import androidx.lifecycle.ViewModelStore
+import app.sync.LoginRoute
+import app.sync.u3_2
+import base.BaseViewModel
+import directoryserver.DirectoryServer
+import io.github.aakira.napier.Antilog
+import io.github.aakira.napier.LogLevel
+import io.github.aakira.napier.Napier
+import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import ks.k_2
+import kt.SavePasswordRequests
+import kt.a_2
+import kt.b_2
+import navigation.NavCommand
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import session.SessionRepository
+import start.GetStartedViewModel
+import text.PlainText
+import wq.ServerConfig
+import wq.SessionAccount
+import wq.SessionServer
+import wq.SessionUser
+import wq.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+class SuspendStateMachineTest : world.respect.AppTest() {
+    private val viewModels = ViewModelStore()
+    private val server = DirectoryServer(0, "token").start()
+
+    @After
+    fun stop() {
+        viewModels.clear()
+        server.stop()
+    }
+
+    private fun screen(): BaseViewModel = koin().get<GetStartedViewModel>().also { viewModels.put("screen", it) }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun next(events: kotlinx.coroutines.flow.Flow<Any?>) = runBlocking { withTimeoutOrNull(100) { events.first() } }
+
+    @Test
+    fun loadingIndicatorIsShownWhileTheActionRuns() {
+        val viewModel = screen()
+        var shown: k_2? = null
+        val job = viewModel.launchWithLoadingIndicator { shown = viewModel.loadingState.value }
+        waitFor { job.isCompleted }
+        assertEquals(k_2.b, shown)
+        assertEquals(k_2.c, viewModel.loadingState.value)
+    }
+
+    @Test
+    fun failureGoesToOnErrorAsText() {
+        val viewModel = screen()
+        val logged = mutableListOf<String?>()
+        Napier.base(object : Antilog() {
+            override fun performLog(priority: LogLevel, tag: String?, throwable: Throwable?, message: String?) {
+                logged += "$message: ${throwable?.message}"
+            }
+        })
+        var error: Any? = null
+        val job = viewModel.launchWithLoadingIndicator({ error = it }) { throw IllegalStateException("No network") }
+        waitFor { job.isCompleted }
+        assertEquals(PlainText("No network"), error)
+        assertEquals(listOf("Error in launchWithLoadingIndicator - displaying to user: No network"), logged)
+        assertEquals(k_2.c, viewModel.loadingState.value)
+    }
+
+    @Test
+    fun failureWithoutOnErrorIsRethrown() {
+        val viewModel = screen()
+        val action: suspend () -> Unit = { throw IllegalStateException("No network") }
+        @Suppress("UNCHECKED_CAST")
+        val body = SuspendStateMachine(viewModel, action as (Any?) -> Any?, null, null) as suspend CoroutineScope.() -> Unit
+        val failure = runCatching { runBlocking { body() } }.exceptionOrNull()
+        assertEquals("No network", failure?.message)
+        assertEquals(k_2.c, viewModel.loadingState.value)
+    }
+
+    private fun signIn(password: String): b_2 {
+        server.passwords["ada"] = "secret"
+        val viewModel = koin().get<b_2> { parametersOf(LoginRoute(null, Url(server.url))) }.also { viewModels.put("signIn", it) }
+        viewModel.k.value = a_2("ada", password)
+        viewModel.login()
+        return viewModel
+    }
+
+    @Test
+    fun signedInUserGoesOnAndThePasswordIsOfferedForSaving() {
+        val viewModel = signIn("secret")
+        var command: Any? = null
+        waitFor { command = next(viewModel._navCommandFlow); command != null }
+        assertEquals(NavCommand(u3_2(null), true), command)
+        assertEquals(CreatePasswordRequest("ada", "secret"), next(koin().get<SavePasswordRequests>().a))
+        val host = Url(server.url).host
+        assertEquals(UserSession(SessionUser("ada", "ada"), SessionAccount(SessionServer(ServerConfig(host)))), koin().get<SessionRepository>().session.value)
+    }
+
+    @Test
+    fun failedSignInShowsItsError() {
+        val viewModel = signIn("wrong")
+        waitFor { viewModel.k.value.errorText != null }
+        assertEquals(PlainText("Sign-in failed: 401 Unauthorized"), viewModel.k.value.errorText)
+        assertNull(next(viewModel._navCommandFlow))
+        assertNull(koin().get<SessionRepository>().session.value)
+    }
+}

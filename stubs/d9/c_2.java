@@ -1,0 +1,8 @@
+// Stand-in for a holder of jobs by key (shape only): Z maps each key to its job.
+package d9;
+
+import java.util.LinkedHashMap;
+
+public class c_2 {
+    public final LinkedHashMap<String, Object> Z = new LinkedHashMap<>();
+}

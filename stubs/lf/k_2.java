@@ -1,0 +1,5 @@
+// Stand-in for a gesture callback holder (shape only).
+package lf;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-io's RawSource (shape only).
+package si;
+
+public class a_2 {
+}
