@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's Json under the name the files use: decode reads a value of
-// the serializer's type from a JSON tree (decodeFromJsonElement, arguments the other way round),
-// c writes a value as JSON text (encodeToString).
+// the serializer's type from a JSON tree or text (decodeFromJsonElement, decodeFromString,
+// arguments the other way round), c writes a value as JSON text (encodeToString).
 package json
 
 import kotlinx.serialization.DeserializationStrategy
@@ -14,4 +14,6 @@ class JsonCodec(private val json: Json) {
 
     @Suppress("UNCHECKED_CAST")
     fun c(serializer: Any, value: Any?): String = json.encodeToString(serializer as SerializationStrategy<Any?>, value)
+
+    fun decode(text: String, serializer: Any): Any? = json.decodeFromString(serializer as DeserializationStrategy<*>, text)
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' null checks, under the name the files use.
+// Stand-in for kotlin.jvm.internal.Intrinsics' null checks and uninitialized-property error, under
+// the name the files use.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,5 +22,9 @@ public final class Checks {
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -3,4 +3,4 @@ package launch
 import android.content.Context
 
 /** The application's context, for starting activities outside a screen. */
-class AppContext(val context: Context)
+class AppContext(@JvmField val context: Context)

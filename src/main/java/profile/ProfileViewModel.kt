@@ -3,7 +3,9 @@ package profile
 import base.BaseViewModel
 import database.PersonDao
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.sync.ProfileParams
 import model.PersonEntity
+import schools.SchoolUrl
 import session.SessionRepository
 import wq.SessionUser
 
@@ -35,4 +37,8 @@ class ProfileViewModel(val sessions: SessionRepository, val personDao: PersonDao
     fun reload() {
         launch(this, null, ProfileTask(this, null, 7), 3)
     }
+
+    /** The school of the session, where the user's profile is. */
+    @JvmField
+    val params = ProfileParams(SchoolUrl("https://${sessions.session.value?.account?.server?.config?.domain}/"), null, null)
 }

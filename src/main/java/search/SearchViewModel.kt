@@ -1,6 +1,6 @@
 package search
 
-import androidx.lifecycle.ViewModel
+import base.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.RoomRawQuery
 import database.AppDatabase
@@ -9,10 +9,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+/** A result picked: the class [id]. */
+data class SearchResult(@JvmField val id: String)
+
 /** [query]: the text searched for; [results]: the stored classes whose title holds it. */
 data class SearchUiState(val query: String = "", val results: List<ClassroomEntity> = emptyList())
 
-class SearchViewModel(val db: AppDatabase) : ViewModel() {
+class SearchViewModel(val db: AppDatabase) : BaseViewModel() {
     val uiState = MutableStateFlow(SearchUiState())
 
     fun submit() {
@@ -23,4 +26,8 @@ class SearchViewModel(val db: AppDatabase) : ViewModel() {
             uiState.update { it.copy(results = found) }
         }
     }
+
+    /** The result picked, whose messages open. */
+    @JvmField
+    var result: SearchResult? = null
 }

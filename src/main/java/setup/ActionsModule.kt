@@ -59,7 +59,7 @@ val actionsModule = module {
     factory { (route: SchoolDetailsRoute) -> SchoolDetailsViewModel(route) }
     factory { InviteCodeViewModel() }
     factory { BannerViewModel() }
-    factory { OnboardingViewModel() }
+    factory { OnboardingViewModel(get(), get(), get()) }
     factory { SettingsViewModel(get()) }
     factory { DashboardViewModel(get()) }
     factory { HomeViewModel() }

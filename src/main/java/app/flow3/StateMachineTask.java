@@ -14,21 +14,21 @@ import app.coroutines.MultiCoroutine;
 import app.sync.ContactRoute;
 import app.sync.CurriculumSaved;
 import app.sync.DetailRoute;
-import app.sync.DismissAction;
+import host.BackDestination;
 import app.sync.LoginRoute;
 import app.sync.MessageRoute;
 import app.sync.NavRoute;
-import app.sync.NavigateCommand;
+import navigation.NavCommand;
 import app.sync.OnboardingComplete;
 import app.sync.ProfileParams;
 import app.sync.ProfileRouteCompanion;
-import app.sync.ResultPayload;
-import app.sync.ResultRoute;
+import navigation.ResultKey;
+import navigation.LearningUnitPickerDest;
 import app.sync.SaveEntry;
 import app.sync.SchoolInfo;
 import app.sync.SchoolInfoRouteCompanion;
 import app.sync.SchoolRoute;
-import app.sync.SourceKey;
+import sync.SourceKey;
 
 import base.BaseViewModel;
 
@@ -37,22 +37,22 @@ import channel.Channel;
 import classsync.ClassSyncState;
 import classsync.ClassSyncViewModel;
 
-import clock.Moment;
-import clock.SystemTime;
+import kotlin.time.Instant;
+import kotlin.time.Clock;
 
 import codeentry.LearningUnitEntryViewModel;
 import codeentry.LearningUnitState;
 
-import collections.Collections;
+import yg.n_2;
 
-import concurrency.CoroutineHelper;
+import coroutines.Launcher;
 
 import connection.ConnectionManager;
 
 import contact.ContactDetailState;
 import contact.ContactDetailViewModel;
 
-import core.Unit;
+import core.UnitValue;
 
 import courseedit.CourseEditState;
 import courseedit.CourseEditViewModel;
@@ -64,16 +64,16 @@ import curriculum.CurriculumSelectionViewModel;
 
 import curriculumdata.CurriculumSelection;
 
-import dates.SystemClock;
-import dates.Timestamp;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.LocalDate;
 
-import datetime.TimestampFactory;
+import kotlinx.datetime.TimeZoneKt;
 
 import export.ExportViewModel;
 
 import forms.ActionBlock;
 
-import functions.NoArgFunction;
+import functions.StringProvider;
 
 import invite.InviteViewModel;
 
@@ -92,7 +92,7 @@ import model.Course;
 import model.DateMode;
 import model.Profile;
 
-import onboarding.OnboardingState;
+import onboarding.OnboardingUiState;
 import onboarding.OnboardingViewModel;
 
 import options.AccountOption;
@@ -116,7 +116,6 @@ import app.resources.strings.StringResources;
 import app.resources.strings.StringResources2;
 
 import runtime.Checks;
-import runtime.FunctionReference;
 
 import schedule.ScheduleState;
 import schedule.ScheduleViewModel;
@@ -125,51 +124,50 @@ import schools.SchoolUrl;
 
 import schoolsetup.SchoolSetupTask;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import search.SearchViewModel;
 
-import security.SecurityViewModel;
+import xt.PasskeyViewModel;
 
 import settings.SettingsViewModel;
 
 import shared.Address;
 import shared.SyncBlock;
 
-import start.ViewModelHolder;
+import start.GetStartedViewModel;
 
-import state.EventChannel;
-import state.MutableState;
+import flow.EventChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import state.StateHolder;
 
 import resources.PluralsItem;
 
-import system.ActivityHolder;
+import launch.AppContext;
 import system.PhoneNumberParser;
 import system.PhoneValidator;
 
 import tasks.CoroutineBlock;
 
-import text.Strings;
+import wh.o_2;
 
 import transport.Connection;
 
-import ui.TextValue;
+import text.ResourceText;
 
 import users.UserListViewModel;
 
-import util.CharRules;
+import kotlin.text.CharsKt;
 import util.DateProvider;
-import util.ErrorMapper;
-import util.RouteEncoder;
-import util.SerializerProvider;
-import util.TextWrapper;
-import util.ValueHelper;
+import app.ui3.UiTextsKt;
+import app.ui3.vb_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import util.DataLoadStatesKt;
 
 /**
  * Function reference whose invoke() runs the view model action selected by its id.
  */
-public final class StateMachineTask extends FunctionReference implements NoArgFunction {
+public final class StateMachineTask extends nh.i implements StringProvider {
     /**
      * Selects the branch invoke() runs. Ids 0 to 28 have their own case, and any other value falls
      * to the SyncViewModel branch. The receiver must be the type that branch casts to, or invoke()
@@ -186,48 +184,48 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
     public final Object invoke() {
         int id = this._id;
         Object target = this.receiver;
-        // Every branch returns Unit.INSTANCE. Anything thrown, checked or not, leaves unchanged
+        // Every branch returns UnitValue.INSTANCE. Anything thrown, checked or not, leaves unchanged
         // through sneakyThrow.
         try {
             switch (id) {
                 case 0:
                     SchoolSetupTask setupTask = (SchoolSetupTask) target;
-                    EventChannel eventChannel = setupTask.navigationEvents;
+                    EventChannel eventChannel = setupTask._navCommandFlow;
                     SchoolUrl school = setupTask.config.school;
-                    eventChannel.send(new NavigateCommand(new SchoolRoute(school.url), false, null, null, 62));
-                    return Unit.INSTANCE;
+                    eventChannel.send(new NavCommand(new SchoolRoute(school.url), false, null, null, 62));
+                    return UnitValue.INSTANCE;
                 case 1:
                     LearningUnitViewModel learningUnitViewModel = (LearningUnitViewModel) target;
-                    MutableState learningUnitState = learningUnitViewModel.mutableState;
+                    MutableStateFlow learningUnitState = learningUnitViewModel.mutableState;
                     // Compare-and-set retry. If another writer replaced the state between getValue
                     // and compareAndSet, the errors are recomputed from the fresh value and the
                     // set is tried again.
                     while (true) {
                         Object value = learningUnitState.getValue();
                         LearningUnitUiState learningUnitUiState = (LearningUnitUiState) value;
-                        Profile profile = (Profile) ValueHelper.dataOrNull(learningUnitUiState.profile);
+                        Profile profile = (Profile) DataLoadStatesKt.dataOrNull(learningUnitUiState.profile);
                         String profileName = profile != null ? profile.name : null;
-                        TextValue nameError = TextWrapper.of(ResourceRegistry.getProfileStrings22());
-                        if (profileName != null && !Strings.isBlank(profileName)) {
+                        ResourceText nameError = UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22());
+                        if (profileName != null && !o_2.F(profileName)) {
                             nameError = null;
                         }
                         String profileDetail = profile != null ? profile.detail : null;
                         // The name must be non-blank and the detail only non-empty. Each failing
                         // field gets the required-field error, and each passing field has its
                         // error cleared.
-                        LearningUnitUiState updatedState = LearningUnitUiState.copy(learningUnitUiState, null, null, nameError, null, profileDetail != null && profileDetail.length() != 0 ? null : TextWrapper.of(ResourceRegistry.getProfileStrings22()), null, 43);
+                        LearningUnitUiState updatedState = LearningUnitUiState.copy(learningUnitUiState, null, null, nameError, null, profileDetail != null && profileDetail.length() != 0 ? null : UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()), null, 43);
                         if (learningUnitState.compareAndSet(value, updatedState)) {
                             // Nothing launches while either error is set.
                             if (updatedState.nameError != null || updatedState.detailError != null) {
-                                return Unit.INSTANCE;
+                                return UnitValue.INSTANCE;
                             }
                             // The profile is read again through state.source after the update. No
                             // save is launched when it holds no data.
-                            Profile savedProfile = (Profile) ValueHelper.dataOrNull(((LearningUnitUiState) learningUnitViewModel.state.source.getValue()).profile);
+                            Profile savedProfile = (Profile) DataLoadStatesKt.dataOrNull(((LearningUnitUiState) learningUnitViewModel.state.source.getValue()).profile);
                             if (savedProfile != null) {
                                 BaseViewModel.launch(learningUnitViewModel, null, new CoroutineBlock(learningUnitViewModel, savedProfile, null, 18), 3);
                             }
-                            return Unit.INSTANCE;
+                            return UnitValue.INSTANCE;
                         }
                     }
                 case 2:
@@ -235,64 +233,64 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                     String code = ((LearningUnitState) entryViewModel.state.source.getValue()).code;
                     // A blank or whitespace-only code only sets the invalid-code error and
                     // launches nothing.
-                    if (Strings.isBlank(code)) {
-                        MutableState entryState = entryViewModel.mutableState;
+                    if (o_2.F(code)) {
+                        MutableStateFlow entryState = entryViewModel.mutableState;
                         while (true) {
                             Object current = entryState.getValue();
-                            if (entryState.compareAndSet(current, LearningUnitState.copy((LearningUnitState) current, new TextValue((PluralsItem) StringResources2.invalidCode.getValue())))) {
-                                return Unit.INSTANCE;
+                            if (entryState.compareAndSet(current, LearningUnitState.copy((LearningUnitState) current, new ResourceText((PluralsItem) StringResources2.invalidCode.getValue())))) {
+                                return UnitValue.INSTANCE;
                             }
                         }
                     } else {
                         BaseViewModel.launch(entryViewModel, null, new ActionBlock(code, entryViewModel, null), 3);
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 3:
-                    ((LearningUnitEntryViewModel) target).navigationEvents.send(new NavigateCommand(DismissAction.INSTANCE, false, null, null, 62));
-                    return Unit.INSTANCE;
+                    ((LearningUnitEntryViewModel) target)._navCommandFlow.send(new NavCommand(BackDestination.INSTANCE, false, null, null, 62));
+                    return UnitValue.INSTANCE;
                 case 4:
-                    ((ViewModelHolder) target).navigationEvents.send(new NavigateCommand(new LoginRoute(null, null), false, null, null, 62));
-                    return Unit.INSTANCE;
+                    ((GetStartedViewModel) target)._navCommandFlow.send(new NavCommand(new LoginRoute(null, null), false, null, null, 62));
+                    return UnitValue.INSTANCE;
                 case 5:
                     SchoolAccountViewModel accountViewModel = (SchoolAccountViewModel) target;
-                    EventChannel accountEvents = accountViewModel.navigationEvents;
+                    EventChannel accountEvents = accountViewModel._navCommandFlow;
                     SchoolInfo schoolInfo = accountViewModel.schoolInfo;
-                    accountEvents.send(new NavigateCommand(SchoolInfoRouteCompanion.create(schoolInfo.schoolUrl, schoolInfo.place), false, null, null, 62));
-                    return Unit.INSTANCE;
+                    accountEvents.send(new NavCommand(SchoolInfoRouteCompanion.create(schoolInfo.schoolUrl, schoolInfo.place), false, null, null, 62));
+                    return UnitValue.INSTANCE;
                 case 6:
                     SchoolAccountViewModel schoolAccountViewModel = (SchoolAccountViewModel) target;
                     AccountOption accountOption = (AccountOption) schoolAccountViewModel.selectedAccount.getValue();
                     // Launched on the plain viewModelScope with the account selected at the moment
                     // of the call.
-                    CoroutineHelper.launch(ViewModelKt.getViewModelScope(schoolAccountViewModel), null, null, new MultiCoroutine(schoolAccountViewModel, accountOption, null, 3), 3);
-                    return Unit.INSTANCE;
+                    Launcher.launch(ViewModelKt.getViewModelScope(schoolAccountViewModel), null, null, new MultiCoroutine(schoolAccountViewModel, accountOption, null, 3), 3);
+                    return UnitValue.INSTANCE;
                 case 7:
-                    EventChannel sourceEvents = ((SchoolAccountViewModel) target).navigationEvents;
-                    sourceEvents.send(new NavigateCommand(SourceKey.INSTANCE, false, null, null, 62));
-                    return Unit.INSTANCE;
+                    EventChannel sourceEvents = ((SchoolAccountViewModel) target)._navCommandFlow;
+                    sourceEvents.send(new NavCommand(SourceKey.INSTANCE, false, null, null, 62));
+                    return UnitValue.INSTANCE;
                 case 8:
                     SearchViewModel searchViewModel = (SearchViewModel) target;
-                    searchViewModel.navigationEvents.send(new NavigateCommand(new MessageRoute(searchViewModel.result.id), false, null, null, 62));
-                    return Unit.INSTANCE;
+                    searchViewModel._navCommandFlow.send(new NavCommand(new MessageRoute(searchViewModel.result.id), false, null, null, 62));
+                    return UnitValue.INSTANCE;
                 case 9:
                     SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                     BaseViewModel.launch(settingsViewModel, null, new CoroutineBlock(settingsViewModel, null, 20), 3);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 10:
                     ClassSyncViewModel classSyncViewModel = (ClassSyncViewModel) target;
-                    MutableState classSyncState = classSyncViewModel.mutableState;
-                    ClassInfo classInfo = (ClassInfo) ValueHelper.dataOrNull(((ClassSyncState) classSyncState.getValue()).classInfo);
+                    MutableStateFlow classSyncState = classSyncViewModel.mutableState;
+                    ClassInfo classInfo = (ClassInfo) DataLoadStatesKt.dataOrNull(((ClassSyncState) classSyncState.getValue()).classInfo);
                     // Without class data nothing happens.
                     if (classInfo != null) {
                         // The copy is stamped with the current time before validation, so an
                         // accepted save carries the time of this call.
-                        ClassInfo updatedClassInfo = ClassInfo.copy(classInfo, null, null, SystemTime.INSTANCE.now(), null, 495);
-                        if (Strings.isBlank(updatedClassInfo.name)) {
+                        ClassInfo updatedClassInfo = ClassInfo.copy(classInfo, null, null, Clock.System.INSTANCE.now(), null, 495);
+                        if (o_2.F(updatedClassInfo.name)) {
                             while (true) {
                                 Object current = classSyncState.getValue();
                                 // With a blank name only the required-field error is set, and
                                 // nothing launches.
-                                if (classSyncState.compareAndSet(current, ClassSyncState.copy((ClassSyncState) current, TextWrapper.of(ResourceRegistry.getProfileStrings22()), null, 2))) {
+                                if (classSyncState.compareAndSet(current, ClassSyncState.copy((ClassSyncState) current, UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()), null, 2))) {
                                     break;
                                 }
                             }
@@ -308,40 +306,40 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 11:
                     ContactDetailViewModel contactDetailViewModel = (ContactDetailViewModel) target;
-                    EventChannel contactEvents = contactDetailViewModel.navigationEvents;
+                    EventChannel contactEvents = contactDetailViewModel._navCommandFlow;
                     String contactId = contactDetailViewModel.args.id;
-                    contactEvents.send(new NavigateCommand(new NavRoute(contactId, RouteEncoder.encode(null), null), false, null, null, 62));
-                    return Unit.INSTANCE;
+                    contactEvents.send(new NavCommand(new NavRoute(contactId, vb_2.a(null), null), false, null, null, 62));
+                    return UnitValue.INSTANCE;
                 case 12:
                     FirstMessageViewModel firstMessageViewModel = (FirstMessageViewModel) target;
                     BaseViewModel.launch(firstMessageViewModel, null, new CoroutineBlock(firstMessageViewModel, null, 14), 3);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 13:
                     ProfileViewModel profileViewModel = (ProfileViewModel) target;
-                    EventChannel profileEvents = profileViewModel.navigationEvents;
+                    EventChannel profileEvents = profileViewModel._navCommandFlow;
                     ProfileParams profileParams = profileViewModel.params;
                     SchoolUrl profileSchoolUrl = profileParams.schoolUrl;
                     Address address = profileParams.address;
                     Place place = profileParams.place;
-                    profileEvents.send(new NavigateCommand(ProfileRouteCompanion.create(profileSchoolUrl, address, place), false, null, null, 62));
-                    return Unit.INSTANCE;
+                    profileEvents.send(new NavCommand(ProfileRouteCompanion.create(profileSchoolUrl, address, place), false, null, null, 62));
+                    return UnitValue.INSTANCE;
                 case 14:
-                    ((UserListViewModel) target).navigationEvents.send(new NavigateCommand(new MessageRoute(null), false, null, null, 62));
-                    return Unit.INSTANCE;
+                    ((UserListViewModel) target)._navCommandFlow.send(new NavCommand(new MessageRoute(null), false, null, null, 62));
+                    return UnitValue.INSTANCE;
                 case 15:
                     CourseEditViewModel courseEditViewModel = (CourseEditViewModel) target;
                     StateHolder stateHolder = courseEditViewModel.state;
-                    MutableState editState = courseEditViewModel.mutableState;
+                    MutableStateFlow editState = courseEditViewModel.mutableState;
                     Course editedCourse = ((CourseEditState) editState.getValue()).course();
                     if (editedCourse != null) {
-                        MutableState sharedState = stateHolder.source;
+                        MutableStateFlow sharedState = stateHolder.source;
                         Iterable listedCourses = ((CourseEditState) sharedState.getValue()).courses();
                         // Collects the ids of every course listed in the shared state into the
                         // edited course. The constructor argument only presizes the list.
-                        ArrayList courseIds = new ArrayList(Collections.sizeOrDefault(listedCourses, 10));
+                        ArrayList courseIds = new ArrayList(n_2.m(listedCourses, 10));
                         for (Course listedCourse : (Iterable<Course>) listedCourses) {
                             courseIds.add(listedCourse.id);
                         }
@@ -351,21 +349,21 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                         // "initstate". This is null when no such entry exists, and it is passed to
                         // the save as is.
                         String initState = (String) courseEditViewModel.savedState.get("initstate");
-                        List initialCourses = initState != null ? (List) courseEditViewModel.json.decode(initState, SerializerProvider.listOf(Course.Companion.serializer())) : null;
-                        Moment now = SystemTime.INSTANCE.now();
+                        List initialCourses = initState != null ? (List) courseEditViewModel.json.decode(initState, BuiltinSerializersKt.ListSerializer(Course.Companion.serializer())) : null;
+                        Instant now = Clock.System.INSTANCE.now();
                         // Today's date in the device time zone. A start date after it is an error,
                         // so a start date of today passes.
-                        Timestamp today = TimestampFactory.atZone(now, SystemClock.zone()).date();
-                        Timestamp startDate = course.startDate;
+                        LocalDate today = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()).getDate();
+                        LocalDate startDate = course.startDate;
                         // Every check reads the course built above, so a retry only rebuilds the
                         // state around the same errors.
                         while (true) {
                             Object value = editState.getValue();
                             CourseEditState courseEditState = (CourseEditState) value;
-                            TextValue titleError = Strings.isBlank(course.title) ? TextWrapper.of(ResourceRegistry.getProfileStrings22()) : null;
-                            TextValue shortTitleError = Strings.isBlank(course.shortTitle) ? TextWrapper.of(ResourceRegistry.getProfileStrings22()) : null;
-                            TextValue dateError = startDate != null && startDate.compareTo(today) > 0 ? TextWrapper.of((PluralsItem) StringResources.stringEntry75.getValue()) : null;
-                            TextValue phoneError = null;
+                            ResourceText titleError = o_2.F(course.title) ? UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()) : null;
+                            ResourceText shortTitleError = o_2.F(course.shortTitle) ? UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()) : null;
+                            ResourceText dateError = startDate != null && startDate.compareTo(today) > 0 ? UiTextsKt.resourceText((PluralsItem) StringResources.stringEntry75.getValue()) : null;
+                            ResourceText phoneError = null;
                             // The phone is checked only when phoneEnabled is set. A null phone is
                             // checked as "", and any exception from parse or isValid counts as
                             // invalid.
@@ -382,31 +380,31 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                                 } catch (Throwable ignored) {
                                 }
                                 if (!phoneValid) {
-                                    phoneError = TextWrapper.of((PluralsItem) StringResources2.invalid.getValue());
+                                    phoneError = UiTextsKt.resourceText((PluralsItem) StringResources2.invalid.getValue());
                                 }
                             }
-                            TextValue emailError = null;
-                            if (email != null && !Strings.isBlank(email)) {
+                            ResourceText emailError = null;
+                            if (email != null && !o_2.F(email)) {
                                 // Accepts an '@', a '.' after it, and no whitespace, brackets or backslashes.
-                                String trimmedEmail = Strings.trim(String.valueOf(email)).toString();
+                                String trimmedEmail = o_2.trim(String.valueOf(email)).toString();
                                 boolean emailValid = false;
-                                int atIndex = Strings.indexOf(trimmedEmail, '@', 0, 6);
-                                if (atIndex != -1 && Strings.indexOf(trimmedEmail, '.', atIndex, 4) != -1) {
+                                int atIndex = o_2.indexOf(trimmedEmail, '@', 0, 6);
+                                if (atIndex != -1 && o_2.indexOf(trimmedEmail, '.', atIndex, 4) != -1) {
                                     emailValid = true;
                                     for (int index = 0; index < trimmedEmail.length(); index++) {
                                         char ch = trimmedEmail.charAt(index);
-                                        if (CharRules.isWhitespace(ch) || ch == '[' || ch == ']' || ch == '\\') {
+                                        if (CharsKt.isWhitespace(ch) || ch == '[' || ch == ']' || ch == '\\') {
                                             emailValid = false;
                                             break;
                                         }
                                     }
                                 }
                                 if (!emailValid) {
-                                    emailError = TextWrapper.of((PluralsItem) StringResources2.invalidEmail.getValue());
+                                    emailError = UiTextsKt.resourceText((PluralsItem) StringResources2.invalidEmail.getValue());
                                 }
                             }
                             // UNSPECIFIED counts as a missing date mode.
-                            TextValue dateModeError = course.dateMode == DateMode.UNSPECIFIED ? TextWrapper.of(ResourceRegistry.getProfileStrings22()) : null;
+                            ResourceText dateModeError = course.dateMode == DateMode.UNSPECIFIED ? UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()) : null;
                             if (editState.compareAndSet(value, CourseEditState.copy(courseEditState, null, null, false, dateError, false, phoneError, emailError, dateModeError, titleError, shortTitleError, false, 6191))) {
                                 break;
                             }
@@ -418,17 +416,17 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                             BaseViewModel.launch(courseEditViewModel, null, new ActionBlock(courseEditViewModel, initialCourses, course, null, 4), 3);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 16:
                     CurriculumSelectionViewModel curriculumSelectionViewModel = (CurriculumSelectionViewModel) target;
-                    MutableState selectionState = curriculumSelectionViewModel.mutableState;
+                    MutableStateFlow selectionState = curriculumSelectionViewModel.mutableState;
                     CurriculumSelection curriculumSelection = ((CurriculumSelectionState) selectionState.getValue()).selection;
                     if (curriculumSelection != null) {
                         // A blank name sets the required-field error and saves nothing.
-                        if (Strings.isBlank(curriculumSelection.name)) {
+                        if (o_2.F(curriculumSelection.name)) {
                             while (true) {
                                 Object current = selectionState.getValue();
-                                if (selectionState.compareAndSet(current, CurriculumSelectionState.copy((CurriculumSelectionState) current, null, TextWrapper.of(ResourceRegistry.getProfileStrings22()), null, 119))) {
+                                if (selectionState.compareAndSet(current, CurriculumSelectionState.copy((CurriculumSelectionState) current, null, UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()), null, 119))) {
                                     break;
                                 }
                             }
@@ -436,19 +434,19 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                             // The selection is queued under "saved_curriculum_mapping" before
                             // CurriculumSaved is sent.
                             curriculumSelectionViewModel.configStore.entries.send(new SaveEntry("saved_curriculum_mapping", curriculumSelection));
-                            curriculumSelectionViewModel.navigationEvents.send(new CurriculumSaved());
+                            curriculumSelectionViewModel._navCommandFlow.send(new CurriculumSaved());
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 17:
                     ((InviteViewModel) target).accept();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 18:
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
                     // Marks onboarding as shown before the crash-report choice is stored.
                     onboardingViewModel.preferences.put("onboarding_shown", "true");
                     CrashReportingSettings crashReportingSettings = onboardingViewModel.crashReporting;
-                    boolean crashReportsEnabled = ((OnboardingState) onboardingViewModel.mutableState.getValue()).crashReportsEnabled;
+                    boolean crashReportsEnabled = ((OnboardingUiState) onboardingViewModel.uiState.getValue()).crashReportsEnabled;
                     Context context = crashReportingSettings.context;
                     // Mode 0 is Context.MODE_PRIVATE. The package name plus "_preferences" is the
                     // file that PreferenceManager.getDefaultSharedPreferences opens.
@@ -460,25 +458,25 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                     editor.commit();
                     // The second command argument is true only when an account is current.
                     boolean signedIn = onboardingViewModel.accounts.current() != null;
-                    EventChannel onboardingEvents = onboardingViewModel.navigationEvents;
-                    onboardingEvents.send(new NavigateCommand(new OnboardingComplete(false), signedIn, null, null, 60));
-                    return Unit.INSTANCE;
+                    EventChannel onboardingEvents = onboardingViewModel._navCommandFlow;
+                    onboardingEvents.send(new NavCommand(new OnboardingComplete(false), signedIn, null, null, 60));
+                    return UnitValue.INSTANCE;
                 case 19:
-                    MutableState onboardingState = ((OnboardingViewModel) target).mutableState;
+                    MutableStateFlow onboardingState = ((OnboardingViewModel) target).uiState;
                     while (true) {
                         Object current = onboardingState.getValue();
                         // Flips the crash-report choice. The new state is built from that flag
                         // alone.
-                        if (onboardingState.compareAndSet(current, new OnboardingState(!((OnboardingState) current).crashReportsEnabled))) {
-                            return Unit.INSTANCE;
+                        if (onboardingState.compareAndSet(current, new OnboardingUiState(!((OnboardingUiState) current).crashReportsEnabled))) {
+                            return UnitValue.INSTANCE;
                         }
                     }
                 case 20:
                     ((ExportViewModel) target).export();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 21:
                     PasskeySession passkeySession = (PasskeySession) target;
-                    TaskScope coroutineScope = passkeySession.coroutineScope;
+                    CoroutineScope coroutineScope = passkeySession.coroutineScope;
                     // Both fields are checked when used, and an unset one throws through
                     // throwUninitialized.
                     if (coroutineScope == null) {
@@ -487,7 +485,7 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                     }
                     // Teardown order is: cancel the scope, release the session, close the
                     // connection, then close the channel if one exists.
-                    CoroutineHelper.cancel(coroutineScope, null);
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
                     passkeySession.release();
                     // An unset connectionManager throws after the scope is already canceled and
                     // the session released. A close() that throws leaves the channel open and
@@ -502,31 +500,31 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                     if (channel != null) {
                         channel.close();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 22:
-                    SecurityViewModel securityViewModel = (SecurityViewModel) target;
-                    CoroutineHelper.launch(ViewModelKt.getViewModelScope(securityViewModel), null, null, new PasskeyFlowContinuation(securityViewModel, null, 2), 3);
-                    return Unit.INSTANCE;
+                    PasskeyViewModel securityViewModel = (PasskeyViewModel) target;
+                    Launcher.launch(ViewModelKt.getViewModelScope(securityViewModel), null, null, new PasskeyFlowContinuation(securityViewModel, null, 2), 3);
+                    return UnitValue.INSTANCE;
                 case 23:
                     LearningUnitViewModel resultViewModel = (LearningUnitViewModel) target;
-                    EventChannel resultEvents = resultViewModel.navigationEvents;
+                    EventChannel resultEvents = resultViewModel._navCommandFlow;
                     // The learning unit id and the "result_learning_unit" tag are encoded together
                     // into the route argument.
-                    resultEvents.send(new NavigateCommand(new ResultRoute(RouteEncoder.encode(new ResultPayload(resultViewModel.learningUnitId, "result_learning_unit"))), false, null, null, 62));
-                    return Unit.INSTANCE;
+                    resultEvents.send(new NavCommand(new LearningUnitPickerDest(vb_2.a(new ResultKey(resultViewModel.learningUnitId, "result_learning_unit"))), false, null, null, 62));
+                    return UnitValue.INSTANCE;
                 case 24:
                     ContactDetailViewModel detailViewModel = (ContactDetailViewModel) target;
-                    List courseList = (List) ValueHelper.dataOrNull(((ContactDetailState) detailViewModel.state.source.getValue()).courses);
-                    EventChannel detailEvents = detailViewModel.navigationEvents;
+                    List courseList = (List) DataLoadStatesKt.dataOrNull(((ContactDetailState) detailViewModel.state.source.getValue()).courses);
+                    EventChannel detailEvents = detailViewModel._navCommandFlow;
                     String detailId = detailViewModel.args.id;
-                    detailEvents.send(new NavigateCommand(new DetailRoute(detailId, null, null), false, null, null, 62));
-                    return Unit.INSTANCE;
+                    detailEvents.send(new NavCommand(new DetailRoute(detailId, null, null), false, null, null, 62));
+                    return UnitValue.INSTANCE;
                 case 25:
                     ContactDetailViewModel routeViewModel = (ContactDetailViewModel) target;
-                    EventChannel routeEvents = routeViewModel.navigationEvents;
+                    EventChannel routeEvents = routeViewModel._navCommandFlow;
                     String routeId = routeViewModel.args.id;
-                    routeEvents.send(new NavigateCommand(new ContactRoute(routeId), false, null, null, 62));
-                    return Unit.INSTANCE;
+                    routeEvents.send(new NavCommand(new ContactRoute(routeId), false, null, null, 62));
+                    return UnitValue.INSTANCE;
                 case 26:
                     ContactDetailViewModel dialViewModel = (ContactDetailViewModel) target;
                     Course selectedCourse = ((ContactDetailState) dialViewModel.state.source.getValue()).selectedCourse();
@@ -535,7 +533,7 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                     if (selectedCourse != null) {
                         String phoneNumber = selectedCourse.phone;
                         if (phoneNumber != null) {
-                            ActivityHolder activityHolder = dialViewModel.activityHolder;
+                            AppContext activityHolder = dialViewModel.activityHolder;
                             if (activityHolder != null) {
                                 Intent intent = new Intent("android.intent.action.VIEW");
                                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity
@@ -548,35 +546,35 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 27:
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) target;
-                    MutableState scheduleState = scheduleViewModel.mutableState;
-                    ClassSchedule classSchedule = (ClassSchedule) ValueHelper.dataOrNull(((ScheduleState) scheduleState.getValue()).schedule);
+                    MutableStateFlow scheduleState = scheduleViewModel.mutableState;
+                    ClassSchedule classSchedule = (ClassSchedule) DataLoadStatesKt.dataOrNull(((ScheduleState) scheduleState.getValue()).schedule);
                     if (classSchedule != null) {
-                        final Timestamp endDate = classSchedule.endDate;
+                        final LocalDate endDate = classSchedule.endDate;
                         // closedState is kept only when the end date is today or earlier and is
                         // cleared otherwise. An end date of yesterday or today keeps it, and
                         // tomorrow clears it.
-                        ClassSchedule updatedSchedule = ClassSchedule.copy(classSchedule, null, SystemTime.INSTANCE.now(), null, null, null, null, endDate != null && endDate.compareTo(DateProvider.today()) <= 0 ? classSchedule.closedState : null, 7163);
-                        final Timestamp scheduleStart = updatedSchedule.startDate;
+                        ClassSchedule updatedSchedule = ClassSchedule.copy(classSchedule, null, Clock.System.INSTANCE.now(), null, null, null, null, endDate != null && endDate.compareTo(DateProvider.today()) <= 0 ? classSchedule.closedState : null, 7163);
+                        final LocalDate scheduleStart = updatedSchedule.startDate;
                         while (true) {
                             Object current = scheduleState.getValue();
                             ScheduleState currentSchedule = (ScheduleState) current;
                             // A start after the end is an error. Equal dates pass, and a missing
                             // date on either side skips the check.
                             boolean startsAfterEnd = scheduleStart != null && endDate != null && scheduleStart.compareTo(endDate) > 0;
-                            if (scheduleState.compareAndSet(current, ScheduleState.copy(currentSchedule, null, startsAfterEnd ? TextWrapper.of((PluralsItem) StringResources.stringEntry73.getValue()) : null, 1))) {
+                            if (scheduleState.compareAndSet(current, ScheduleState.copy(currentSchedule, null, startsAfterEnd ? UiTextsKt.resourceText((PluralsItem) StringResources.stringEntry73.getValue()) : null, 1))) {
                                 // Launches only when the date error reads back null through
                                 // state.source.
                                 if (((ScheduleState) scheduleViewModel.state.source.getValue()).dateError == null) {
                                     BaseViewModel.launch(scheduleViewModel, null, new CoroutineBlock(scheduleViewModel, updatedSchedule, null, 23), 3);
                                 }
-                                return Unit.INSTANCE;
+                                return UnitValue.INSTANCE;
                             }
                         }
                     } else {
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 28:
                     ReportListViewModel reportListViewModel = (ReportListViewModel) target;
@@ -586,21 +584,21 @@ public final class StateMachineTask extends FunctionReference implements NoArgFu
                         String reportText = ((ReportState) reportListViewModel.state.source.getValue()).text;
                         ErrorReporter.check(reportText);
                     } catch (Throwable th) {
-                        MutableState reportState = reportListViewModel.mutableState;
+                        MutableStateFlow reportState = reportListViewModel.mutableState;
                         while (true) {
                             Object current = reportState.getValue();
-                            if (reportState.compareAndSet(current, ReportState.copy((ReportState) current, null, ErrorMapper.toText(th), 1))) {
-                                return Unit.INSTANCE;
+                            if (reportState.compareAndSet(current, ReportState.copy((ReportState) current, null, UiTextsKt.errorText(th), 1))) {
+                                return UnitValue.INSTANCE;
                             }
                         }
                     }
                     BaseViewModel.launch(reportListViewModel, null, new ReportBlock(reportListViewModel, null), 3);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 // Every id outside 0 to 28, including negative ones.
                 default:
                     SyncViewModel syncViewModel = (SyncViewModel) target;
                     BaseViewModel.launch(syncViewModel, null, new SyncBlock(syncViewModel, null, 8), 3);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -2,8 +2,8 @@ package app.ui3
 
 import navigation.ResultKey
 
-/** A result key as a destination argument: its name and the destination it goes back to. */
+/** A result key as a destination argument: its name and the destination it goes back to (none: null). */
 object vb_2 {
     @JvmStatic
-    fun a(key: ResultKey): String = "${key.name}@${key.dest}"
+    fun a(key: ResultKey?): String? = key?.let { "${it.name}@${it.dest}" }
 }

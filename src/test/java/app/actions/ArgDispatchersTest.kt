@@ -211,7 +211,7 @@ class ArgDispatchersTest : world.respect.AppTest() {
         val viewModel = unitList()
         run(viewModel, 16, 4)
         assertEquals(4, viewModel.uiState.value.position)
-        assertEquals(NavCommand(LearningUnitPickerDest(vb_2.a(ResultKey(UnitListDest("c1"), "result_learning_unit")))), navigation(viewModel))
+        assertEquals(NavCommand(LearningUnitPickerDest(vb_2.a(ResultKey(UnitListDest("c1"), "result_learning_unit"))!!)), navigation(viewModel))
     }
 
     @Test

@@ -1,0 +1,6 @@
+package channel
+
+import java.io.Closeable
+
+/** A channel opened over a connection. */
+fun interface Channel : Closeable

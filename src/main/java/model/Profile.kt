@@ -1,0 +1,7 @@
+package model
+
+import kotlinx.serialization.Serializable
+
+/** A learning unit's profile: its [name] and [detail]. */
+@Serializable
+data class Profile(@JvmField val name: String?, @JvmField val detail: String?)

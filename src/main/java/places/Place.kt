@@ -1,0 +1,4 @@
+package places
+
+/** A place a school is at. */
+data class Place(val name: String)

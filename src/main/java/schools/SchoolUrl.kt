@@ -1,0 +1,4 @@
+package schools
+
+/** A school's address. */
+data class SchoolUrl(@JvmField val url: String)

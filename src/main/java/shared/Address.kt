@@ -1,0 +1,4 @@
+package shared
+
+/** A postal address. */
+data class Address(val text: String)

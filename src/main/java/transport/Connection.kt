@@ -1,0 +1,6 @@
+package transport
+
+/** An open connection to a server. */
+fun interface Connection {
+    fun close()
+}

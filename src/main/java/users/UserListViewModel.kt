@@ -1,0 +1,6 @@
+package users
+
+import base.BaseViewModel
+
+/** The users, and writing a new message. */
+class UserListViewModel : BaseViewModel()
