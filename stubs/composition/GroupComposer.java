@@ -72,4 +72,10 @@ public class GroupComposer extends Composer {
     public UiNode currentNode() {
         return nodes.peek();
     }
+
+    // The movable-content fields that ActionRunner kind 14 swaps (shape only).
+    public changes.ChangeListWriter changeListWriter = new changes.ChangeListWriter();
+    public runtime.ScopeState scopeState;
+    public int[] flags;
+    public snapshot.Snapshot invalidations;
 }

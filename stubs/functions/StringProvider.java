@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the names the files use: an implementer
-// overrides one of create(), createResource(), resolveString() or provideDefault(), and invoke()
+// overrides one of create(), createResource(), resolveString(), provideDefault() or get(), and invoke()
 // reaches it through the defaults below.
 package functions;
 
@@ -24,6 +24,10 @@ public interface StringProvider extends Function0<Object> {
     }
 
     default Object provideDefault() {
+        return get();
+    }
+
+    default Object get() {
         throw new AbstractMethodError(getClass().getName());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextFieldValue: the packed selection.
+// Stand-in for Compose UI's TextFieldValue: the packed selection and the text.
 package v4;
 
 public final class EditValue {
@@ -6,5 +6,14 @@ public final class EditValue {
 
     public EditValue(long selection) {
         this.selection = selection;
+        this.text = "";
+    }
+
+    public final String text;
+
+    /** The Java callers' TextFieldValue(text, selection) with the composition left out (mask). */
+    public EditValue(long selection, int mask, String text) {
+        this.selection = selection;
+        this.text = text;
     }
 }

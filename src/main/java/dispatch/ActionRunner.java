@@ -10,16 +10,15 @@ import changes.ChangeList;
 import changes.ChangeListWriter;
 import changes.Scope2;
 
-import collections.Lists;
+import collections.CollectionUtils;
 
-import common.Messages;
 import common.Resolver;
 import common.Sorter;
 
 import config.Config;
 
-import coroutines.Scope;
-import coroutines.Scopes;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.Launcher;
 
 import channels.Module;
 
@@ -28,25 +27,22 @@ import editing.ScopeIds;
 
 import editor.Action;
 
-import entries.Entry;
+import entities.Entry;
 
 import events.Event;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import format.Stringifier;
 
 import functions.Consumer;
-import functions.Provider;
 import functions.StringProvider;
 
 import geometry.Rect;
 
-import helpers.Util;
-
-import internal.Checks;
-import internal.IntRef;
-import internal.ReflectionFactory;
+import runtime.Checks;
+import runtime.IntBox;
+import runtime.ReflectionFactory;
 
 import items.Item;
 import items.Items;
@@ -56,7 +52,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 
@@ -67,11 +63,12 @@ import material.SheetValue;
 import material.SourceKey;
 import material.SourceWrapperBase;
 
-import net.Endpoint;
+import io.ktor.http.Url;
 
-import notifications.ArrayMapNotifierImpl;
-import notifications.Notification;
-import notifications.Notifier;
+import snack.SnackDispatcher;
+import snack.SnackMessage;
+
+import text.PlainText;
 
 import offsets.Offset;
 
@@ -85,18 +82,18 @@ import resolve.Source;
 
 import resources.ModelFactory;
 import resources.Resource;
-import resources.ResourceHolder;
+import resources.ResourceScope;
 import resources.ResourceModel;
 
 import response.HttpResponse;
 
 import runtime.Anchor;
-import runtime.Frame;
+import composition.GroupComposer;
 import runtime.Marker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeState;
 import runtime.Slot;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Table;
 
 import scroll.AnimationState;
@@ -116,7 +113,7 @@ import tasks.SuspendBlock;
 
 import units.Numbers;
 
-import v4.Loading;
+import v4.EditValue;
 
 import vector.MutableVector;
 
@@ -144,7 +141,7 @@ public final class ActionRunner implements StringProvider {
             case 0: {
                 Task task = (Task) first;
                 CounterHolder holder = (CounterHolder) second;
-                IntRef id = (IntRef) third;
+                IntBox id = (IntBox) third;
                 // The task runs before the counter changes, so the count drops only after the work
                 // returns.
                 task.run();
@@ -173,10 +170,10 @@ public final class ActionRunner implements StringProvider {
 
             case 2: {
                 List list = (List) first;
-                Endpoint endpoint = (Endpoint) second;
+                Url endpoint = (Url) second;
                 HttpResponse response = (HttpResponse) third;
                 int size = list.size();
-                String joined = Lists.joinToString(list, null, null, null, new Stringifier(8), 31);
+                String joined = CollectionUtils.joinToString(list, null, null, null, new Stringifier(8), 31);
                 int status = response.status().code;
                 return "EnrollmentDataSourceHttp: posted " + size + " items(" + joined + ") to " + endpoint + " (status="
                         + status;
@@ -226,12 +223,12 @@ public final class ActionRunner implements StringProvider {
                 Store store = (Store) first;
                 MutableState textState = (MutableState) second;
                 MutableState done = (MutableState) third;
-                StateFlow state = store.state;
+                MutableStateFlow state = store.state;
                 Object value;
                 // Retries until no other writer changed the state between the read and the swap.
                 while (!state.compareAndSet(value = state.getValue(), Reducer.copy((Reducer) value, null, false, 1))) {
                 }
-                textState.setValue(new Loading(0L, 6, ""));
+                textState.setValue(new EditValue(0L, 6, ""));
                 // done is set last, so anything reacting to it already sees the store and text
                 // updates.
                 done.setValue(Boolean.TRUE);
@@ -247,18 +244,18 @@ public final class ActionRunner implements StringProvider {
                 mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
                 if (((Number) mutableState.getValue()).intValue() == 7) {
                     Analytics analytics = (Analytics) moduleDependency.scope.get(ReflectionFactory.classOf(Analytics.class), null);
-                    Notifier notifierLocal = (Notifier) moduleDependency.scope.get(ReflectionFactory.classOf(Notifier.class), null);
+                    SnackDispatcher notifierLocal = (SnackDispatcher) moduleDependency.scope.get(ReflectionFactory.classOf(SnackDispatcher.class), null);
                     // The flag is stored as the string "true".
                     analytics.store.put("devMode", String.valueOf(true));
                     // The provider runs after the flag is stored and before the notification is
                     // emitted.
                     developerModeSourceProvider.get();
-                    Notification notification = new Notification(Messages.text("Developer mode enabled"));
-                    ((ArrayMapNotifierImpl) notifierLocal).channel.emit(notification);
+                    SnackMessage notification = new SnackMessage(new PlainText("Developer mode enabled"));
+                    notifierLocal.showSnackBar(notification);
                 } else if (((Number) mutableState.getValue()).intValue() > 7) {
-                    Notifier notifierLocal = (Notifier) moduleDependency.scope.get(ReflectionFactory.classOf(Notifier.class), null);
-                    Notification notification = new Notification(Messages.text("Developer mode already enabled"));
-                    ((ArrayMapNotifierImpl) notifierLocal).channel.emit(notification);
+                    SnackDispatcher notifierLocal = (SnackDispatcher) moduleDependency.scope.get(ReflectionFactory.classOf(SnackDispatcher.class), null);
+                    SnackMessage notification = new SnackMessage(new PlainText("Developer mode already enabled"));
+                    notifierLocal.showSnackBar(notification);
                 }
                 return Unit.INSTANCE;
             }
@@ -313,24 +310,24 @@ public final class ActionRunner implements StringProvider {
 
             case 11: {
                 SourceWrapperBase sheetState = (SourceWrapperBase) first;
-                Scope wrapperCoroutineScope = (Scope) second;
+                CoroutineScope wrapperCoroutineScope = (CoroutineScope) second;
                 SourceWrapperBase target = (SourceWrapperBase) third;
                 // confirmChange decides whether the Expanded value is allowed; the task launches
                 // only on its approval, and TRUE is returned either way.
                 if ((Boolean) ((Consumer) sheetState.state.confirmChange).invoke(SheetValue.Expanded)) {
-                    Scopes.launch(wrapperCoroutineScope, null, null, new SheetTask(target, null, 6), 3);
+                    Launcher.launch(wrapperCoroutineScope, null, null, new SheetTask(target, null, 6), 3);
                 }
                 return Boolean.TRUE;
             }
 
             case 12: {
                 Composition content = (Composition) first;
-                Scope bottomSheetScaffold = (Scope) second;
+                CoroutineScope bottomSheetScaffold = (CoroutineScope) second;
                 MutableState showBottomSheet = (MutableState) third;
                 // Invisible content leaves showBottomSheet untouched; otherwise the task is
                 // launched before the flag is cleared.
                 if (content.isVisible()) {
-                    Scopes.launch(bottomSheetScaffold, null, null, new SuspendBlock(content, null, 14), 3);
+                    Launcher.launch(bottomSheetScaffold, null, null, new SuspendBlock(content, null, 14), 3);
                     showBottomSheet.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -338,7 +335,7 @@ public final class ActionRunner implements StringProvider {
 
             case 13: {
                 Slot slot = (Slot) first;
-                ResourceHolder thisLocal = (ResourceHolder) second;
+                ResourceScope thisLocal = (ResourceScope) second;
                 ModelFactory createModel = (ModelFactory) third;
                 Resource resource = (Resource) slot.getValue();
                 // The key uses the config value read at this moment together with the slot's
@@ -348,7 +345,7 @@ public final class ActionRunner implements StringProvider {
             }
 
             case 14: {
-                Frame frame = (Frame) first;
+                GroupComposer frame = (GroupComposer) first;
                 ChangeList changes = (ChangeList) second;
                 ScopeState scopeState = (ScopeState) third;
                 ChangeListWriter writer = frame.changeListWriter;
@@ -389,7 +386,7 @@ public final class ActionRunner implements StringProvider {
                 StringProvider stableState = (StringProvider) third;
                 // Both state values are read at call time, so the pair holds the current lambdas;
                 // the third provider must return a Number.
-                return new Pair((Provider) onClickProvider.getValue(), (Consumer) onSwipeToDismissComplete.getValue(),
+                return new Pair((StringProvider) onClickProvider.getValue(), (Consumer) onSwipeToDismissComplete.getValue(),
                         ((Number) stableState.get()).intValue());
             }
 
@@ -405,7 +402,7 @@ public final class ActionRunner implements StringProvider {
                 int currentGroup = table.currentGroup;
                 Integer parentIdOrNull = null;
                 List preceding = Sorter.collect(table, null, currentGroup, null);
-                Item itemOrNull = (Item) Lists.lastOrNull(preceding);
+                Item itemOrNull = (Item) CollectionUtils.lastOrNull(preceding);
                 if (itemOrNull != null) {
                     // With no preceding item the parent stays null and itemsFor receives null.
                     parentIdOrNull = itemOrNull.parentId;
@@ -414,12 +411,12 @@ public final class ActionRunner implements StringProvider {
                 // When a parent exists, the first following item is replaced by a new item with
                 // its id and that parent; an empty list is left as it is.
                 if (parentIdOrNull != null && !following.isEmpty()) {
-                    Item secondItem = (Item) Lists.first(following);
-                    List tail = Lists.tail(following);
+                    Item secondItem = (Item) CollectionUtils.first(following);
+                    List tail = CollectionUtils.tail(following);
                     int secondId = secondItem.id;
-                    following = Lists.plus(Util.listOf(new Item(secondId, null, parentIdOrNull)), tail);
+                    following = CollectionUtils.plus(CollectionUtils.listOf(new Item(secondId, null, parentIdOrNull)), tail);
                 }
-                return new Items(Lists.plus(preceding, following));
+                return new Items(CollectionUtils.plus(preceding, following));
             }
 
             case 17: {
@@ -453,7 +450,7 @@ public final class ActionRunner implements StringProvider {
     /**
      * The marker is not stored; this form always builds kind 14.
      */
-    public ActionRunner(Frame frame, ChangeList content, ScopeState parent, Marker annotation) {
+    public ActionRunner(GroupComposer frame, ChangeList content, ScopeState parent, Marker annotation) {
         this.kind = 14;
         this.first = frame;
         this.second = content;

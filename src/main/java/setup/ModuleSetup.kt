@@ -35,6 +35,7 @@ class ModuleSetup(val index: Int, val ctx: Any?) : (StartApplication) -> Unit {
                     passkeyModule,
                     screenModule,
                     actionsModule,
+                    dispatchModule,
                 )
             }
             else -> throw IllegalArgumentException("No module setup $index")

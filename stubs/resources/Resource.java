@@ -1,0 +1,5 @@
+// Stand-in for a library resource (ActionRunner kind 13; shape only).
+package resources;
+
+public final class Resource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's ScopeState (ActionRunner kinds 14 and 16; shape only).
+package runtime;
+
+public final class ScopeState {
+}
