@@ -19,4 +19,10 @@ public final class u_2 {
     public static Object P(Object node) {
         return null;
     }
+
+    public static void t(f4.k0_2 scope, Object outline, m3.l_2 brush, float alpha, Object style, int mask) {
+    }
+
+    public static void o(q2.l_2 target, Object position) {
+    }
 }

@@ -9,4 +9,7 @@ public final class g0_2 {
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
+
+    /** TransformOrigin.Center, packed (SwitchAction kind 16 reads it as a default bar border). */
+    public static final long a = h(0.5f, 0.5f);
 }

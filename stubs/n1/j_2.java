@@ -2,4 +2,8 @@
 package n1;
 
 public class j_2 {
+
+    public boolean c(h_2 interaction) {
+        return true;
+    }
 }

@@ -63,4 +63,18 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun classroomDao(): dao.ClassroomDaoImpl
 
     abstract fun classroomMemberDao(): dao.BatchListDaoImpl
+
+    abstract fun actionHolder(): app.dispatch.ActionHolder
+
+    abstract fun storageDao(): storage.StorageDao
+
+    abstract fun entityDao(): persistence.EntityDao
+
+    abstract fun entryListDao(): EntryDao
+
+    abstract fun itemDao(): ItemDao
+
+    abstract fun valueDao(): ValueDao
+
+    abstract fun sampleDao(): SampleDao
 }

@@ -30,6 +30,13 @@ class AppDatabase_Impl : AppDatabase() {
     private val _assignmentLearningUnitDao = lazy { dao.InsertListDaoImpl(this) }
     private val _classroomDao = lazy { dao.ClassroomDaoImpl(this) }
     private val _classroomMemberDao = lazy { dao.BatchListDaoImpl(this) }
+    private val _actionHolder = lazy { app.dispatch.ActionHolder(this) }
+    private val _storageDao = lazy { storage.StorageDao(this) }
+    private val _entityDao = lazy { persistence.EntityDao(this) }
+    private val _entryListDao = lazy { EntryDao(this) }
+    private val _itemDao = lazy { ItemDao(this) }
+    private val _valueDao = lazy { ValueDao(this) }
+    private val _sampleDao = lazy { SampleDao(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
         override fun createAllTables(connection: SQLiteConnection) {
@@ -99,6 +106,20 @@ class AppDatabase_Impl : AppDatabase() {
     override fun classroomDao(): dao.ClassroomDaoImpl = _classroomDao.value
 
     override fun classroomMemberDao(): dao.BatchListDaoImpl = _classroomMemberDao.value
+
+    override fun actionHolder(): app.dispatch.ActionHolder = _actionHolder.value
+
+    override fun storageDao(): storage.StorageDao = _storageDao.value
+
+    override fun entityDao(): persistence.EntityDao = _entityDao.value
+
+    override fun entryListDao(): EntryDao = _entryListDao.value
+
+    override fun itemDao(): ItemDao = _itemDao.value
+
+    override fun valueDao(): ValueDao = _valueDao.value
+
+    override fun sampleDao(): SampleDao = _sampleDao.value
 
     companion object {
         private const val IDENTITY_HASH = "8d3c1f0a5b2e4c6d9e7f1a2b3c4d5e6f"

@@ -1,6 +1,5 @@
 package persistence
 
-import androidx.room.EntityInsertAdapter
 import androidx.sqlite.SQLiteStatement
 import app.converter.UrlConverter
 import app.entity.SchoolDirectoryEntity
@@ -11,12 +10,13 @@ import entities.LanvoLioGrantEntity
 /**
  * The insert adapters of the DAOs, [kind] picking the entity: 1 SchoolDirectoryEntity,
  * 2 LangMapEntry, 3 SchoolDirectoryEntryEntity, 4 LanvoLioGrantEntity replacing a stored one,
- * 5 LanvoLioGrantEntity failing on a stored one. [dao] is the DAO that holds it.
+ * 0 and 5 LanvoLioGrantEntity failing on a stored one. [dao] is the DAO that holds it; c inserts a
+ * list and d one entity.
  */
 class EntityAdapter(
     @JvmField val kind: Int,
     @JvmField val dao: Any?,
-) : EntityInsertAdapter<Any>() {
+) : x7.InsertAdapter<Any>() {
 
     constructor(kind: Int) : this(kind, null)
 

@@ -1,15 +1,17 @@
 package app.dispatch;
 
-import app.passkey.v_2;
+import database.AppDatabase;
+
+import persistence.EntityAdapter;
 
 public final class ActionHolder {
-    public final v_2 source;
-    public final ActionWriter worker;
+    public final AppDatabase source;
+    public final EntityAdapter worker;
 
-    public ActionHolder(v_2 source) {
+    public ActionHolder(AppDatabase source) {
         this.source = source;
         // source is assigned first, so the writer can read it through this holder even during
         // construction.
-        this.worker = new ActionWriter(0, this);
+        this.worker = new EntityAdapter(0, this);
     }
 }

@@ -3,11 +3,11 @@ package app.dispatch;
 import a1.c0_2;
 import a1.i;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.y_2;
 
-import bi.a0_2;
-import bi.b0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import bi.d0_2;
 
 import c.j_2;
@@ -27,7 +27,7 @@ import ff.s_2;
 import app.ui2.DisposeAction;
 
 import charts.ChartPoint;
-import charts.ChartType;
+import report.ReportSeriesVisualType;
 
 import h1.e0_2;
 import h1.g0_2;
@@ -43,14 +43,14 @@ import java.util.concurrent.Executor;
 
 import k0.f;
 
-import app.dispatch3.t0_2;
+import l1.t0_2;
 
 import nh.k_2;
 
 import q2.m_2;
 
 import t2.h0_2;
-import t2.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import wh.l_2;
 
@@ -84,7 +84,7 @@ public final class SwitchAction implements mh.c_2 {
         int kind = this.kind;
         // Used only by kind 20, as the answer when no optional check is given.
         boolean defaultValue = true;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (kind) {
@@ -177,8 +177,8 @@ public final class SwitchAction implements mh.c_2 {
                 }
             case 5:
                 {
-                    w0_2 firstState = (w0_2) firstValue;
-                    w0_2 secondState = (w0_2) secondValue;
+                    MutableState firstState = (MutableState) firstValue;
+                    MutableState secondState = (MutableState) secondValue;
                     d2_2 pair = (d2_2) arg;
                     // The first state takes c() and the second takes a(); swapping them swaps what
                     // each state shows.
@@ -189,7 +189,7 @@ public final class SwitchAction implements mh.c_2 {
             case 6:
                 {
                     persistence.EntityDao holder = (persistence.EntityDao) firstValue;
-                    entity.StoredEntity data = (entity.StoredEntity) secondValue;
+                    app.entity.SchoolDirectoryEntryEntity data = (app.entity.SchoolDirectoryEntryEntity) secondValue;
                     i8.a_2 connection = (i8.a_2) arg;
                     k_2.e("_connection", connection);
                     // Unlike the list kinds, a single entity goes to the adapter's d method.
@@ -209,10 +209,10 @@ public final class SwitchAction implements mh.c_2 {
                 }
             case 8:
                 {
-                    a0_2 coroutineScope = (a0_2) firstValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                     t1_2 state = (t1_2) secondValue;
                     h0_2 receiver = (h0_2) arg;
-                    d0_2.z(coroutineScope, null, b0_2.UNDISPATCHED, new h1.r1_2(state, null), 1);
+                    d0_2.z(coroutineScope, null, CoroutineStart.UNDISPATCHED, new h1.r1_2(state, null), 1);
                     return new s1_2();
                 }
             case 9:
@@ -285,7 +285,7 @@ public final class SwitchAction implements mh.c_2 {
             case 15:
                 {
                     y_2 lifecycle = (y_2) firstValue;
-                    u_2 observer = (u_2) secondValue;
+                    LifecycleObserver observer = (LifecycleObserver) secondValue;
                     k_2.e("$this$DisposableEffect", (h0_2) arg);
                     // The observer is added now, and the returned DisposeAction is given the same
                     // lifecycle and observer.
@@ -305,7 +305,7 @@ public final class SwitchAction implements mh.c_2 {
                         Object original = element = item;
                         // Only series drawn as bar charts get a plot entry; every other chart type
                         // is skipped.
-                        if (((stats.ChartSeries) element).config.display.chartType == ChartType.BAR_CHART) {
+                        if (((stats.ChartSeries) element).config.display.chartType == ReportSeriesVisualType.BAR_CHART) {
                             barEntries.add(original);
                         }
                     }
@@ -329,7 +329,7 @@ public final class SwitchAction implements mh.c_2 {
                             String name = point2.label;
                             // The point value is narrowed to float for the plot entry.
                             Float value2 = (float) point2.value;
-                            xg.j_2 entry2 = new xg.j_2(new ff.d_2(name, new ff.e_2(value2)), series.a);
+                            kotlin.Pair entry2 = new kotlin.Pair(new ff.d_2(name, new ff.e_2(value2)), series.a);
                             // Points are keyed by label, so a later point with the same label is
                             // stored under the same key as an earlier one.
                             series.b.put(name, entry2);
@@ -388,7 +388,7 @@ public final class SwitchAction implements mh.c_2 {
                 }
             case 22:
                 {
-                    database.BatchDao holder = (database.BatchDao) firstValue;
+                    app.lanvolio.BatchDao holder = (app.lanvolio.BatchDao) firstValue;
                     List list = (List) secondValue;
                     i8.a_2 connection = (i8.a_2) arg;
                     k_2.e("_connection", connection);

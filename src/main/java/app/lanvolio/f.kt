@@ -1,6 +1,7 @@
 package app.lanvolio
 
 import androidx.room.TransactionScope
+import app.dispatch.SwitchAction
 import app.ui3.fd_2
 import entities.LanvoLioGrantEntity
 import local.UidNumMapper
@@ -19,6 +20,6 @@ class f(
 
     override suspend fun invoke(scope: TransactionScope<Unit>) {
         val entities = uids.map { LanvoLioGrantEntity(it, UidNumMapper.toUidNum(it), "", 0L, "", 0L, 0L) }
-        fd_2.d({ _connection -> dao.adapter.insert(_connection, entities) }, dao.database, false, true)
+        fd_2.d({ _connection -> SwitchAction(22, dao, entities).invoke(i8.a_2(_connection)) }, dao.database, false, true)
     }
 }

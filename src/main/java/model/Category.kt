@@ -1,0 +1,4 @@
+package model
+
+/** A form's category; UNSPECIFIED until one is chosen. */
+enum class Category { UNSPECIFIED, GENERAL, OTHER }
