@@ -22,4 +22,8 @@ public final class Checks {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    public static void checkParam(String name, Object value) {
+        checkParameter(name, value);
+    }
 }

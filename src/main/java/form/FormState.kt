@@ -15,7 +15,7 @@ data class FormState(
     val valueError: ResourceText? = null,
 ) {
     companion object {
-        /** The text editor's copy: only the text (slot 1) changes, unless mask bit 3 keeps it. */
+        /** The text editor's copy: only the text (slot 1) changes, unless the mask keeps it (bit n + 2 for slot n). */
         @JvmStatic
         fun copy(state: FormState, slot0: Any?, text: String?, slot2: Any?, slot3: Any?, mask: Int) =
             if (mask and 8 != 0) state else state.copy(text = text!!)

@@ -7,9 +7,9 @@ import anchors.Anchor;
 
 import artist.ArtistModel;
 
-import async.Wrapped;
+import dataload.DataReadyResult;
 
-import collections.Collections;
+import collections.CollectionUtils;
 
 import detail.DetailModel;
 import detail.DetailState;
@@ -27,17 +27,16 @@ import filter.FilterModel;
 import filter.FilterState;
 
 import flow.EventChannel;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import function.Consumer;
+import functions.Consumer;
 
 import geometry.Offsets;
 
 import holder.ViewModelHolder;
 
-import internal.Checks;
-import internal.FunctionRef;
-import internal.Ref;
+import runtime.Checks;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,14 +54,12 @@ import keyboard.Scope;
 import keys.KeyCodes;
 import keys.KeyInput;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import language.Language;
 
 import library.LibraryModel;
 import library.LibraryState;
-
-import lists.Lists;
 
 import passkey.Credential;
 import passkey.CredentialStore;
@@ -74,12 +71,12 @@ import profile.ProfileState;
 
 import refresh.ReloadAction;
 
-import result.Results;
+import util.DataLoadStatesKt;
 
 import screen.ScreenModel;
 import screen.ScreenState;
 
-import search.SearchUiState;
+import searchview.SearchUiState;
 import search.TextQuery;
 
 import searchview.SearchModel;
@@ -88,20 +85,20 @@ import sync.Payload;
 import sync.PayloadCompanion;
 import sync.PlaylistPayload;
 import sync.SearchText;
-import sync.SyncEvent;
+import navigation.NavCommand;
 
 import tasks.ActionTask;
 
 import text.Measure;
 import text.Pending;
 
-import viewmodel.Model;
+import base.BaseViewModel;
 
 /**
  * Routes one Consumer call to a handler chosen by actionId. Each id expects its own receiver type
  * and argument type, and a mismatched pair fails with ClassCastException at the first cast.
  */
-public final class ActionDispatcher extends FunctionRef implements Consumer {
+public final class ActionDispatcher extends nh.i implements Consumer {
     public final int actionId;
 
     /**
@@ -161,7 +158,7 @@ public final class ActionDispatcher extends FunctionRef implements Consumer {
                 } while (!_state.compareAndSet(current, SearchUiState.copy$default(searchUiState, null, null, false, false, null, false, null, null, null, new TextQuery(selectAll, q, onSearchTextChanged), null, null, null, 30719)));
                 // The reload is posted only after the new query is committed, so it starts from
                 // the updated state.
-                searchModel.events.post("", new ReloadAction(searchModel, null, 3));
+                searchModel.events.save("", new ReloadAction(searchModel, null, 3));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -173,7 +170,7 @@ public final class ActionDispatcher extends FunctionRef implements Consumer {
                 reentrantLock.lock();
                 Iterable credentials;
                 try {
-                    credentials = Collections.toList(credentialStore.credentials.values());
+                    credentials = CollectionUtils.toList(credentialStore.credentials.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -187,15 +184,15 @@ public final class ActionDispatcher extends FunctionRef implements Consumer {
             case 4: {
                 LanguageSelection language = (LanguageSelection) p0;
                 Checks.checkParam("p0", language);
-                Model channelHost = (ChannelHost) receiver;
+                BaseViewModel channelHost = (ChannelHost) receiver;
                 channelHost.getClass();
-                EventChannel channel = channelHost.channel;
+                EventChannel channel = channelHost._navCommandFlow;
                 PayloadCompanion companion = Payload.Companion;
                 Language source = language.source;
                 Language target = language.target;
                 companion.getClass();
                 Payload payload = PayloadCompanion.create(source, target, null, null);
-                channel.send(new SyncEvent(payload, false, null, null, 62));
+                channel.send(new NavCommand(payload, false, null, null, 62));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -265,7 +262,7 @@ public final class ActionDispatcher extends FunctionRef implements Consumer {
                     if (!textInputEnabled) {
                         return false;
                     }
-                    inputController.emit(Lists.single(textEvent));
+                    inputController.emit(CollectionUtils.listOf(textEvent));
                     // Pending text is cleared only after the committed character has been emitted.
                     pendingText.value = null;
                     return true;
@@ -280,7 +277,7 @@ public final class ActionDispatcher extends FunctionRef implements Consumer {
                 }
                 // The action defaults to handled. BindingAction may set this to false, and that
                 // value is what the key handler returns.
-                Ref result = new Ref();
+                BooleanRef result = new BooleanRef();
                 result.element = true;
                 BindingAction action = new BindingAction(binding, inputController, result);
                 Scroll viewState = inputController.scroll;
@@ -311,17 +308,17 @@ public final class ActionDispatcher extends FunctionRef implements Consumer {
                 MutableStateFlow _state = libraryModel.state;
                 Object current;
                 LibraryState libraryState;
-                Wrapped wrapped;
+                DataReadyResult wrapped;
                 Anchor anchor;
                 do {
                     current = _state.getValue();
                     libraryState = (LibraryState) current;
-                    wrapped = new Wrapped(playlist, null, 14);
+                    wrapped = new DataReadyResult(playlist, null, 14);
                     anchor = libraryState.anchor;
                     // In a do-while, continue jumps straight to the compareAndSet check with the
                     // anchor kept. Every other path reaches the line that clears it.
                     if (anchor != null) {
-                        Playlist selected = (Playlist) Results.unwrap(libraryState.selected);
+                        Playlist selected = (Playlist) DataLoadStatesKt.dataOrNull(libraryState.selected);
                         // the anchor stays only while the same playlist is selected
                         if (Checks.areEqual(selected != null ? selected.key : null, playlist.key)) {
                             continue;
@@ -330,7 +327,7 @@ public final class ActionDispatcher extends FunctionRef implements Consumer {
                     anchor = null;
                 } while (!_state.compareAndSet(current, LibraryState.copy$default(libraryState, wrapped, null, anchor, null, null, null, 58)));
                 // The task is posted after the new selection is committed.
-                libraryModel.events.post("entity", new ActionTask(libraryModel, playlist, null, 3));
+                libraryModel.events.save("entity", new ActionTask(libraryModel, playlist, null, 3));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -354,12 +351,12 @@ public final class ActionDispatcher extends FunctionRef implements Consumer {
                 // The selection is read once, before the loop. Every retry builds on that same
                 // playlist, and only the other fields come from the latest state. Without a
                 // selection, nothing is written.
-                Playlist selection = (Playlist) Results.unwrap(((LibraryState) _state.getValue()).selected);
+                Playlist selection = (Playlist) DataLoadStatesKt.dataOrNull(((LibraryState) _state.getValue()).selected);
                 if (selection != null) {
                     Object libraryState;
                     do {
                         libraryState = _state.getValue();
-                    } while (!_state.compareAndSet(libraryState, LibraryState.copy$default((LibraryState) libraryState, new Wrapped(Playlist.copy$default(selection, null, null, null, update.value, null, null, null, 239), null, 14), update.text, null, null, null, null, 44)));
+                    } while (!_state.compareAndSet(libraryState, LibraryState.copy$default((LibraryState) libraryState, new DataReadyResult(Playlist.copy$default(selection, null, null, null, update.value, null, null, null, 239), null, 14), update.text, null, null, null, null, 44)));
                 }
                 return Unit.INSTANCE;
             }
@@ -369,7 +366,7 @@ public final class ActionDispatcher extends FunctionRef implements Consumer {
                 LibraryModel libraryModel = (LibraryModel) receiver;
                 libraryModel.getClass();
                 // The selection comes from snapshot.flow, while the write goes to state.
-                Playlist selection = (Playlist) Results.unwrap(((LibraryState) libraryModel.snapshot.flow.getValue()).selected);
+                Playlist selection = (Playlist) DataLoadStatesKt.dataOrNull(((LibraryState) libraryModel.snapshot.flow.getValue()).selected);
                 if (selection != null) {
                     MutableStateFlow _state = libraryModel.state;
                     Object current;
@@ -388,29 +385,29 @@ public final class ActionDispatcher extends FunctionRef implements Consumer {
                             }
                         }
                         updated = Playlist.copy$default(selection, null, null, null, null, arrayList, null, null, 223);
-                    } while (!_state.compareAndSet(current, LibraryState.copy$default(libraryState, new Wrapped(updated, null, 14), null, null, null, null, null, 62)));
+                    } while (!_state.compareAndSet(current, LibraryState.copy$default(libraryState, new DataReadyResult(updated, null, 14), null, null, null, null, null, 62)));
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) p0;
                 Checks.checkParam("p0", text);
-                Model artistModel = (ArtistModel) receiver;
+                BaseViewModel artistModel = (ArtistModel) receiver;
                 artistModel.getClass();
-                EventChannel channel = artistModel.channel;
+                EventChannel channel = artistModel._navCommandFlow;
                 SearchText searchText = new SearchText(text);
-                channel.send(new SyncEvent(searchText, false, null, null, 62));
+                channel.send(new NavCommand(searchText, false, null, null, 62));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Playlist playlist = (Playlist) p0;
                 Checks.checkParam("p0", playlist);
-                Model holder = (ViewModelHolder) receiver;
+                BaseViewModel holder = (ViewModelHolder) receiver;
                 holder.getClass();
-                EventChannel channel = holder.channel;
+                EventChannel channel = holder._navCommandFlow;
                 String id = playlist.id;
                 PlaylistPayload playlistPayload = new PlaylistPayload(id);
-                channel.send(new SyncEvent(playlistPayload, false, null, null, 62));
+                channel.send(new NavCommand(playlistPayload, false, null, null, 62));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -430,7 +427,7 @@ public final class ActionDispatcher extends FunctionRef implements Consumer {
                     // below is still posted.
                     if (selected != null) {
                         // The given track is placed first, ahead of the existing tracks.
-                        Wrapped wrapped = new Wrapped(Collections.plus(Lists.single(track), profileState.getTracks()), null, 14);
+                        DataReadyResult wrapped = new DataReadyResult(CollectionUtils.plus(CollectionUtils.listOf(track), profileState.getTracks()), null, 14);
                         // each anchor is kept only while its field of the selected track is unchanged
                         Anchor genreAnchor = profileState.genreAnchor;
                         Anchor keptGenreAnchor = genreAnchor != null && Checks.areEqual(selected.genre, track.genre) ? genreAnchor : null;
@@ -447,9 +444,9 @@ public final class ActionDispatcher extends FunctionRef implements Consumer {
                 } while (!mutableStateFlow.compareAndSet(current, profileState));
                 // The tracks are read from the state that was just committed. No task is posted
                 // while unwrap yields null.
-                List tracks = (List) Results.unwrap(profileState.tracks);
+                List tracks = (List) DataLoadStatesKt.dataOrNull(profileState.tracks);
                 if (tracks != null) {
-                    profileModel.events.post("entity", new ActionTask(profileModel, tracks, null, 5));
+                    profileModel.events.save("entity", new ActionTask(profileModel, tracks, null, 5));
                 }
                 return Unit.INSTANCE;
             }
@@ -474,7 +471,7 @@ public final class ActionDispatcher extends FunctionRef implements Consumer {
                 MutableStateFlow mutableStateFlow = profileModel.state;
                 // The list is read once, before the loop, and every retry filters that same list.
                 // Without loaded tracks, nothing changes.
-                Iterable list = (List) Results.unwrap(((ProfileState) mutableStateFlow.getValue()).tracks);
+                Iterable list = (List) DataLoadStatesKt.dataOrNull(((ProfileState) mutableStateFlow.getValue()).tracks);
                 if (list != null) {
                     Object current;
                     ProfileState profileState;
@@ -490,7 +487,7 @@ public final class ActionDispatcher extends FunctionRef implements Consumer {
                                 arrayList.add(obj);
                             }
                         }
-                    } while (!mutableStateFlow.compareAndSet(current, ProfileState.copy$default(profileState, new Wrapped(arrayList, null, 14), null, false, null, false, null, null, null, null, null, false, 8189)));
+                    } while (!mutableStateFlow.compareAndSet(current, ProfileState.copy$default(profileState, new DataReadyResult(arrayList, null, 14), null, false, null, false, null, null, null, null, null, false, 8189)));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,6 @@
+package holder
+
+import base.BaseViewModel
+
+/** A list of playlists; picking one opens it (sync.PlaylistPayload). */
+class ViewModelHolder : BaseViewModel()
