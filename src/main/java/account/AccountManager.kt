@@ -2,7 +2,10 @@ package account
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Holds the account the user has selected, or null. */
+/** Holds the account the user has selected, or null, and the [accounts] stored on this device. */
 class AccountManager {
     val selectedAccount = MutableStateFlow<Account?>(null)
+
+    @JvmField
+    val accounts = MutableStateFlow<List<Account>>(emptyList())
 }

@@ -54,4 +54,8 @@ class LinkStore(@JvmField val db: RoomDatabase) {
             }
         }
     }
+
+    /** The stored link of a manifest [link] (its href), as findByUrlAsFlow gives it. */
+    fun fetch(link: model.Link, params: LoadParams, referrer: Any?, type: Any?): Flow<LinkEntity?> =
+        findByUrlAsFlow(Url(link.href), params)
 }

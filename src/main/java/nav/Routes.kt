@@ -37,3 +37,14 @@ data class LearningUnitDetailRoute(val learningUnitManifestUrl: Url, val appMani
 
 /** Either the learning unit's manifest URL, or [argsJson]: a LearningUnitViewerArgs as JSON. */
 data class LearningUnitViewerRoute(val manifestUrl: Url?, val argsJson: String?)
+
+/** The home screen; [tab] the tab it opens on (null: the first). */
+data class HomeRoute(val tab: String?)
+
+/** An entry of an account's list, with the account's profile ([profileCode]), [accountId] and [schoolId]. */
+data class ItemRoute(val uid: Long, val profileCode: String, val accountId: String, val schoolId: String)
+
+/** A school, by its address. */
+data class SchoolRoute(val schoolUrl: String) {
+    companion object
+}

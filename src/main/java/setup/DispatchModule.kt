@@ -1,6 +1,21 @@
 package setup
 
 import analytics.Analytics
+import browse.BrowseViewModel
+import catalog.CatalogViewModel
+import developer.DeveloperViewModel
+import drafts.DraftViewModel
+import entities.EntityViewModel
+import entries.EntryViewModel
+import feed.FeedViewModel
+import form.FormViewModel
+import listeners.ListenerRegistry
+import lookup.LookupViewModel
+import pages.PageViewModel
+import realms.RealmSearchViewModel
+import switcher.AccountSwitcherViewModel
+import textinput.TextInputViewModel
+import textpair.TextPairViewModel
 import artist.ArtistModel
 import detail.DetailModel
 import filter.FilterModel
@@ -26,4 +41,19 @@ val dispatchModule = module {
     factory { ArtistModel() }
     factory { ViewModelHolder() }
     factory { ProfileModel(get()) }
+    single { ListenerRegistry() }
+    factory { AccountSwitcherViewModel(get()) }
+    factory { EntityViewModel(get()) }
+    factory { TextInputViewModel() }
+    factory { EntryViewModel() }
+    factory { TextPairViewModel() }
+    factory { RealmSearchViewModel(get()) }
+    factory { LookupViewModel() }
+    factory { PageViewModel(get()) }
+    factory { DraftViewModel() }
+    factory { BrowseViewModel(get()) }
+    factory { CatalogViewModel(get()) }
+    factory { FeedViewModel(get()) }
+    factory { DeveloperViewModel(get()) }
+    factory { FormViewModel() }
 }

@@ -2,24 +2,24 @@ package app.dispatch2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import web.Link;
+import model.Link;
 
-import tasks.Launcher;
+import coroutines.Launcher;
 
 import app.resources.strings.ResourceRegistry;
 
-import routes.SchoolRoute;
-import routes.NavigationEvent;
-import routes.ItemRoute;
-import routes.HomeRoute;
+import nav.SchoolRoute;
+import navigation.NavCommand;
+import nav.ItemRoute;
+import nav.HomeRoute;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.EventChannel;
 
 import http.AppDependencyBuilder;
 import http.AppDependency;
 
-import model.ListItem;
+import entities.Entry;
 import model.Entity;
 import model.Credentials;
 import model.PageQuery;
@@ -38,7 +38,6 @@ import pickers.PickedValue;
 import events.Interaction;
 
 import functions.Consumer;
-import runtime.FunctionReferenceBase;
 import runtime.Checks;
 
 import adapters.PredicateFunction;
@@ -46,25 +45,25 @@ import adapters.AlwaysTrueFunction;
 
 import form.FormViewModel;
 
-import paging.PagingConfig;
-import paging.Resource;
+import data.LoadParams;
+import dataload.DataReadyResult;
 
-import accounts.ActiveAccount;
+import account.Account;
+import account.AccountManager;
 
 import app.passkey.PasskeyFlowContinuation;
 
-import listutil.ListOps;
+import collections.CollectionUtils;
 
-import util.Equality;
-import util.ResourceUtils;
+import util.DataLoadStatesKt;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 /**
  * One bound function reference per actionId. Ids 0 to 28 have their own cases, and any other id is
  * handled as the picked-value update.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements Consumer {
+public final class ActionDispatcher extends nh.i implements Consumer {
     public final int actionId;
 
     public ActionDispatcher(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int untrackedArity, int actionId) {
@@ -80,43 +79,43 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
     public final Object invoke(Object arg) {
         switch (this.actionId) {
             case 0:
-                ListItem item = (ListItem) arg;
-                items.ItemListViewModel listViewModel = (items.ItemListViewModel) this.receiver;
+                Entry item = (Entry) arg;
+                zs.EntriesViewModel listViewModel = (zs.EntriesViewModel) this.receiver;
                 // A null item sends no navigation event.
                 if (item != null) {
-                    listViewModel.navigator.send(new NavigationEvent(new ItemRoute(item.id, listViewModel.session.profile.code, listViewModel.session.accountId, listViewModel.session.schoolId), false, null, null, 62));
+                    listViewModel._navCommandFlow.send(new NavCommand(new ItemRoute(item.getUid(), listViewModel.session.profile.code, listViewModel.session.accountId, listViewModel.session.schoolId), false, null, null, 62));
                 } else {
                     // getClass() here and in other cases only forces a NullPointerException when
                     // the value is null.
                     listViewModel.getClass();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                ListItem selectedItem = (ListItem) arg;
+                Entry selectedItem = (Entry) arg;
                 // Non-null parameters are checked up front so a null argument fails here, before
                 // any state change or launch.
                 Checks.checkParameter("p0", selectedItem);
-                items.ItemListViewModel itemsViewModel = (items.ItemListViewModel) this.receiver;
+                zs.EntriesViewModel itemsViewModel = (zs.EntriesViewModel) this.receiver;
                 itemsViewModel.getClass();
                 Launcher.launch(ViewModelKt.getViewModelScope(itemsViewModel), null, null, new PasskeyFlowContinuation(itemsViewModel, selectedItem, null, 11), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 options.Option option = (options.Option) arg;
                 Checks.checkParameter("p0", option);
                 settings.SettingsViewModel settingsViewModel = (settings.SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
-                MutableState settingsState = settingsViewModel.state;
+                MutableStateFlow settingsState = settingsViewModel.state;
                 // Retry until compareAndSet wins against concurrent updates. Each attempt copies
                 // the latest state and changes only the selected option.
                 while (true) {
                     Object value = settingsState.getValue();
                     Object obj = value;
                     if (settingsState.compareAndSet(value, settings.SettingsState.copy((settings.SettingsState) obj, null, null, null, null, null, option, 191))) {
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 3:
-                resume.ResumeHandle handle = (resume.ResumeHandle) arg;
+                kotlin.coroutines.Continuation handle = (kotlin.coroutines.Continuation) arg;
                 return ((m_2) ((e0_2) this.receiver)).h(handle);
             case 4:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
@@ -176,28 +175,28 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                     pending.clear();
                     node.onDisabled();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                accounts.Account account = (accounts.Account) arg;
+                Account account = (Account) arg;
                 Checks.checkParameter("p0", account);
                 switcher.AccountSwitcherViewModel switcherViewModel = (switcher.AccountSwitcherViewModel) this.receiver;
                 switcherViewModel.getClass();
-                accounts.AccountStore accountStore = switcherViewModel.accountStore;
+                AccountManager accountStore = switcherViewModel.accountStore;
                 accountStore.getClass();
-                Iterable<accounts.Account> iterable = (Iterable) accountStore.accounts.getValue();
+                Iterable<Account> iterable = (Iterable) accountStore.accounts.getValue();
                 // An empty store, or an account not equal to any stored one, ends in the exception
                 // below. Matching uses equality, not identity.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                    for (accounts.Account stored : iterable) {
-                        if (Equality.areEqual(stored, account)) {
-                            MutableState activeAccount = accountStore.activeAccount;
-                            ActiveAccount active = new ActiveAccount(account, null);
+                    for (Account stored : iterable) {
+                        if (Checks.areEqual(stored, account)) {
+                            MutableStateFlow activeAccount = accountStore.getSelectedAccount();
+                            Account active = account;
                             activeAccount.getClass();
                             // The active account is set before navigating home, so the home screen
                             // sees the new account.
-                            activeAccount.update(null, active);
-                            switcherViewModel.navigator.send(new NavigationEvent(new HomeRoute(null), true, null, null, 60));
-                            return VoidResult.INSTANCE;
+                            activeAccount.setValue(active);
+                            switcherViewModel._navCommandFlow.send(new NavCommand(new HomeRoute(null), true, null, null, 60));
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -208,48 +207,48 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                 switcher.AccountSwitcherViewModel addViewModel = (switcher.AccountSwitcherViewModel) this.receiver;
                 addViewModel.getClass();
                 Launcher.launch(ViewModelKt.getViewModelScope(addViewModel), null, null, new login.AddAccountTask(addViewModel, credentials, null, 5), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Entity entityArg = (Entity) arg;
                 Checks.checkParameter("p0", entityArg);
                 entities.EntityViewModel entityViewModel = (entities.EntityViewModel) this.receiver;
                 entityViewModel.getClass();
-                MutableState entityState = entityViewModel.state;
+                MutableStateFlow entityState = entityViewModel.state;
                 // The reload is launched only after this attempt's compareAndSet succeeds, so it
                 // runs once and uses the entity actually stored.
                 while (true) {
                     Object value2 = entityState.getValue();
                     Object obj2 = value2;
                     entities.EntityState previous = (entities.EntityState) value2;
-                    Resource resource = new Resource<>(entityArg, null, 14);
+                    DataReadyResult resource = new DataReadyResult<>(entityArg, null, 14);
                     entities.EntityState next = entities.EntityState.copy(previous, resource, null, 30);
                     if (entityState.compareAndSet(obj2, next)) {
-                        Entity loaded = (Entity) ResourceUtils.dataOrNull(next.entity);
+                        Entity loaded = (Entity) DataLoadStatesKt.dataOrNull(next.entity);
                         // A missing entity in the stored resource skips the load.
                         if (loaded != null) {
-                            entityViewModel.jobs.launch("entity", new loaders.LoadEntityTask(entityViewModel, loaded, null, 1));
+                            entityViewModel.jobs.save("entity", new loaders.LoadEntityTask(entityViewModel, loaded, null, 1));
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 8:
                 String inputText = (String) arg;
                 Checks.checkParameter("p0", inputText);
                 ((textinput.TextInputViewModel) this.receiver).setText(inputText);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 String entryText = (String) arg;
                 Checks.checkParameter("p0", entryText);
                 entries.EntryViewModel entryViewModel = (entries.EntryViewModel) this.receiver;
                 entryViewModel.getClass();
-                MutableState entryState = entryViewModel.state;
+                MutableStateFlow entryState = entryViewModel.state;
                 // Each attempt builds a fresh state from only the new text, so any other fields in
                 // the previous state are discarded.
                 while (true) {
                     Object value3 = entryState.getValue();
                     ((entries.EntryState) value3).getClass();
                     if (entryState.compareAndSet(value3, new entries.EntryState(entryText, null, null))) {
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 10:
@@ -264,7 +263,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                 Checks.checkParameter("p0", realmQuery);
                 realms.RealmSearchViewModel realmViewModel = (realms.RealmSearchViewModel) this.receiver;
                 realmViewModel.getClass();
-                MutableState realmState = realmViewModel.state;
+                MutableStateFlow realmState = realmViewModel.state;
                 // The state is updated before the search is launched, so the query in state always
                 // matches the one being searched.
                 while (true) {
@@ -274,32 +273,32 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                         break;
                     }
                 }
-                realmViewModel.jobs.launch("respectRealms", new queries.RealmQueryTask(realmQuery, realmViewModel, null, 3));
-                return VoidResult.INSTANCE;
+                realmViewModel.jobs.save("respectRealms", new queries.RealmQueryTask(realmQuery, realmViewModel, null, 3));
+                return Unit.INSTANCE;
             case 14:
                 schools.School school = (schools.School) arg;
                 Checks.checkParameter("p0", school);
                 realms.RealmSearchViewModel schoolViewModel = (realms.RealmSearchViewModel) this.receiver;
                 schoolViewModel.getClass();
-                EventChannel navigator = schoolViewModel.navigator;
+                EventChannel navigator = schoolViewModel._navCommandFlow;
                 SchoolRoute.Companion.getClass();
                 Link schoolUrl = school.url;
                 // The school's link must be non-null. Only its address is passed to the route.
                 Checks.checkParameter("schoolUrl", schoolUrl);
-                navigator.send(new NavigationEvent(new SchoolRoute(schoolUrl.address), false, null, null, 62));
-                return VoidResult.INSTANCE;
+                navigator.send(new NavCommand(new SchoolRoute(schoolUrl.href), false, null, null, 62));
+                return Unit.INSTANCE;
             case 15:
                 String lookupText = (String) arg;
                 Checks.checkParameter("p0", lookupText);
                 lookup.LookupViewModel lookupViewModel = (lookup.LookupViewModel) this.receiver;
                 lookupViewModel.getClass();
-                MutableState lookupState = lookupViewModel.state;
+                MutableStateFlow lookupState = lookupViewModel.state;
                 while (true) {
                     Object value5 = lookupState.getValue();
                     // Only the lookup text changes. The copy keeps the other fields of the latest
                     // state.
                     if (lookupState.compareAndSet(value5, lookup.LookupState.copy((lookup.LookupState) value5, lookupText, null, 4))) {
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 16:
@@ -308,20 +307,20 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                 pages.PageViewModel pageViewModel = (pages.PageViewModel) this.receiver;
                 pageViewModel.getClass();
                 // Returns the load result directly to the caller rather than storing it in state.
-                return pageViewModel.repository.api().load(pageQuery.key, new PagingConfig(3));
+                return pageViewModel.repository.linkStore().findByUrlAsFlow(pageQuery.key, new LoadParams(3));
             case 17:
                 String draftText = (String) arg;
                 Checks.checkParameter("p0", draftText);
                 drafts.DraftViewModel draftViewModel = (drafts.DraftViewModel) this.receiver;
                 draftViewModel.getClass();
-                MutableState draftState = draftViewModel.state;
+                MutableStateFlow draftState = draftViewModel.state;
                 // As above, the new state keeps only the text and drops the rest of the previous
                 // state.
                 while (true) {
                     Object value6 = draftState.getValue();
                     ((drafts.DraftState) value6).getClass();
                     if (draftState.compareAndSet(value6, new drafts.DraftState(draftText, null))) {
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 18:
@@ -329,7 +328,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                 Checks.checkParameter("p0", browseLink);
                 browse.BrowseViewModel browseViewModel = (browse.BrowseViewModel) this.receiver;
                 browseViewModel.getClass();
-                return browseViewModel.repository.client().fetch(browseLink, new PagingConfig(3), null, null);
+                return browseViewModel.repository.linkStore().fetch(browseLink, new LoadParams(3), null, null);
             case 19:
                 timeouts.TimeoutSettings timeoutSettings = (timeouts.TimeoutSettings) arg;
                 engine.EngineConfig engineConfig = ((engine.ClientEngine) this.receiver).config;
@@ -344,8 +343,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                 AppDependencyBuilder builder = new AppDependencyBuilder();
                 builder.dispatcher = appDependency.dispatcher;
                 builder.connectionPool = appDependency.connectionPool;
-                ListOps.addAll(builder.interceptors, appDependency.interceptors);
-                ListOps.addAll(builder.networkInterceptors, appDependency.networkInterceptors);
+                CollectionUtils.addAll(builder.interceptors, appDependency.interceptors);
+                CollectionUtils.addAll(builder.networkInterceptors, appDependency.networkInterceptors);
                 builder.eventListenerFactory = appDependency.eventListenerFactory;
                 builder.retryOnConnectionFailure = appDependency.retryOnConnectionFailure;
                 builder.authenticator = appDependency.authenticator;
@@ -373,7 +372,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                 builder.certificateChainCleaner = appDependency.certificateChainCleaner;
                 // This replaces the dispatcher copied above, so the new client never shares the
                 // base client's dispatcher.
-                builder.dispatcher = new http.RequestDispatcher();
+                builder.dispatcher = new okhttp3.Dispatcher();
                 // The caller's configure block runs before the timeout overrides. Any timeout it
                 // sets is replaced when the matching setting is non-null.
                 engineConfig.configure.invoke(builder);
@@ -412,24 +411,24 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                 String secondaryText = (String) arg;
                 Checks.checkParameter("p0", secondaryText);
                 ((textpair.TextPairViewModel) this.receiver).setSecondary(secondaryText);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 String primaryText = (String) arg;
                 Checks.checkParameter("p0", primaryText);
                 ((textpair.TextPairViewModel) this.receiver).setPrimary(primaryText);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Link catalogLink = (Link) arg;
                 Checks.checkParameter("p0", catalogLink);
                 catalog.CatalogViewModel catalogViewModel = (catalog.CatalogViewModel) this.receiver;
                 catalogViewModel.getClass();
-                return catalogViewModel.repository.client().fetch(catalogLink, new PagingConfig(3), null, null);
+                return catalogViewModel.repository.linkStore().fetch(catalogLink, new LoadParams(3), null, null);
             case 23:
                 String developerText = (String) arg;
                 Checks.checkParameter("p0", developerText);
                 developer.DeveloperViewModel developerViewModel = (developer.DeveloperViewModel) this.receiver;
                 developerViewModel.getClass();
-                MutableState developerState = developerViewModel.state;
+                MutableStateFlow developerState = developerViewModel.state;
                 while (true) {
                     Object value7 = developerState.getValue();
                     developer.DeveloperState previousState = (developer.DeveloperState) value7;
@@ -438,7 +437,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                     boolean devMode = Boolean.parseBoolean(developerViewModel.preferences.store.get("devMode"));
                     previousState.getClass();
                     if (developerState.compareAndSet(value7, new developer.DeveloperState(developerText, null, devMode))) {
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 24:
@@ -446,7 +445,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                 Checks.checkParameter("p0", feedLink);
                 feed.FeedViewModel feedViewModel = (feed.FeedViewModel) this.receiver;
                 feedViewModel.getClass();
-                return feedViewModel.repository.client().fetch(feedLink, new PagingConfig(3), null, null);
+                return feedViewModel.repository.linkStore().fetch(feedLink, new LoadParams(3), null, null);
             case 25:
                 listeners.ItemListener itemListener = (listeners.ItemListener) arg;
                 Checks.checkParameter("p0", itemListener);
@@ -457,8 +456,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                 // Copy-on-write append: a new list is built from the current one and published
                 // only if no other writer changed it in between.
                 do {
-                } while (!itemListeners.compareAndSet(currentItems = itemListeners.value, ListOps.plus((List) currentItems, itemListener)));
-                return VoidResult.INSTANCE;
+                } while (!itemListeners.compareAndSet(currentItems = itemListeners.value, CollectionUtils.plus((List) currentItems, itemListener)));
+                return Unit.INSTANCE;
             case 26:
                 listeners.ChangeListener changeListener = (listeners.ChangeListener) arg;
                 Checks.checkParameter("p0", changeListener);
@@ -468,23 +467,23 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                 Object currentChanges;
                 // Same copy-on-write append as for item listeners, on the change listener list.
                 do {
-                } while (!changeListeners.compareAndSet(currentChanges = changeListeners.value, ListOps.plus((List) currentChanges, changeListener)));
-                return VoidResult.INSTANCE;
+                } while (!changeListeners.compareAndSet(currentChanges = changeListeners.value, CollectionUtils.plus((List) currentChanges, changeListener)));
+                return Unit.INSTANCE;
             case 27:
                 String nameText = (String) arg;
                 Checks.checkParameter("p0", nameText);
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
                 formViewModel.getClass();
-                MutableState formState = formViewModel.state;
+                MutableStateFlow formState = formViewModel.state;
                 while (true) {
                     Object value8 = formState.getValue();
                     form.FormState previousForm = (form.FormState) value8;
                     forminput.FormInput nameInput = forminput.FormInput.copy(previousForm.input, nameText, null, null, 6);
                     // A blank name stores a required-field error. Any other value stores null,
                     // which clears a previous error.
-                    validation.ValidationError nameError = strings.StringChecks.isBlank(nameText) ? new validation.ValidationError(ResourceRegistry.getProfileStrings21()) : null;
+                    text.ResourceText nameError = wh.o_2.F(nameText) ? new text.ResourceText(ResourceRegistry.getProfileStrings21()) : null;
                     if (formState.compareAndSet(value8, form.FormState.copy(previousForm, null, null, null, null, nameInput, nameError, null, null, 207))) {
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 28:
@@ -492,16 +491,16 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                 Checks.checkParameter("p0", category);
                 FormViewModel categoryViewModel = (FormViewModel) this.receiver;
                 categoryViewModel.getClass();
-                MutableState categoryState = categoryViewModel.state;
+                MutableStateFlow categoryState = categoryViewModel.state;
                 while (true) {
                     Object value9 = categoryState.getValue();
                     form.FormState previousCategoryForm = (form.FormState) value9;
                     forminput.FormInput categoryInput = forminput.FormInput.copy(previousCategoryForm.input, null, category, null, 5);
                     // Only UNSPECIFIED stores a required-field error. Any other category clears
                     // it.
-                    validation.ValidationError categoryError = category == model.Category.UNSPECIFIED ? new validation.ValidationError(ResourceRegistry.getProfileStrings21()) : null;
+                    text.ResourceText categoryError = category == model.Category.UNSPECIFIED ? new text.ResourceText(ResourceRegistry.getProfileStrings21()) : null;
                     if (categoryState.compareAndSet(value9, form.FormState.copy(previousCategoryForm, null, null, null, null, categoryInput, null, categoryError, null, 175))) {
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
@@ -511,7 +510,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                 if (pickedValue == null) {
                     pickerViewModel.getClass();
                 } else {
-                    MutableState pickerState = pickerViewModel.state;
+                    MutableStateFlow pickerState = pickerViewModel.state;
                     while (true) {
                         Object value10 = pickerState.getValue();
                         // Only the picked value inside the form input changes. The rest of the
@@ -521,7 +520,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,6 @@
 package app.dispatch4
 
 import anchors.Anchor
-import android.os.Looper
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
 import androidx.room.useReaderConnection
 import artist.ArtistModel
 import database.AppDatabase
@@ -19,19 +16,15 @@ import entity.Update
 import filter.FilterModel
 import filter.FilterState
 import holder.ViewModelHolder
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import language.Language
 import library.LibraryModel
 import library.LibraryState
 import navigation.NavCommand
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import picker.ChannelHost
 import profile.ProfileModel
 import profile.ProfileState
@@ -43,27 +36,11 @@ import sync.SearchText
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
-class ActionDispatcherTest : world.respect.AppTest() {
-    private val viewModels = ViewModelStore()
+class ActionDispatcherTest : world.respect.ViewModelTest() {
     private val db get() = koin().get<AppDatabase>()
-
-    @After
-    fun clearViewModels() = viewModels.clear()
-
-    private inline fun <reified T : ViewModel> viewModel(): T = koin().get<T>().also { viewModels.put(it.toString(), it) }
 
     private fun run(receiver: Any, case: Int, argument: Any?) =
         ActionDispatcher(1, receiver, receiver.javaClass, "action", "action(Ljava/lang/Object;)V", 0, 0, case).invoke(argument)
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun navigation(viewModel: base.BaseViewModel) = runBlocking { withTimeoutOrNull(100) { viewModel._navCommandFlow.first() } }
 
     private fun record(key: String): String? = runBlocking {
         db.useReaderConnection { connection ->

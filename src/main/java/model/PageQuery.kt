@@ -1,0 +1,6 @@
+package model
+
+import io.ktor.http.Url
+
+/** A page to load, by the address of its link ([key]). */
+data class PageQuery(@JvmField val key: Url)

@@ -1,0 +1,12 @@
+// Stand-in for Ktor's OkHttpEngine under the name the files use: its config and the shared default
+// client (DEFAULT_CLIENT) used when none is preconfigured.
+package engine
+
+import http.AppDependency
+
+class ClientEngine(@JvmField val config: EngineConfig) {
+    companion object {
+        @JvmField
+        val DEFAULT_CLIENT: Lazy<AppDependency> = lazy { AppDependency() }
+    }
+}
