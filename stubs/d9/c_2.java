@@ -1,4 +1,4 @@
-// Stand-in for a holder of jobs by key (shape only): Z maps each key to its job.
+// Stand-in for a holder of jobs by key: Z maps each key to its job (base.KeyedLauncher builds on it).
 package d9;
 
 import java.util.LinkedHashMap;

@@ -5,4 +5,8 @@ public class j_2 {
     public Object b(Object interaction, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public boolean c(h_2 interaction) {
+        return true;
+    }
 }

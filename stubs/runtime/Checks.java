@@ -27,4 +27,8 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void checkParam(String name, Object value) {
+        checkParameter(name, value);
+    }
 }

@@ -36,6 +36,7 @@ class ModuleSetup(val index: Int, val ctx: Any?) : (StartApplication) -> Unit {
                     screenModule,
                     actionsModule,
                     screenActionsModule,
+                    dispatchModule,
                 )
             }
             else -> throw IllegalArgumentException("No module setup $index")

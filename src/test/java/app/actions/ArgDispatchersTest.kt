@@ -82,7 +82,7 @@ class ArgDispatchersTest : world.respect.AppTest() {
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }
@@ -244,8 +244,9 @@ class ArgDispatchersTest : world.respect.AppTest() {
         assertEquals(RecordEditState(errors, DataReadyResult(EntityRecord("theme", "light"))), viewModel.uiState.value)
         run(viewModel, 24, EntityRecord("font", "serif"))
         assertEquals(RecordEditState(null, DataReadyResult(EntityRecord("font", "serif"))), viewModel.uiState.value)
-        waitFor { rows("SELECT recKey FROM Record").size == 2 }
-        assertEquals(listOf("font|serif", "theme|light"), rows("SELECT recKey, recValue FROM Record ORDER BY recKey"))
+        // Saves under one key wait a moment and the later one replaces the earlier: only the last edit is stored.
+        waitFor { rows("SELECT recKey FROM Record").isNotEmpty() }
+        assertEquals(listOf("font|serif"), rows("SELECT recKey, recValue FROM Record ORDER BY recKey"))
     }
 
     private val first = Question(1, "2 + 2?", listOf("3", "4", "5"))

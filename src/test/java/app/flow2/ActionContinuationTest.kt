@@ -90,7 +90,7 @@ class ActionContinuationTest : world.respect.AppTest() {
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             if (condition() || System.currentTimeMillis() > end) return
             Thread.sleep(10)
         }

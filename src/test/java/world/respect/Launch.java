@@ -45,7 +45,7 @@ public class Launch extends AppTest {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         // Lets the work that the start launched (database, network) finish and show.
         for (int i = 0; i < 40; i++) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(50);
         }
         Activity activity = controller.get();

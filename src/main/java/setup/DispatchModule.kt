@@ -1,0 +1,59 @@
+package setup
+
+import analytics.Analytics
+import browse.BrowseViewModel
+import catalog.CatalogViewModel
+import developer.DeveloperViewModel
+import drafts.DraftViewModel
+import entities.EntityViewModel
+import entries.EntryViewModel
+import feed.FeedViewModel
+import form.FormViewModel
+import listeners.ListenerRegistry
+import lookup.LookupViewModel
+import pages.PageViewModel
+import realms.RealmSearchViewModel
+import switcher.AccountSwitcherViewModel
+import textinput.TextInputViewModel
+import textpair.TextPairViewModel
+import artist.ArtistModel
+import detail.DetailModel
+import filter.FilterModel
+import holder.ViewModelHolder
+import library.LibraryModel
+import org.koin.dsl.module
+import picker.ChannelHost
+import profile.ProfileModel
+import screen.ScreenModel
+import searchview.SearchModel
+import store.Store
+
+/** The view models and stores that the second part of the action dispatchers act on. */
+val dispatchModule = module {
+    single { Analytics() }
+    factory { Store() }
+    factory { ScreenModel() }
+    factory { FilterModel() }
+    factory { SearchModel(get()) }
+    factory { ChannelHost() }
+    factory { DetailModel() }
+    factory { LibraryModel(get()) }
+    factory { ArtistModel() }
+    factory { ViewModelHolder() }
+    factory { ProfileModel(get()) }
+    single { ListenerRegistry() }
+    factory { AccountSwitcherViewModel(get()) }
+    factory { EntityViewModel(get()) }
+    factory { TextInputViewModel() }
+    factory { EntryViewModel() }
+    factory { TextPairViewModel() }
+    factory { RealmSearchViewModel(get()) }
+    factory { LookupViewModel() }
+    factory { PageViewModel(get()) }
+    factory { DraftViewModel() }
+    factory { BrowseViewModel(get()) }
+    factory { CatalogViewModel(get()) }
+    factory { FeedViewModel(get()) }
+    factory { DeveloperViewModel(get()) }
+    factory { FormViewModel() }
+}
