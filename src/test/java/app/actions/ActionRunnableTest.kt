@@ -81,13 +81,6 @@ class ActionRunnableTest : world.respect.AppTest() {
 
     private fun run(receiver: Any, kind: Int) = ActionRunnable(0, receiver, receiver.javaClass, "action", "action()V", 0, 0, kind).invoke()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     private fun events(viewModel: base.BaseViewModel) = runBlocking { withTimeoutOrNull(100) { viewModel._navCommandFlow.first() } }
 

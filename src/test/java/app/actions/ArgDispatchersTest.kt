@@ -79,13 +79,6 @@ class ArgDispatchersTest : world.respect.AppTest() {
     private fun run(receiver: Any, case: Int, first: Any?, second: Any?) =
         TwoArgDispatcher(2, receiver, receiver.javaClass, "action", "action(Ljava/lang/Object;Ljava/lang/Object;)V", 0, 0, case).m(first, second)
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     private fun navigation(viewModel: base.BaseViewModel) = runBlocking { withTimeoutOrNull(100) { viewModel._navCommandFlow.first() } }
 

@@ -65,14 +65,6 @@ class ScreenPiecesTest : world.respect.AppTest() {
         }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
@@ -95,7 +87,7 @@ class ScreenPiecesTest : world.respect.AppTest() {
             ComposeLambda(0, passkey, "Android").invoke(c, 0)
             ComposeLambda(1, passkey, Consumer { deleted += it }).invoke(c, 0)
         }
-        waitFor { texts(view).isNotEmpty() }
+        assertTrue(waitFor { texts(view).isNotEmpty() })
 
         val createdOn = string(StringResources2.keyCreatedOn.value)
         val deviceType = string(StringResources2.entryBItem5.value)
@@ -119,7 +111,7 @@ class ScreenPiecesTest : world.respect.AppTest() {
                 Account(PersonEntity("p1", "Ann"), Url("http://127.0.0.1:${server.address.port}/"))
             val view = show { c -> ComposeLambda(19, UserProfile("avatar-7"), koin().get<SessionManager>()).invoke(c, 0) }
 
-            waitFor { (views(view).filterIsInstance<ImageView>().singleOrNull()?.drawable as BitmapDrawable?) != null }
+            assertTrue(waitFor { (views(view).filterIsInstance<ImageView>().singleOrNull()?.drawable as BitmapDrawable?) != null })
             val avatar = (views(view).filterIsInstance<ImageView>().single().drawable as BitmapDrawable).bitmap
             assertEquals(3, avatar.width)
             assertEquals(Color.BLUE, avatar.getPixel(1, 1))
@@ -136,7 +128,7 @@ class ScreenPiecesTest : world.respect.AppTest() {
             val people = c.remember { flowOf(PagingData.from(listOf(ann, Item("p2", "Bo")))) }.collectAsLazyPagingItems(c)
             LazyColumn(c, ContentLambda(ShareUiState(true, "X7K2"), people, action { events += "add" }, action { events += "code" }, Consumer { events += it }, 0))
         }
-        waitFor { texts(view).size == 4 }
+        assertTrue(waitFor { texts(view).size == 4 })
 
         val invitePerson = string(StringResourceProviderOne(22).invoke())
         val inviteCode = string(StringResources2.inviteCodeLabel.value)
@@ -151,7 +143,7 @@ class ScreenPiecesTest : world.respect.AppTest() {
             val people = c.remember { flowOf(PagingData.from(listOf(Item("p1", "Ann")))) }.collectAsLazyPagingItems(c)
             LazyColumn(c, ContentLambda(ShareUiState(false, null), people, action { }, action { }, Consumer { }, 0))
         }
-        waitFor { texts(view).isNotEmpty() }
+        assertTrue(waitFor { texts(view).isNotEmpty() })
         assertEquals(listOf("Ann"), texts(view))
     }
 
@@ -167,11 +159,11 @@ class ScreenPiecesTest : world.respect.AppTest() {
             val onHeaderEvent = Consumer { expanded.value = expanded.value + (it as Item).key }
             LazyColumn(c, ContentLambda(groups, GroupState("Classes"), expanded, onHeaderEvent, Consumer { opened += it }, 3))
         }
-        waitFor { texts(view).size == 3 }
+        assertTrue(waitFor { texts(view).size == 3 })
         assertEquals(listOf("Classes", "Teachers", "Students"), texts(view))
 
         text(view, "Teachers").performClick()
-        waitFor { texts(view).size == 4 }
+        assertTrue(waitFor { texts(view).size == 4 })
         assertEquals(listOf("Classes", "Teachers", "Tess", "Students"), texts(view))
         text(view, "Tess").performClick()
         assertEquals(listOf(tess), opened)

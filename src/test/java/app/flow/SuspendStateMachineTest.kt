@@ -50,13 +50,6 @@ class SuspendStateMachineTest : world.respect.AppTest() {
 
     private fun screen(): BaseViewModel = koin().get<GetStartedViewModel>().also { viewModels.put("screen", it) }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     private fun next(events: kotlinx.coroutines.flow.Flow<Any?>) = runBlocking { withTimeoutOrNull(100) { events.first() } }
 

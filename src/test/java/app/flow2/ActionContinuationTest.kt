@@ -87,14 +87,6 @@ class ActionContinuationTest : world.respect.AppTest() {
 
     private fun <T : ViewModel> kept(viewModel: T): T = viewModel.also { viewModels.put(it.toString(), it) }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(10)
-        }
-    }
 
     private fun rows(sql: String): List<String> = runBlocking {
         db.useReaderConnection { connection ->

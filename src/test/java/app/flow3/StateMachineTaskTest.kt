@@ -126,13 +126,6 @@ class StateMachineTaskTest : world.respect.AppTest() {
 
     private fun run(receiver: Any, id: Int) = StateMachineTask(0, receiver, receiver.javaClass, "action", "action()V", 0, 0, id).invoke()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     private fun next(events: Flow<Any?>) = runBlocking { withTimeoutOrNull(100) { events.first() } }
 

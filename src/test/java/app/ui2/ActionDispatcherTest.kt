@@ -99,13 +99,6 @@ class ActionDispatcherTest : world.respect.AppTest() {
 
     private fun run(receiver: Any, actionId: Int) = ActionDispatcher(0, receiver, receiver.javaClass, "action", "action()V", 0, 0, actionId).a()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     private fun navigation(viewModel: base.BaseViewModel) = runBlocking { viewModel._navCommandFlow.first() }
 

@@ -24,6 +24,17 @@ public abstract class AppTest {
         return koin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
+    /** Runs the main looper, its clock going on, until [condition] holds (5 s at most); says whether it does. */
+    protected boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        boolean met;
+        while (!(met = condition.getAsBoolean()) && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        return met;
+    }
+
     @After
     public void stopApp() {
         synchronized (GlobalContainer.lock) {

@@ -22,7 +22,6 @@ import database.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -49,15 +48,6 @@ import views.ImageRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends AppTest {
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView) {
@@ -87,13 +77,13 @@ public class MainActivityTest extends AppTest {
         get(FlowStore.class).flow.setValue(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         Intent share = new Intent(Intent.ACTION_SEND);
         get(SourceStore.class).flow.tryEmit(share);
-        waitFor(() -> "Directories".contentEquals(activity.getTitle()));
+        assertTrue(waitFor(() -> "Directories".contentEquals(activity.getTitle())));
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertEquals(share, shadowOf(activity).getNextStartedActivity());
 
         get(SnackDispatcher.class).showSnackBar(new SnackMessage(new PlainText("Saved")));
-        waitFor(() -> texts(content(activity)).contains("Saved"));
+        assertTrue(waitFor(() -> texts(content(activity)).contains("Saved")));
 
         controller.pause().stop().destroy();
         assertNull(koin().getScopeOrNull(ScopeIds.scopeIdOf(activity)));
@@ -104,11 +94,11 @@ public class MainActivityTest extends AppTest {
         String url = "http://127.0.0.1:9/directory/";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("respect_directory", url);
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        waitFor(() -> texts(content(first.get())).contains(url));
+        assertTrue(waitFor(() -> texts(content(first.get())).contains(url)));
         first.pause().stop().destroy();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> texts(content(activity)).contains(url));
+        assertTrue(waitFor(() -> texts(content(activity)).contains(url)));
         String header = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> StringResourcesKt.getString((PluralsItem) ResourceRegistry.stringSupplierOne5.getValue(), continuation));
         List<String> shown = texts(content(activity));

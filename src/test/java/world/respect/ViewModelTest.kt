@@ -23,14 +23,6 @@ abstract class ViewModelTest : AppTest() {
     inline fun <reified T : ViewModel> viewModel(vararg parameters: Any?): T =
         appKoin.get<T> { parametersOf(*parameters) }.also { viewModels.put(it.toString(), it) }
 
-    /** Runs the main looper until [condition] holds (5 s at most). */
-    fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     /** The next navigation command the view model sent, or null. */
     fun navigation(viewModel: BaseViewModel) = runBlocking { withTimeoutOrNull(100) { viewModel._navCommandFlow.first() } }
