@@ -4,8 +4,6 @@ import account.Account
 import account.AccountManager
 import android.content.ClipboardManager
 import android.os.Looper
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
 import androidx.room.useReaderConnection
 import androidx.room.useWriterConnection
 import app.status.ReadStatus
@@ -34,13 +32,11 @@ import members.MembersViewModel
 import model.PersonEntity
 import navigation.NavCommand
 import onboarding.OnboardingViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -69,20 +65,10 @@ import zs.EntriesViewModel
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
-class ActionRunnableTest : world.respect.AppTest() {
-    private val viewModels = ViewModelStore()
+class ActionRunnableTest : world.respect.ViewModelTest() {
     private val db get() = koin().get<AppDatabase>()
 
-    @After
-    fun clearViewModels() = viewModels.clear()
-
-    private inline fun <reified T : ViewModel> viewModel(vararg parameters: Any?): T =
-        koin().get<T> { parametersOf(*parameters) }.also { viewModels.put(it.toString(), it) }
-
     private fun run(receiver: Any, kind: Int) = ActionRunnable(0, receiver, receiver.javaClass, "action", "action()V", 0, 0, kind).invoke()
-
-
-    private fun events(viewModel: base.BaseViewModel) = runBlocking { withTimeoutOrNull(100) { viewModel._navCommandFlow.first() } }
 
     private fun rows(sql: String): List<String> = runBlocking {
         db.useReaderConnection { connection ->
@@ -123,7 +109,7 @@ class ActionRunnableTest : world.respect.AppTest() {
     fun backIsHandledByTheHost() {
         val host = viewModel<BackHandlerHost>()
         run(host, 5)
-        assertEquals(NavCommand(BackDestination), events(host))
+        assertEquals(NavCommand(BackDestination), navigation(host))
     }
 
     @Test
@@ -175,11 +161,11 @@ class ActionRunnableTest : world.respect.AppTest() {
     fun profileOpensTheProfileItsEditorAndThePasskeyExplanation() {
         val viewModel = signedInProfile()
         run(viewModel, 12)
-        assertEquals(NavCommand(ProfileDestination("p1")), events(viewModel))
+        assertEquals(NavCommand(ProfileDestination("p1")), navigation(viewModel))
         run(viewModel, 13)
-        assertEquals(NavCommand(ProfileEditDestination("p1")), events(viewModel))
+        assertEquals(NavCommand(ProfileEditDestination("p1")), navigation(viewModel))
         run(viewModel, 14)
-        assertEquals(NavCommand(SourceKey), events(viewModel))
+        assertEquals(NavCommand(SourceKey), navigation(viewModel))
     }
 
     @Test
@@ -231,7 +217,7 @@ class ActionRunnableTest : world.respect.AppTest() {
         assertEquals("report_filter_result", event.name)
         assertEquals(result, event.result)
         assertTrue(event.timestamp >= before)
-        assertTrue(events(viewModel) is DismissEvent)
+        assertTrue(navigation(viewModel) is DismissEvent)
     }
 
     @Test
@@ -240,7 +226,7 @@ class ActionRunnableTest : world.respect.AppTest() {
         viewModel.uiState.value = ReportUiState(FilterResult(FilterOption.ACTIVE, "3 of 5", " "))
         run(viewModel, 20)
         assertNull(runBlocking { withTimeoutOrNull(100) { koin().get<EventReporter>().sink.first() } })
-        assertNull(events(viewModel))
+        assertNull(navigation(viewModel))
     }
 
     @Test

@@ -1,8 +1,6 @@
 package app.actions
 
 import android.os.Looper
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
 import androidx.room.useReaderConnection
 import app.ui3.vb_2
 import bg.m0_2
@@ -25,7 +23,6 @@ import errors.FieldErrors
 import filters.FilterOption
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import listing.ListEntry
 import listing.ListingRequest
 import members.MemberListState
@@ -41,13 +38,11 @@ import navigation.PersonDetailDest
 import navigation.QuestionEditDest
 import navigation.ResultKey
 import navigation.UnitListDest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import questions.Question
@@ -63,24 +58,14 @@ import database.AppDatabase
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
-class ArgDispatchersTest : world.respect.AppTest() {
-    private val viewModels = ViewModelStore()
+class ArgDispatchersTest : world.respect.ViewModelTest() {
     private val db get() = koin().get<AppDatabase>()
-
-    @After
-    fun clearViewModels() = viewModels.clear()
-
-    private inline fun <reified T : ViewModel> viewModel(vararg parameters: Any?): T =
-        koin().get<T> { parametersOf(*parameters) }.also { viewModels.put(it.toString(), it) }
 
     private fun run(receiver: Any, case: Int, argument: Any?) =
         SingleArgDispatcher(1, receiver, receiver.javaClass, "action", "action(Ljava/lang/Object;)V", 0, 0, case).invoke(argument)
 
     private fun run(receiver: Any, case: Int, first: Any?, second: Any?) =
         TwoArgDispatcher(2, receiver, receiver.javaClass, "action", "action(Ljava/lang/Object;Ljava/lang/Object;)V", 0, 0, case).m(first, second)
-
-
-    private fun navigation(viewModel: base.BaseViewModel) = runBlocking { withTimeoutOrNull(100) { viewModel._navCommandFlow.first() } }
 
     private fun rows(sql: String): List<String> = runBlocking {
         db.useReaderConnection { connection ->

@@ -7,8 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
 import androidx.room.useReaderConnection
 import app.resources.strings.ResourceRegistry
 import app.resources.strings.StringResources
@@ -72,7 +70,6 @@ import navigation.LearningUnitPickerDest
 import navigation.NavCommand
 import onboarding.OnboardingViewModel
 import options.AccountOption
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -80,7 +77,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -113,16 +109,9 @@ import xt.PasskeyViewModel
 import kotlin.time.Clock
 
 @RunWith(RobolectricTestRunner::class)
-class StateMachineTaskTest : world.respect.AppTest() {
-    private val viewModels = ViewModelStore()
+class StateMachineTaskTest : world.respect.ViewModelTest() {
     private val required = ResourceText(ResourceRegistry.getProfileStrings22())
     private val ada = UserSession(SessionUser("u1", "Ada"), SessionAccount(SessionServer(ServerConfig("hill.example"))))
-
-    @After
-    fun clearViewModels() = viewModels.clear()
-
-    private inline fun <reified T : ViewModel> viewModel(vararg parameters: Any?): T =
-        koin().get<T> { parametersOf(*parameters) }.also { viewModels.put(it.toString(), it) }
 
     private fun run(receiver: Any, id: Int) = StateMachineTask(0, receiver, receiver.javaClass, "action", "action()V", 0, 0, id).invoke()
 

@@ -1,6 +1,5 @@
 package world.respect
 
-import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import base.BaseViewModel
@@ -9,7 +8,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.koin.core.parameter.parametersOf
-import org.robolectric.Shadows.shadowOf
 
 /** Base of the tests that run view models as the app's Koin gives them; they are cleared after each test. */
 abstract class ViewModelTest : AppTest() {
@@ -22,7 +20,6 @@ abstract class ViewModelTest : AppTest() {
 
     inline fun <reified T : ViewModel> viewModel(vararg parameters: Any?): T =
         appKoin.get<T> { parametersOf(*parameters) }.also { viewModels.put(it.toString(), it) }
-
 
     /** The next navigation command the view model sent, or null. */
     fun navigation(viewModel: BaseViewModel) = runBlocking { withTimeoutOrNull(100) { viewModel._navCommandFlow.first() } }
