@@ -2,20 +2,14 @@
 package support
 
 import android.view.View
+import androidx.lifecycle.w0_2
 import java.util.WeakHashMap
 
 object SavedStateOwners {
     private val owners = WeakHashMap<View, Any>()
 
     @JvmStatic
-    fun get(view: View): Any? {
-        var current: Any? = view
-        while (current is View) {
-            owners[current]?.let { return it }
-            current = current.parent
-        }
-        return null
-    }
+    fun get(view: View): Any? = w0_2.find(view, owners)
 
     @JvmStatic
     fun set(view: View, owner: Any?) {
