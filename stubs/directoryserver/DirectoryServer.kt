@@ -1,4 +1,5 @@
-// Stand-in for the school directory server: the person and assignment endpoints, kept in memory.
+// Stand-in for the school directory server: sign-in, and the person and assignment endpoints, kept
+// in memory.
 package directoryserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -17,10 +18,17 @@ import java.net.URLDecoder
 /**
  * Serves GET (filters, offset and limit, with X-Total-Count) and POST (a JSON list, kept by uid)
  * on `api/directory/person` and `api/directory/assignment`; a request without
- * `Authorization: Bearer <token>` gets 401. A sign-in (a form POSTed to `api/auth/login`) with a
- * username and its password in [passwords] gets the user as JSON, any other 401.
+ * `Authorization: Bearer <token>`, a token that a sign-in gave, gets 401. A sign-in (a form POSTed
+ * to `api/auth/login`) with the name and password of one of [users] gets the person's record (uid,
+ * name, roles) and a new token as JSON, any other 401.
  */
-class DirectoryServer(port: Int, private val token: String) {
+class DirectoryServer(port: Int, users: List<User> = emptyList()) {
+    /** Who can sign in: [name] (also the person's uid), [password] and [roles] (model.Role names). */
+    data class User(val name: String, val password: String, val roles: List<String>)
+
+    val users = users.associateBy { it.name }.toMutableMap()
+    private val tokens = java.util.Collections.synchronizedSet(mutableSetOf<String>())
+
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val records = mapOf("person" to mutableListOf<JsonObject>(), "assignment" to mutableListOf<JsonObject>())
 
@@ -37,7 +45,7 @@ class DirectoryServer(port: Int, private val token: String) {
     private fun handle(exchange: HttpExchange) {
         val list = records[exchange.requestURI.path.removePrefix("/api/directory/")]
             ?: return exchange.sendResponseHeaders(404, -1)
-        if (exchange.requestHeaders.getFirst("Authorization") != "Bearer $token") {
+        if (exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ") !in tokens) {
             return exchange.sendResponseHeaders(401, -1)
         }
         synchronized(list) {
@@ -76,19 +84,23 @@ class DirectoryServer(port: Int, private val token: String) {
             (classUid == null && role == null && day == null || enrollments.isNotEmpty())
     }
 
-    val passwords = mutableMapOf<String, String>()
-
     init {
         server.createContext("/api/auth/login") { exchange ->
             exchange.use {
                 val form = it.requestBody.readBytes().decodeToString().split('&').associate { field ->
                     URLDecoder.decode(field.substringBefore('='), "UTF-8") to URLDecoder.decode(field.substringAfter('=', ""), "UTF-8")
                 }
-                val username = form["username"]
-                if (username == null || passwords[username] != form["password"]) {
+                val user = this.users[form["username"]]
+                if (user == null || user.password != form["password"]) {
                     it.sendResponseHeaders(401, -1)
                 } else {
-                    val body = JsonObject(mapOf("id" to JsonPrimitive(username), "name" to JsonPrimitive(username))).toString().toByteArray()
+                    val token = java.util.UUID.randomUUID().toString().also(tokens::add)
+                    val body = JsonObject(mapOf(
+                        "uid" to JsonPrimitive(user.name),
+                        "name" to JsonPrimitive(user.name),
+                        "roles" to JsonArray(user.roles.map { role -> JsonPrimitive(role) }),
+                        "token" to JsonPrimitive(token),
+                    )).toString().toByteArray()
                     it.responseHeaders.add("Content-Type", "application/json")
                     it.sendResponseHeaders(200, body.size.toLong())
                     it.responseBody.write(body)
@@ -98,13 +110,15 @@ class DirectoryServer(port: Int, private val token: String) {
     }
 
     companion object {
-        // Settings: directory.port (8098) and directory.token (the bearer token it accepts).
+        // Settings: directory.port (8098) and directory.users, the users who can sign in, each
+        // name:password:roles (roles comma-separated), separated by semicolons.
         @JvmStatic
         fun main(args: Array<String>) {
-            val server = DirectoryServer(
-                System.getProperty("directory.port", "8098").toInt(),
-                System.getProperty("directory.token", "respect"),
-            ).start()
+            val users = System.getProperty("directory.users", "").split(';').filter { it.isNotEmpty() }.map {
+                val (name, password, roles) = "$it::".split(':')
+                User(name, password, roles.split(',').filter(String::isNotEmpty))
+            }
+            val server = DirectoryServer(System.getProperty("directory.port", "8098").toInt(), users).start()
             println("School directory stand-in at ${server.url}")
         }
     }

@@ -1,5 +1,7 @@
 package kt
 
+import account.Account
+import account.AccountManager
 import app.flow.SuspendStateMachine
 import app.sync.LoginRoute
 import base.BaseViewModel
@@ -14,15 +16,13 @@ import io.ktor.http.appendPathSegments
 import io.ktor.http.isSuccess
 import io.ktor.http.parameters
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import model.PersonEntity
+import model.PersonRole
+import model.Role
 import rn.f0_2
-import session.SessionRepository
-import wq.ServerConfig
-import wq.SessionAccount
-import wq.SessionServer
-import wq.SessionUser
-import wq.UserSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -46,25 +46,32 @@ class SavePasswordRequests {
     val a = EventChannel()
 }
 
-/** Signs in to a school's server with a username and password; the signed-in user becomes the app's session. */
-class PasswordSignIn(private val client: HttpClient, private val sessions: SessionRepository) {
+/**
+ * Signs in to a school's server with a username and password; the account of the person the school
+ * answers with becomes the account in use.
+ */
+class PasswordSignIn(private val client: HttpClient, private val accounts: AccountManager) {
     /** Called from a coroutine's state machine with its continuation. */
-    fun f(credential: f0_2, schoolUrl: Url?, continuation: Continuation<Unit>): Any? =
-        suspend { signIn(credential, checkNotNull(schoolUrl) { "No school to sign in to" }) }.startCoroutineUninterceptedOrReturn(continuation)
+    fun f(credential: f0_2, schoolUrl: Url?, continuation: Continuation<Unit>): Any? = suspend {
+        accounts.select(signIn(credential.username, credential.password, checkNotNull(schoolUrl) { "No school to sign in to" }))
+    }.startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun signIn(credential: f0_2, schoolUrl: Url) {
+    /** The account of the person that [username] signs in as at [schoolUrl], with the roles and token that the school gives. */
+    suspend fun signIn(username: String, password: String, schoolUrl: Url): Account {
         val response = client.submitForm(
             URLBuilder(schoolUrl).appendPathSegments("api", "auth", "login").buildString(),
             parameters {
-                append("username", credential.username)
-                append("password", credential.password)
+                append("username", username)
+                append("password", password)
             },
         )
         check(response.status.isSuccess()) { "Sign-in failed: ${response.status}" }
         val user = Json.parseToJsonElement(response.bodyAsText()).jsonObject
-        sessions.session.value = UserSession(
-            SessionUser(user.getValue("id").jsonPrimitive.content, user["name"]?.jsonPrimitive?.content),
-            SessionAccount(SessionServer(ServerConfig(schoolUrl.host))),
+        return Account(
+            PersonEntity(user.getValue("uid").jsonPrimitive.content, user.getValue("name").jsonPrimitive.content),
+            schoolUrl,
+            user.getValue("roles").jsonArray.map { PersonRole(Role.valueOf(it.jsonPrimitive.content)) },
+            user.getValue("token").jsonPrimitive.content,
         )
     }
 }

@@ -1,24 +1,32 @@
 package login
 
-import account.Account
+import app.ui3.errorText
 import io.ktor.http.Url
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import kt.PasswordSignIn
 import model.Credentials
-import model.PersonEntity
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import snack.SnackDispatcher
+import snack.SnackMessage
 import switcher.AccountSwitcherViewModel
 import kotlin.coroutines.Continuation
 
-/** Adds the account of [credentials] ([index] 5) to the device's accounts and switches to it. */
+/**
+ * Signs in with [credentials] ([index] 5), adds the account of the person the school answers with to
+ * the device's accounts and switches to it; a failed sign-in adds nothing and shows its error.
+ */
 class AddAccountTask(
     val viewModel: AccountSwitcherViewModel,
     val credentials: Credentials,
     val completion: Continuation<*>?,
     val index: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit, KoinComponent {
     override suspend fun invoke(scope: CoroutineScope) {
-        val account = Account(PersonEntity(credentials.username, credentials.username), Url(credentials.serverUrl))
-        viewModel.accountStore.accounts.update { it + account }
-        viewModel.accountStore.selectedAccount.value = account
+        try {
+            viewModel.accountStore.select(get<PasswordSignIn>().signIn(credentials.username, credentials.password, Url(credentials.serverUrl)))
+        } catch (e: Exception) {
+            get<SnackDispatcher>().showSnackBar(SnackMessage(errorText(e)))
+        }
     }
 }

@@ -1,19 +1,25 @@
 package passkey
 
+import account.AccountManager
 import connection.ConnectionManager
+import http.AppDependency
 import kotlinx.coroutines.CoroutineScope
-import session.SessionRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import transport.Connection
 
 /**
- * A session signed in with a passkey: its work runs in [coroutineScope], over [connectionManager];
- * releasing it signs the user out.
+ * A session signed in with a passkey: its work runs in [coroutineScope], over [connectionManager]
+ * (the app's HTTP connections, closed with the session); releasing it signs the user out.
  */
-class PasskeySession(private val sessions: SessionRepository) {
-    lateinit var coroutineScope: CoroutineScope
+class PasskeySession(private val accounts: AccountManager, client: AppDependency) {
+    @JvmField
+    val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    lateinit var connectionManager: ConnectionManager
+    @JvmField
+    val connectionManager = ConnectionManager(Connection { client.connectionPool.evictAll() }, null)
 
     fun release() {
-        sessions.session.value = null
+        accounts.selectedAccount.value = null
     }
 }

@@ -13,7 +13,7 @@ class ProfileTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
-            1 -> viewModel.sessions.session.value = null
+            1 -> viewModel.accounts.selectedAccount.value = null
             7 -> {
                 val person = viewModel.personDao.findByGuidAsFlow(viewModel.account.id).first()
                 viewModel.uiState.update { it.copy(person = person) }

@@ -1,12 +1,12 @@
 package profile
 
+import account.AccountManager
 import base.BaseViewModel
 import database.PersonDao
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.sync.ProfileParams
 import model.PersonEntity
 import schools.SchoolUrl
-import session.SessionRepository
 import wq.SessionUser
 
 /** [person]: the signed-in person once loaded; [confirmSignOut]: whether the sign-out question is shown. */
@@ -27,9 +27,11 @@ data class ProfileUiState(val person: PersonEntity? = null, val confirmSignOut: 
 }
 
 /** The signed-in user's profile ([account]): the person, signing out, and the ways on to editing and passkeys. */
-class ProfileViewModel(val sessions: SessionRepository, val personDao: PersonDao) : BaseViewModel() {
+class ProfileViewModel(val accounts: AccountManager, val personDao: PersonDao) : BaseViewModel() {
+    private val signedIn = checkNotNull(accounts.current()) { "No one is signed in" }
+
     @JvmField
-    val account: SessionUser = checkNotNull(sessions.session.value?.user) { "No one is signed in" }
+    val account = SessionUser(signedIn.person.guid, signedIn.person.name)
 
     @JvmField
     val uiState = MutableStateFlow(ProfileUiState())
@@ -40,5 +42,5 @@ class ProfileViewModel(val sessions: SessionRepository, val personDao: PersonDao
 
     /** The school of the session, where the user's profile is. */
     @JvmField
-    val params = ProfileParams(SchoolUrl("https://${sessions.session.value?.account?.server?.config?.domain}/"), null, null)
+    val params = ProfileParams(SchoolUrl(signedIn.server.toString()), null, null)
 }

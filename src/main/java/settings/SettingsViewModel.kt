@@ -1,10 +1,10 @@
 package settings
 
 import base.BaseViewModel
-import session.SessionRepository
+import account.AccountManager
 
 /** The app's settings, and signing out. */
-class SettingsViewModel(val sessions: SessionRepository) : BaseViewModel() {
+class SettingsViewModel(val accounts: AccountManager) : BaseViewModel() {
     @JvmField
     val state = kotlinx.coroutines.flow.MutableStateFlow(SettingsState())
 }

@@ -33,7 +33,7 @@ val dataModule = module {
     single { get<AppDatabase>().schoolPermissionGrantDao() }
     single { get<AppDatabase>().batchDao() }
     single { UidNumMapper }
-    single { PersonCache() }
+    single { PersonCache(get()) }
     single { GetAuthenticatedPersonUseCase(get()) }
     single { LanvoLioGrantRepository(get(), get(), get(), get()) }
     single { GrantBatchLauncher(get()) }

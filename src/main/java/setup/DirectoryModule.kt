@@ -1,6 +1,8 @@
 package setup
 
+import account.AccountManager
 import app.net.plugins.PluginDispatcher
+import auth.RequestAuth
 import http.AppDependency
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -17,7 +19,8 @@ import school.directory.SchoolDirectoryRepository
 import schooldirectory.SchoolDirectoryEntryDataSource
 import validation.ValidationHelper
 
-// The scope that holds a directory's repositories; its id is the directory's URL.
+// The scope that holds a directory's repositories; its id is the directory's URL. Their requests
+// carry the token that the school gave the account in use at sign-in.
 val DIRECTORY_SCOPE = named("SchoolDirectory")
 
 // The client plugins whose bodies PluginDispatcher holds. The plain text one takes the place of
@@ -42,6 +45,7 @@ val directoryModule = module {
     single<SchoolDirectoryEntryDataSource> { object : SchoolDirectoryEntryDataSource {} }
     single { ValidationHelper() }
     scope(DIRECTORY_SCOPE) {
+        scoped { RequestAuth(checkNotNull(get<AccountManager>().current()?.token) { "No one is signed in" }) }
         scoped { SchoolDirectoryRepository(Url(id), get(), get(), get(), get()) }
         scoped { AssignmentRepository(Url(id), get(), get(), get(), get()) }
     }

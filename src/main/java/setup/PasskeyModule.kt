@@ -9,9 +9,9 @@ import zs.EntriesViewModel
 
 /** The signed-in session, passkey creation through the device's credential manager, and the view models of the passkey flow. */
 val passkeyModule = module {
-    single { SessionRepository() }
+    single { SessionRepository(get()) }
     single { CredentialManager.create(get()) }
     single { PasskeyCreator(get(), get()) }
     factory { PasskeyViewModel(get()) }
-    factory { EntriesViewModel(get()) }
+    factory { EntriesViewModel(get(), get()) }
 }

@@ -35,7 +35,7 @@ val screenActionsModule = module {
     single { AppPreferences(get()) }
     single { CrashReportingSettings(get()) }
     single { ConfigStore() }
-    single { PasskeySession(get()) }
+    single { PasskeySession(get(), get()) }
     factory { (route: LoginRoute) -> b_2(route, get(), get()) }
     factory { (config: SchoolConfig) -> SchoolSetupTask(config) }
     factory { (learningUnitId: String) -> LearningUnitViewModel(learningUnitId, get()) }

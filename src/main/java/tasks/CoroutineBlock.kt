@@ -1,6 +1,5 @@
 package tasks
 
-import account.AccountManager
 import classsync.ClassSyncViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -10,8 +9,6 @@ import messages.FirstMessageViewModel
 import model.ClassInfo
 import model.ClassSchedule
 import model.Profile
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
 import records.Record
 import schedule.ScheduleViewModel
 import settings.SettingsViewModel
@@ -27,7 +24,7 @@ class CoroutineBlock(
     val value: Any?,
     val completion: Continuation<*>?,
     val index: Int,
-) : suspend (CoroutineScope) -> Unit, KoinComponent {
+) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: Any, completion: Continuation<*>?, index: Int) : this(viewModel, null, completion, index)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -42,8 +39,7 @@ class CoroutineBlock(
                 learningUnit.localStore.put(Record("learning_unit_profile:${learningUnit.learningUnitId}", Json.encodeToString(value as Profile)))
             }
             20 -> {
-                (viewModel as SettingsViewModel).sessions.session.value = null
-                get<AccountManager>().selectedAccount.value = null
+                (viewModel as SettingsViewModel).accounts.selectedAccount.value = null
             }
             21 -> {
                 val info = value as ClassInfo

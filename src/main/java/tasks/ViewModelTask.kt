@@ -1,11 +1,8 @@
 package tasks
 
-import account.AccountManager
 import dashboard.DashboardViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
 import profile.ProfileViewModel
 import settings.SettingsViewModel
 import kotlin.coroutines.Continuation
@@ -18,17 +15,14 @@ class ViewModelTask(
     val viewModel: Any,
     val completion: Continuation<*>?,
     val index: Int,
-) : suspend (CoroutineScope) -> Unit, KoinComponent {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
-            6 -> {
-                viewModel as ProfileViewModel
-                get<AccountManager>().selectedAccount.value = null
-            }
-            14 -> (viewModel as SettingsViewModel).sessions.session.value = null
+            6 -> (viewModel as ProfileViewModel).accounts.selectedAccount.value = null
+            14 -> (viewModel as SettingsViewModel).accounts.selectedAccount.value = null
             19 -> {
                 val dashboard = viewModel as DashboardViewModel
-                dashboard.uiState.update { it.copy(userName = dashboard.sessions.session.value?.user?.name) }
+                dashboard.uiState.update { it.copy(userName = dashboard.accounts.current()?.person?.name) }
             }
         }
     }

@@ -1,5 +1,7 @@
 package l1
 
+import account.Account
+import account.AccountManager
 import account.AccountViewModel
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -20,6 +22,7 @@ import entity.AssignmentLearningUnitEntity
 import entity.ClassroomEntity
 import entity.ClassroomMemberEntity
 import entity.ClassroomStatus
+import io.ktor.http.Url
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -33,14 +36,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import outcome.OperationCancelled
 import outcome.OperationFailure
+import model.PersonEntity
 import outcome.OperationPayload
 import outcome.OperationSuccess
-import session.SessionRepository
-import wq.ServerConfig
-import wq.SessionAccount
-import wq.SessionServer
-import wq.SessionUser
-import wq.UserSession
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
@@ -100,10 +98,10 @@ class MergedLambdaTest : world.respect.AppTest() {
     fun accountSignInResultIsTheSessionTheErrorOrNothing() {
         val viewModel = koin().get<AccountViewModel>()
         val loading = SnapshotMutableStateImpl(true)
-        val session = UserSession(SessionUser("p1", "Ada"), SessionAccount(SessionServer(ServerConfig("hill.example"))))
+        val account = Account(PersonEntity("p1", "Ada"), Url("https://hill.example/"))
 
-        h1_2(9, viewModel, loading).invoke(OperationSuccess(OperationPayload(session)))
-        assertEquals(session, koin().get<SessionRepository>().session.value)
+        h1_2(9, viewModel, loading).invoke(OperationSuccess(OperationPayload(account)))
+        assertEquals(account, koin().get<AccountManager>().current())
         assertFalse(loading.value)
 
         loading.value = true

@@ -25,6 +25,7 @@ import filters.FilterResult
 import host.BackDestination
 import host.BackHandlerHost
 import kotlinx.coroutines.flow.first
+import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import local.UidNumMapper
@@ -48,16 +49,10 @@ import prompt.PromptViewModel
 import report.ReportUiState
 import report.ReportViewModel
 import search.SearchViewModel
-import session.SessionRepository
 import sharing.ShareViewModel
 import sync.SourceKey
 import toggles.ToggleState
 import toggles.ToggleViewModel
-import wq.ServerConfig
-import wq.SessionAccount
-import wq.SessionServer
-import wq.SessionUser
-import wq.UserSession
 import xt.PasskeyUiState
 import xt.PasskeyViewModel
 import zs.EntriesUiState
@@ -120,9 +115,12 @@ class ActionRunnableTest : world.respect.ViewModelTest() {
         assertEquals(PromptState(null, "no"), viewModel.state.value)
     }
 
+    private fun signedIn() {
+        koin().get<AccountManager>().selectedAccount.value = Account(PersonEntity("p1", "Ada"), Url("https://hill.example/"))
+    }
+
     private fun signedInProfile(): ProfileViewModel {
-        koin().get<SessionRepository>().session.value =
-            UserSession(SessionUser("p1", "Ada"), SessionAccount(SessionServer(ServerConfig("hill.example"))))
+        signedIn()
         return viewModel<ProfileViewModel>()
     }
 
@@ -146,7 +144,6 @@ class ActionRunnableTest : world.respect.ViewModelTest() {
     @Test
     fun profileAsksBeforeSigningOutAndRemovesTheAccount() {
         val accounts = koin().get<AccountManager>()
-        accounts.selectedAccount.value = Account(PersonEntity("p1", "Ada"))
         val viewModel = signedInProfile()
         run(viewModel, 16)
         assertEquals(ProfileUiState(confirmSignOut = true), viewModel.uiState.value)
@@ -267,6 +264,7 @@ class ActionRunnableTest : world.respect.ViewModelTest() {
 
     @Test
     fun firstEntryIsRestored() {
+        signedIn()
         val viewModel = viewModel<EntriesViewModel>()
         run(viewModel, 27)
         assertEquals(emptyList<String>(), rows("SELECT uid FROM Entry"))

@@ -10,6 +10,7 @@ import app.resources.strings.ResourceRegistry
 import browse.BrowseViewModel
 import catalog.CatalogViewModel
 import data.DataLayer
+import directoryserver.DirectoryServer
 import database.AppDatabase
 import dataload.DataReadyResult
 import developer.DeveloperState
@@ -31,7 +32,10 @@ import functions.Consumer
 import http.AppDependency
 import http.AppDependencyBuilder
 import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import listeners.ChangeListener
 import listeners.ItemListener
@@ -46,6 +50,8 @@ import model.LinkEntity
 import model.LinkEntry
 import model.PageQuery
 import model.PersonEntity
+import model.PersonRole
+import model.Role
 import nav.HomeRoute
 import nav.ItemRoute
 import nav.SchoolRoute
@@ -67,13 +73,14 @@ import schools.School
 import settings.SettingsState
 import settings.SettingsViewModel
 import switcher.AccountSwitcherViewModel
+import snack.SnackDispatcher
+import snack.SnackMessage
+import text.PlainText
 import text.ResourceText
 import textinput.TextInputViewModel
 import textpair.TextPairViewModel
 import timeouts.TimeoutSettings
 import zs.EntriesViewModel
-import zs.EntryProfile
-import zs.EntrySession
 
 @RunWith(RobolectricTestRunner::class)
 class ActionDispatcherTest : world.respect.ViewModelTest() {
@@ -92,11 +99,11 @@ class ActionDispatcherTest : world.respect.ViewModelTest() {
 
     @Test
     fun entryOfTheListIsOpenedForTheAccountAndDeleted() {
+        koin().get<AccountManager>().selectedAccount.value = Account(PersonEntity("a1", "Ada"), Url("https://hill.example/"))
         val entries = viewModel<EntriesViewModel>()
-        entries.session = EntrySession(EntryProfile("student"), "a1", "s1")
         val entry = Entry(7L, "units/7")
         run(entries, 0, entry)
-        assertEquals(NavCommand(ItemRoute(7L, "student", "a1", "s1")), navigation(entries))
+        assertEquals(NavCommand(ItemRoute(7L, "a1", "a1", "https://hill.example/")), navigation(entries))
 
         run(entries, 1, entry)
         waitFor { text("SELECT status FROM Entry WHERE CAST(uid AS TEXT) = ?", "7") != null }
@@ -125,14 +132,28 @@ class ActionDispatcherTest : world.respect.ViewModelTest() {
     }
 
     @Test
-    fun addedAccountIsStoredAndSelected() {
-        val switcher = viewModel<AccountSwitcherViewModel>()
-        val store = koin().get<AccountManager>()
-        run(switcher, 6, Credentials("bo", "secret", "http://127.0.0.1/school/"))
-        waitFor { store.selectedAccount.value != null }
-        val bo = Account(PersonEntity("bo", "bo"), Url("http://127.0.0.1/school/"))
-        assertEquals(listOf(bo), store.accounts.value)
-        assertEquals(bo, store.selectedAccount.value)
+    fun addingAnAccountSignsInAndAWrongPasswordAddsNothing() {
+        val server = DirectoryServer(0).start()
+        val shown = mutableListOf<SnackMessage>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { koin().get<SnackDispatcher>().messages.collect { shown.add(it) } }
+        try {
+            server.users["bo"] = DirectoryServer.User("bo", "secret", listOf("TEACHER"))
+            val switcher = viewModel<AccountSwitcherViewModel>()
+            val store = koin().get<AccountManager>()
+            run(switcher, 6, Credentials("bo", "wrong", server.url))
+            waitFor { shown.isNotEmpty() }
+            assertEquals(listOf(SnackMessage(PlainText("Sign-in failed: 401 Unauthorized"))), shown)
+            assertEquals(emptyList<Account>(), store.accounts.value)
+
+            run(switcher, 6, Credentials("bo", "secret", server.url))
+            waitFor { store.selectedAccount.value != null }
+            val bo = store.selectedAccount.value!!
+            assertEquals(Account(PersonEntity("bo", "bo"), Url(server.url), listOf(PersonRole(Role.TEACHER)), bo.token), bo)
+            assertEquals(listOf(bo), store.accounts.value)
+        } finally {
+            collecting.cancel()
+            server.stop()
+        }
     }
 
     @Test

@@ -3,6 +3,8 @@ package app.flow
 import android.os.Looper
 import androidx.credentials.CreatePasswordRequest
 import androidx.lifecycle.ViewModelStore
+import account.Account
+import account.AccountManager
 import app.sync.LoginRoute
 import app.sync.u3_2
 import base.BaseViewModel
@@ -28,19 +30,16 @@ import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import session.SessionRepository
 import start.GetStartedViewModel
 import text.PlainText
-import wq.ServerConfig
-import wq.SessionAccount
-import wq.SessionServer
-import wq.SessionUser
-import wq.UserSession
+import model.PersonEntity
+import model.PersonRole
+import model.Role
 
 @RunWith(RobolectricTestRunner::class)
 class SuspendStateMachineTest : world.respect.AppTest() {
     private val viewModels = ViewModelStore()
-    private val server = DirectoryServer(0, "token").start()
+    private val server = DirectoryServer(0).start()
 
     @After
     fun stop() {
@@ -92,7 +91,7 @@ class SuspendStateMachineTest : world.respect.AppTest() {
     }
 
     private fun signIn(password: String): b_2 {
-        server.passwords["ada"] = "secret"
+        server.users["ada"] = DirectoryServer.User("ada", "secret", listOf("TEACHER"))
         val viewModel = koin().get<b_2> { parametersOf(LoginRoute(null, Url(server.url))) }.also { viewModels.put("signIn", it) }
         viewModel.k.value = a_2("ada", password)
         viewModel.login()
@@ -106,8 +105,9 @@ class SuspendStateMachineTest : world.respect.AppTest() {
         waitFor { command = next(viewModel._navCommandFlow); command != null }
         assertEquals(NavCommand(u3_2(null), true), command)
         assertEquals(CreatePasswordRequest("ada", "secret"), next(koin().get<SavePasswordRequests>().a))
-        val host = Url(server.url).host
-        assertEquals(UserSession(SessionUser("ada", "ada"), SessionAccount(SessionServer(ServerConfig(host)))), koin().get<SessionRepository>().session.value)
+        val account = koin().get<AccountManager>().current()!!
+        assertEquals(Account(PersonEntity("ada", "ada"), Url(server.url), listOf(PersonRole(Role.TEACHER)), account.token), account)
+        assertEquals(listOf(account), koin().get<AccountManager>().accounts.value)
     }
 
     @Test
@@ -116,6 +116,6 @@ class SuspendStateMachineTest : world.respect.AppTest() {
         waitFor { viewModel.k.value.errorText != null }
         assertEquals(PlainText("Sign-in failed: 401 Unauthorized"), viewModel.k.value.errorText)
         assertNull(next(viewModel._navCommandFlow))
-        assertNull(koin().get<SessionRepository>().session.value)
+        assertNull(koin().get<AccountManager>().current())
     }
 }

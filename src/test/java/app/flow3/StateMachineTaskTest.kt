@@ -28,7 +28,6 @@ import classsync.ClassSyncState
 import classsync.ClassSyncViewModel
 import codeentry.LearningUnitEntryViewModel
 import codeentry.LearningUnitState
-import connection.ConnectionManager
 import contact.ContactDetailArgs
 import contact.ContactDetailState
 import contact.ContactDetailViewModel
@@ -44,8 +43,9 @@ import export.ExportUiState
 import export.ExportViewModel
 import host.BackDestination
 import invite.InviteViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
+import directoryserver.DirectoryServer
+import http.AppDependency
+import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
@@ -93,25 +93,20 @@ import schoolsetup.SchoolConfig
 import schoolsetup.SchoolSetupTask
 import search.SearchResult
 import search.SearchViewModel
-import session.SessionRepository
 import settings.SettingsViewModel
 import start.GetStartedViewModel
 import sync.SourceKey
 import text.PlainText
 import text.ResourceText
 import users.UserListViewModel
-import wq.ServerConfig
-import wq.SessionAccount
-import wq.SessionServer
-import wq.SessionUser
-import wq.UserSession
 import xt.PasskeyViewModel
 import kotlin.time.Clock
 
 @RunWith(RobolectricTestRunner::class)
 class StateMachineTaskTest : world.respect.ViewModelTest() {
     private val required = ResourceText(ResourceRegistry.getProfileStrings22())
-    private val ada = UserSession(SessionUser("u1", "Ada"), SessionAccount(SessionServer(ServerConfig("hill.example"))))
+    private val ada = Account(PersonEntity("u1", "Ada"), Url("https://hill.example/"))
+    private val accounts get() = koin().get<AccountManager>()
 
     private fun run(receiver: Any, id: Int) = StateMachineTask(0, receiver, receiver.javaClass, "action", "action()V", 0, 0, id).invoke()
 
@@ -211,13 +206,9 @@ class StateMachineTaskTest : world.respect.ViewModelTest() {
 
     @Test
     fun settingsSignOutAndForgetTheAccount() {
-        val sessions = koin().get<SessionRepository>()
-        val accounts = koin().get<AccountManager>()
-        sessions.session.value = ada
-        accounts.selectedAccount.value = Account(PersonEntity("p1", "Ada"))
+        accounts.selectedAccount.value = ada
         run(viewModel<SettingsViewModel>(), 9)
         waitFor { accounts.current() == null }
-        assertNull(sessions.session.value)
         assertNull(accounts.current())
     }
 
@@ -267,7 +258,7 @@ class StateMachineTaskTest : world.respect.ViewModelTest() {
 
     @Test
     fun profileOpensTheSchoolProfile() {
-        koin().get<SessionRepository>().session.value = ada
+        accounts.selectedAccount.value = ada
         val viewModel = viewModel<ProfileViewModel>()
         run(viewModel, 13)
         assertEquals(NavCommand(ProfileRoute("https://hill.example/", null, null)), events(viewModel))
@@ -356,23 +347,26 @@ class StateMachineTaskTest : world.respect.ViewModelTest() {
 
     @Test
     fun passkeySessionIsTornDown() {
-        val session = koin().get<PasskeySession>()
-        val closed = mutableListOf<String>()
-        session.connectionManager = ConnectionManager(transport.Connection { closed += "connection" }, channel.Channel { closed += "channel" })
-        assertTrue(runCatching { run(session, 21) }.exceptionOrNull() is UninitializedPropertyAccessException)
+        val server = DirectoryServer(0).start()
+        try {
+            val session = koin().get<PasskeySession>()
+            run(session, 21)
+            assertFalse(session.coroutineScope.isActive)
 
-        koin().get<SessionRepository>().session.value = ada
-        val scope = CoroutineScope(Job())
-        session.coroutineScope = scope
-        run(session, 21)
-        assertFalse(scope.isActive)
-        assertNull(koin().get<SessionRepository>().session.value)
-        assertEquals(listOf("connection", "channel"), closed)
+            signIn(server, "ada")
+            val connections = koin().get<AppDependency>().connectionPool
+            assertEquals(1, connections.connectionCount())
+            run(session, 21)
+            assertNull(accounts.current())
+            assertEquals(0, connections.connectionCount())
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
     fun securityCreatesAPasskey() {
-        koin().get<SessionRepository>().session.value = ada
+        accounts.selectedAccount.value = ada
         run(viewModel<PasskeyViewModel>(), 22)
         val database = koin().get<AppDatabase>()
         waitFor { runBlocking { database.useReaderConnection { c -> c.usePrepared("SELECT COUNT(*) FROM Passkey") { it.step(); it.getLong(0) } } } > 0 }

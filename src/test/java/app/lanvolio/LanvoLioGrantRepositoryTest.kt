@@ -1,11 +1,13 @@
 package app.lanvolio
 
-import android.content.Context
+import account.Account
+import account.AccountManager
 import common.PagingConfig
-import common.PersonCache
+import directoryserver.DirectoryServer
 import errors.PermissionDeniedException
 import kotlinx.coroutines.runBlocking
 import model.Person
+import model.PersonEntity
 import model.PersonRole
 import model.Role
 import model.SchoolPermissionGrant
@@ -16,33 +18,31 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import setup.dataModule
 import source.SchoolPermissionGrantQuery
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
-class LanvoLioGrantRepositoryTest : world.respect.AppTest() {
+class LanvoLioGrantRepositoryTest : world.respect.ViewModelTest() {
     private val admin = Person("admin", listOf(PersonRole(Role.TEACHER), PersonRole(Role.SYSTEM_ADMINISTRATOR)))
     private lateinit var repository: LanvoLioGrantRepository
-    private lateinit var personCache: PersonCache
 
     @Before
     fun start() {
-        val koin = koin()
-        repository = koin.get()
-        personCache = koin.get()
+        repository = koin().get()
     }
 
+    /** Makes an account of [person] (its uid and roles) the one in use, or none. */
+    private fun signedIn(person: Person?) {
+        koin().get<AccountManager>().selectedAccount.value = person?.let { Account(PersonEntity(it.uid, it.uid), null, it.roles) }
+    }
 
     private fun grant(uid: String, person: String, school: String, lastModified: Long) =
         SchoolPermissionGrant(uid, person, school, Instant.fromEpochMilliseconds(lastModified))
 
     @Test
     fun anAdministratorReplacesGrantsThatAreThenFoundByUid() = runBlocking {
-        personCache.person = admin
+        signedIn(admin)
         val first = grant("g1", "p1", "s1", 10)
         val second = grant("g2", "p2", "s1", 20)
         repository.replaceGrantsForAdmin(listOf(first, second, grant("g3", "p3", "s2", 30)))
@@ -54,24 +54,31 @@ class LanvoLioGrantRepositoryTest : world.respect.AppTest() {
     }
 
     @Test
-    fun findsTheSignedInPersonsGrantsForASchool() = runBlocking {
-        personCache.person = admin
-        val mine = grant("g1", "admin", "s1", 10)
-        repository.replaceGrantsForAdmin(
-            listOf(mine, grant("g2", "admin", "s2", 10), grant("g3", "other", "s1", 10)),
-        )
+    fun aSignedInAdministratorReplacesAndFindsItsGrantsAndASignedInTeacherIsRefused() = runBlocking<Unit> {
+        val server = DirectoryServer(0).start()
+        try {
+            signIn(server, "admin", "TEACHER", "SYSTEM_ADMINISTRATOR")
+            val mine = grant("g1", "admin", "s1", 10)
+            repository.replaceGrantsForAdmin(
+                listOf(mine, grant("g2", "admin", "s2", 10), grant("g3", "other", "s1", 10)),
+            )
 
-        val result = repository.findGrantsForPerson(PagingConfig(), SchoolPermissionGrantQuery(SchoolPermissionGrantQuery.Filter("s1")))
+            val result = repository.findGrantsForPerson(PagingConfig(), SchoolPermissionGrantQuery(SchoolPermissionGrantQuery.Filter("s1")))
 
-        assertEquals(listOf(mine), result.items)
-        assertTrue(repository.findGrantsForPerson(PagingConfig(), SchoolPermissionGrantQuery()).items.isEmpty())
+            assertEquals(listOf(mine), result.items)
+            assertTrue(repository.findGrantsForPerson(PagingConfig(), SchoolPermissionGrantQuery()).items.isEmpty())
+            signIn(server, "alan", "TEACHER")
+            assertThrows(PermissionDeniedException::class.java) { runBlocking { repository.replaceGrantsForAdmin(listOf(mine)) } }
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
     fun replacingIsRefusedWithoutTheAdministratorRoleAndWritesNothing() = runBlocking {
         val grants = listOf(grant("g1", "p1", "s1", 10))
         for (person in listOf(null, Person("p1", null), Person("p1", listOf(PersonRole(Role.TEACHER))))) {
-            personCache.person = person
+            signedIn(person)
             val error = assertThrows(PermissionDeniedException::class.java) {
                 runBlocking { repository.replaceGrantsForAdmin(grants) }
             }
@@ -83,7 +90,7 @@ class LanvoLioGrantRepositoryTest : world.respect.AppTest() {
 
     @Test
     fun filterActiveGrantsStoresOnlyGrantsNewerThanTheStoredOnes() = runBlocking {
-        personCache.person = admin
+        signedIn(admin)
         repository.replaceGrantsForAdmin(listOf(grant("g1", "p1", "s1", 100), grant("g2", "p2", "s1", 100)))
 
         repository.filterActiveGrants(

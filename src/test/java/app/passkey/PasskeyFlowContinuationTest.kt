@@ -1,5 +1,7 @@
 package app.passkey
 
+import account.Account
+import account.AccountManager
 import android.content.Context
 import androidx.credentials.CreatePublicKeyCredentialRequest
 import androidx.credentials.CredentialManager
@@ -12,6 +14,7 @@ import entry.EntryViewModel
 import entry.ServerInfo
 import eq.Passkey
 import eq.SyncStatus
+import model.PersonEntity
 import io.github.aakira.napier.Antilog
 import io.github.aakira.napier.LogLevel
 import io.github.aakira.napier.Napier
@@ -27,13 +30,7 @@ import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import session.SessionRepository
 import text.PlainText
-import wq.ServerConfig
-import wq.SessionAccount
-import wq.SessionServer
-import wq.SessionUser
-import wq.UserSession
 import xt.PasskeyUiState
 import xt.PasskeyViewModel
 import zs.EntriesViewModel
@@ -44,7 +41,7 @@ import kotlin.time.Instant
 class PasskeyFlowContinuationTest : world.respect.AppTest() {
     private val viewModels = ViewModelStore()
     private val koin get() = koin()
-    private val ada = UserSession(SessionUser("u1", "Ada"), SessionAccount(SessionServer(ServerConfig("school.example"))))
+    private val ada = Account(PersonEntity("u1", "Ada"), Url("https://school.example/"))
 
     @After
     fun clearViewModels() = viewModels.clear()
@@ -64,7 +61,7 @@ class PasskeyFlowContinuationTest : world.respect.AppTest() {
 
     @Test
     fun createsAPasskeyForTheSignedInUserOnThisDevice() {
-        koin.get<SessionRepository>().session.value = ada
+        koin.get<AccountManager>().selectedAccount.value = ada
         val viewModel = koin.get<PasskeyViewModel>()
 
         run(PasskeyFlowContinuation(viewModel, null, 2))
@@ -102,7 +99,7 @@ class PasskeyFlowContinuationTest : world.respect.AppTest() {
             }
         }
         Napier.base(antilog)
-        koin.get<SessionRepository>().session.value = ada
+        koin.get<AccountManager>().selectedAccount.value = ada
         val viewModel = koin.get<PasskeyViewModel>()
 
         try {
@@ -132,6 +129,7 @@ class PasskeyFlowContinuationTest : world.respect.AppTest() {
 
     @Test
     fun aDeletedEntryStaysStoredToBeDeletedAndLoads() {
+        koin.get<AccountManager>().selectedAccount.value = ada
         val entries = koin.get<EntriesViewModel>().also { viewModels.put("entries", it) }
         val before = System.currentTimeMillis()
 

@@ -65,7 +65,6 @@ import registration.RegistrationDetails
 import registration.RegistrationPerson
 import school.SchoolDetailsUiState
 import school.SchoolDetailsViewModel
-import session.SessionRepository
 import settings.SettingsViewModel
 import signup.ProfileType
 import signup.SignupViewModel
@@ -76,11 +75,6 @@ import text.PlainText
 import text.ResourceText
 import viewer.LearningUnitViewerArgs
 import world.respect.WebViewActivity
-import wq.ServerConfig
-import wq.SessionAccount
-import wq.SessionServer
-import wq.SessionUser
-import wq.UserSession
 import app.resources.strings.ResourceRegistry
 import java.net.InetSocketAddress
 
@@ -102,9 +96,10 @@ class ActionDispatcherTest : world.respect.AppTest() {
 
     private fun navigation(viewModel: base.BaseViewModel) = runBlocking { viewModel._navCommandFlow.first() }
 
-    private fun signIn(name: String? = "Ada") {
-        koin().get<SessionRepository>().session.value =
-            UserSession(SessionUser("p1", name), SessionAccount(SessionServer(ServerConfig("school.example"))))
+    private val accounts get() = koin().get<AccountManager>()
+
+    private fun signIn() {
+        accounts.selectedAccount.value = Account(PersonEntity("p1", "Ada"), Url("https://school.example/"))
     }
 
     private val unitUrl = Url("http://127.0.0.1:9/units/u1/manifest.json")
@@ -320,37 +315,29 @@ class ActionDispatcherTest : world.respect.AppTest() {
     }
 
     @Test
-    fun settingsSignOut() {
-        signIn()
-        run(viewModel<SettingsViewModel>(), 20)
-        waitFor { koin().get<SessionRepository>().session.value == null }
-        assertNull(koin().get<SessionRepository>().session.value)
-    }
-
-    @Test
-    fun dashboardGreetsTheSignedInUser() {
-        signIn("Ada")
-        val viewModel = viewModel<DashboardViewModel>()
-        run(viewModel, 23)
-        waitFor { viewModel.uiState.value.userName != null }
-        assertEquals("Ada", viewModel.uiState.value.userName)
-    }
-
-    @Test
-    fun signupSaveMakesTheInvitedPersonsAccountTheOneInUse() {
+    fun signupThenTheDashboardGreetsAndTheSettingsSignOut() {
         val person = PersonEntity("p2", "Grace")
-        val viewModel = viewModel<SignupViewModel>(InviteInfo(Invite("HS-42", person), Url("https://hill.example/")), null)
-        run(viewModel, 22)
-        val accounts = koin().get<AccountManager>()
-        waitFor { accounts.selectedAccount.value != null }
-        assertEquals(Account(person), accounts.selectedAccount.value)
+        val signup = viewModel<SignupViewModel>(InviteInfo(Invite("HS-42", person), Url("https://hill.example/")), null)
+        run(signup, 22)
+        waitFor { accounts.current() != null }
+        assertEquals(Account(person, Url("https://hill.example/")), accounts.current())
+        assertEquals(listOf(accounts.current()), accounts.accounts.value)
+
+        val dashboard = viewModel<DashboardViewModel>()
+        run(dashboard, 23)
+        waitFor { dashboard.uiState.value.userName != null }
+        assertEquals("Grace", dashboard.uiState.value.userName)
+
+        run(viewModel<SettingsViewModel>(), 20)
+        waitFor { accounts.current() == null }
+        assertNull(accounts.current())
     }
 
     @Test
     fun profileSignsOut() {
         signIn()
         run(viewModel<ProfileViewModel>(), 99)
-        waitFor { koin().get<SessionRepository>().session.value == null }
-        assertNull(koin().get<SessionRepository>().session.value)
+        waitFor { accounts.current() == null }
+        assertNull(accounts.current())
     }
 }

@@ -28,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import setup.DIRECTORY_SCOPE
 import setup.directoryModule
@@ -36,8 +35,8 @@ import validation.ValidationHelper
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
-class DirectoryRepositoriesTest : world.respect.AppTest() {
-    private val server = DirectoryServer(0, "secret").start()
+class DirectoryRepositoriesTest : world.respect.ViewModelTest() {
+    private val server = DirectoryServer(0).start()
 
     private val ada = Person("p1", "Ada", "Lovelace", listOf(Enrollment("c1", EnrollmentRole.STUDENT, "2025-01-01", "2025-06-30")))
     private val alan = Person("p2", "Alan", "Turing", listOf(Enrollment("c1", EnrollmentRole.TEACHER)))
@@ -47,7 +46,7 @@ class DirectoryRepositoriesTest : world.respect.AppTest() {
 
     @Before
     fun signIn() {
-        koin().loadModules(listOf(module { single { RequestAuth("secret") } }))
+        signIn(server, "ada")
     }
 
     @After

@@ -1,11 +1,18 @@
 package world.respect
 
+import account.Account
+import account.AccountManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
+import app.sync.LoginRoute
 import base.BaseViewModel
+import directoryserver.DirectoryServer
+import io.ktor.http.Url
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
+import kt.a_2
+import kt.b_2
 import org.junit.After
 import org.koin.core.parameter.parametersOf
 
@@ -23,4 +30,14 @@ abstract class ViewModelTest : AppTest() {
 
     /** The next navigation command the view model sent, or null. */
     fun navigation(viewModel: BaseViewModel) = runBlocking { withTimeoutOrNull(100) { viewModel._navCommandFlow.first() } }
+
+    /** Signs [name] (a user of [server] with [roles]) in with the app's password sign-in; gives the account then in use. */
+    fun signIn(server: DirectoryServer, name: String, vararg roles: String): Account? {
+        server.users[name] = DirectoryServer.User(name, "secret", roles.toList())
+        val login = viewModel<b_2>(LoginRoute(null, Url(server.url)))
+        login.k.value = a_2(name, "secret")
+        login.login()
+        waitFor { appKoin.get<AccountManager>().current()?.person?.guid == name }
+        return appKoin.get<AccountManager>().current()
+    }
 }

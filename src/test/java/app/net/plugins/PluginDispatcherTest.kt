@@ -27,24 +27,25 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class PluginDispatcherTest : world.respect.AppTest() {
+class PluginDispatcherTest : world.respect.ViewModelTest() {
 
     @Test
     fun theAppsClientSendsItsCharsetsTimeoutsAndJson() = runBlocking {
-        val server = DirectoryServer(0, "secret").start()
+        val server = DirectoryServer(0).start()
         try {
+            val token = signIn(server, "ada")!!.token!!
             val client = koin().get<HttpClient>()
             var timeouts: HttpTimeoutConfig? = null
             client.plugin(HttpSend).intercept { request -> execute(request).also { timeouts = request.getCapabilityOrNull(HttpTimeoutCapability) } }
             val url = server.url + "api/directory/person"
             val ada = Person("p1", "Ada", "Lovelace")
             client.post(url) {
-                bearerAuth("secret")
+                bearerAuth(token)
                 contentType(ContentType.Application.Json)
                 setBody(listOf(ada))
             }
 
-            val response = client.get(url) { bearerAuth("secret") }
+            val response = client.get(url) { bearerAuth(token) }
 
             assertEquals(listOf(ada), response.body<List<Person>>())
             assertTrue(response.body<String>().startsWith("[{\"uid\":\"p1\""))
