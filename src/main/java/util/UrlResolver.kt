@@ -1,13 +1,13 @@
 package util
 
-import io.ktor.http.URLBuilder
 import io.ktor.http.Url
-import io.ktor.http.takeFrom
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
- * Resolves an href, absolute or relative, against the URL of the document it appears in.
+ * Resolves an href, absolute or relative, against the URL of the document it appears in, as
+ * RFC 3986 says (OkHttp's resolver); an href of a scheme other than http(s) stands as it is.
  */
 object UrlResolver {
     @JvmStatic
-    fun resolve(base: Url, href: String): Url = URLBuilder(base).takeFrom(href).build()
+    fun resolve(base: Url, href: String): Url = Url(base.toString().toHttpUrl().resolve(href)?.toString() ?: href)
 }
