@@ -15,6 +15,7 @@ import banner.BannerUiState
 import banner.BannerViewModel
 import com.sun.net.httpserver.HttpServer
 import dashboard.DashboardViewModel
+import dataload.DataErrorResult
 import dataload.DataReadyResult
 import home.HomeViewModel
 import info.InfoViewModel
@@ -23,6 +24,8 @@ import invitecheck.InviteLookup
 import invitedata.Invite
 import invitedata.InviteInfo
 import invitedata.InviteSummary
+import io.ktor.client.plugins.ResponseException
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -158,16 +161,11 @@ class ActionDispatcherTest : world.respect.AppTest() {
         assertEquals(launchUrl, started.getStringExtra("url"))
     }
 
-    @Test
-    fun learningUnitLoadsItsPublicationAndApp() {
+    /** Runs the learning unit's load against a server that answers [bodies] by path (404 elsewhere). */
+    private fun loadedLearningUnit(vararg bodies: Pair<String, String>): LearningUnitDetailViewModel {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/units/u1/manifest.json") { exchange ->
-            val body = """{"links":[{"href":"index.html","rels":["http://opds-spec.org/acquisition"],"type":"text/html"}]}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.createContext("/apps/reader/manifest.json") { exchange ->
-            val body = """{"androidApp":{"packageId":"org.example.reader"}}""".toByteArray()
+        for ((path, text) in bodies) server.createContext(path) { exchange ->
+            val body = text.toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -178,13 +176,28 @@ class ActionDispatcherTest : world.respect.AppTest() {
                 LearningUnitDetailRoute(Url("$base/units/u1/manifest.json"), Url("$base/apps/reader/manifest.json")),
             )
             run(viewModel, 2)
-            waitFor { viewModel.uiState.value.publication != null }
-            val state = viewModel.uiState.value
-            assertEquals("index.html", state.publication!!.links!!.single().href)
-            assertEquals(DataReadyResult(AppManifest(AndroidApp("org.example.reader"))), state.app)
+            waitFor { viewModel.uiState.value.app != null }
+            return viewModel
         } finally {
             server.stop(0)
         }
+    }
+
+    private val unitManifest = "/units/u1/manifest.json" to
+        """{"links":[{"href":"index.html","rels":["http://opds-spec.org/acquisition"],"type":"text/html"}]}"""
+
+    @Test
+    fun learningUnitLoadsItsPublicationAndApp() {
+        val state = loadedLearningUnit(unitManifest, "/apps/reader/manifest.json" to """{"androidApp":{"packageId":"org.example.reader"}}""")
+            .uiState.value
+        assertEquals("index.html", state.publication!!.links!!.single().href)
+        assertEquals(DataReadyResult(AppManifest(AndroidApp("org.example.reader"))), state.app)
+    }
+
+    @Test
+    fun learningUnitWhoseAppManifestIsMissingIsAnError() {
+        val app = loadedLearningUnit(unitManifest).uiState.value.app
+        assertEquals(HttpStatusCode.NotFound, ((app as DataErrorResult).cause as ResponseException).response.status)
     }
 
     @Test
