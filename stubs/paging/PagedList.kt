@@ -1,6 +1,6 @@
 // Stand-in for paging-compose's LazyPagingItems and collectAsLazyPagingItems: presents a flow of
-// PagingData through paging-common's PagingDataPresenter; the items shown are a Compose state, so
-// the screen composes again when pages arrive.
+// PagingData through paging-common's PagingDataPresenter; the items shown are a Compose state (c),
+// so the screen composes again when pages arrive; retry asks the presenter to load a failed page again.
 package paging
 
 import androidx.compose.runtime.Composer
@@ -19,21 +19,23 @@ class PagedList<T : Any>(private val flow: Flow<PagingData<T>>) {
         }
     }
 
-    private val items = SnapshotMutableStateImpl(ItemSnapshotList<T>(0, 0, emptyList()))
+    val c = SnapshotMutableStateImpl(ItemSnapshotList<T>(0, 0, emptyList()))
 
     init {
-        presenter.addOnPagesUpdatedListener { items.value = presenter.snapshot() }
+        presenter.addOnPagesUpdatedListener { c.value = presenter.snapshot() }
     }
 
-    val itemCount: Int get() = items.value.size
+    val itemCount: Int get() = c.value.size
 
     /** The item at [index], telling the presenter that it was reached (so that it loads further pages). */
     operator fun get(index: Int): T? {
         presenter[index]
-        return items.value[index]
+        return c.value[index]
     }
 
-    fun peek(index: Int): T? = items.value[index]
+    fun peek(index: Int): T? = c.value[index]
+
+    fun retry(): Any = presenter.retry()
 
     suspend fun collectPagingData() {
         flow.collectLatest { presenter.collectFrom(it) }

@@ -245,7 +245,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
             }
             11 -> {
                 val itemContent = capturedA as mh.e_2<Any?, Any?, Any?>
-                val pagingItems = capturedB as r7.b_2<*>
+                val pagingItems = capturedB as paging.PagedList<*>
                 val index = p0 as Int
 
                 // The item is read from whichever snapshot pagingItems.c holds at call time.
@@ -253,7 +253,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
             }
             12 -> {
                 val transform = capturedA as (Any?) -> Any?
-                val pagingItems = capturedB as r7.b_2<*>
+                val pagingItems = capturedB as paging.PagedList<*>
                 val index = p0 as Int
 
                 // The item is read from the current snapshot of pagingItems.c before the transform

@@ -217,7 +217,7 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                 return core.UnitValue.INSTANCE;
             }
             case 21:
-                return ((r7.b_2) this.receiver).retry();
+                return ((paging.PagedList) this.receiver).retry();
             case 22:
                 ((editor.EditorViewModel) this.receiver).update(new PluginDispatcher(15));
                 return core.UnitValue.INSTANCE;

@@ -4,6 +4,10 @@ import account.Account
 import account.AccountManager
 import android.content.ClipboardManager
 import android.os.Looper
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.room.useReaderConnection
 import androidx.room.useWriterConnection
 import app.status.ReadStatus
@@ -24,9 +28,13 @@ import filters.FilterOption
 import filters.FilterResult
 import host.BackDestination
 import host.BackHandlerHost
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
+import l1.h1_2
 import local.UidNumMapper
 import members.MembersViewModel
 import model.PersonEntity
@@ -41,6 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import paging.PagedList
 import profile.ProfileUiState
 import profile.ProfileViewModel
 import prompt.PromptState
@@ -62,6 +71,7 @@ import xt.PasskeyUiState
 import xt.PasskeyViewModel
 import zs.EntriesUiState
 import zs.EntriesViewModel
+import java.io.IOException
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
@@ -275,5 +285,28 @@ class ActionRunnableTest : world.respect.ViewModelTest() {
         run(viewModel, 27)
         waitFor { rows("SELECT uid FROM Entry").isNotEmpty() }
         assertEquals(listOf("7|SYNCED"), rows("SELECT uid, status FROM Entry"))
+    }
+
+    @Test
+    fun listLoadsAgainOnRetryAfterAFailedLoad() {
+        var fails = true
+        val pages = Pager(PagingConfig(2)) {
+            object : PagingSource<Int, String>() {
+                override fun getRefreshKey(state: PagingState<Int, String>): Int? = null
+                override suspend fun load(params: LoadParams<Int>): LoadResult<Int, String> =
+                    if (fails) LoadResult.Error<Int, String>(IOException("offline")).also { fails = false }
+                    else LoadResult.Page(listOf("a", "b"), null, null)
+            }
+        }.flow
+        val items = PagedList(pages)
+        val collecting = CoroutineScope(Dispatchers.Main).launch { items.collectPagingData() }
+        waitFor { !fails }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, items.itemCount)
+
+        run(items, 21)
+        waitFor { items.itemCount == 2 }
+        assertEquals("b", h1_2(12, { item: Any? -> item }, items).invoke(1))
+        collecting.cancel()
     }
 }
