@@ -1,5 +1,5 @@
-// A plain Android view as a Compose measurable: measured the way a ViewGroup measures a child, its
-// layout params' size against the constraints (c5).
+// Stand-in for Compose UI's Measurable, over a plain Android view: measured the way a ViewGroup
+// measures a child, its layout params' size against the constraints (c5).
 package node;
 
 import android.view.View;
