@@ -1,5 +1,5 @@
-// Stand-in for the school directory server: sign-in, and the person and assignment endpoints, kept
-// in memory.
+// Stand-in for the school directory server: sign-in, invites, and the person and assignment
+// endpoints, kept in memory.
 package directoryserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -20,14 +20,16 @@ import java.net.URLDecoder
  * on `api/directory/person` and `api/directory/assignment`; a request without
  * `Authorization: Bearer <token>`, a token that a sign-in gave, gets 401. A sign-in (a form POSTed
  * to `api/auth/login`) with the name and password of one of [users] gets the person's record (uid,
- * name, roles) and a new token as JSON, any other 401.
+ * name, roles) and a new token as JSON, any other 401. `api/directory/invite?code=<code>` answers
+ * an invite code of [invites] (code to school name) with its summary as JSON, any other with 404.
  */
-class DirectoryServer(port: Int, users: List<User> = emptyList()) {
+class DirectoryServer(port: Int, users: List<User> = emptyList(), invites: Map<String, String> = emptyMap()) {
     /** Who can sign in: [name] (also the person's uid), [password] and [roles] (model.Role names). */
     data class User(val name: String, val password: String, val roles: List<String>)
 
     val users = users.associateBy { it.name }.toMutableMap()
     private val tokens = java.util.Collections.synchronizedSet(mutableSetOf<String>())
+    val invites = invites.toMutableMap()
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val records = mapOf("person" to mutableListOf<JsonObject>(), "assignment" to mutableListOf<JsonObject>())
@@ -36,6 +38,16 @@ class DirectoryServer(port: Int, users: List<User> = emptyList()) {
 
     init {
         server.createContext("/api/directory/") { exchange -> exchange.use { handle(it) } }
+        server.createContext("/api/directory/invite") { exchange ->
+            exchange.use {
+                val code = URLDecoder.decode(it.requestURI.rawQuery.orEmpty().substringAfter("code=").substringBefore('&'), "UTF-8")
+                val school = this.invites[code] ?: return@use it.sendResponseHeaders(404, -1)
+                val body = JsonObject(mapOf("code" to JsonPrimitive(code), "schoolName" to JsonPrimitive(school))).toString().toByteArray()
+                it.responseHeaders.add("Content-Type", "application/json")
+                it.sendResponseHeaders(200, body.size.toLong())
+                it.responseBody.write(body)
+            }
+        }
     }
 
     fun start() = apply { server.start() }
@@ -110,15 +122,18 @@ class DirectoryServer(port: Int, users: List<User> = emptyList()) {
     }
 
     companion object {
-        // Settings: directory.port (8098) and directory.users, the users who can sign in, each
-        // name:password:roles (roles comma-separated), separated by semicolons.
+        // Settings: directory.port (8098); directory.users, the users who can sign in, each
+        // name:password:roles (roles comma-separated), separated by semicolons; directory.invites,
+        // the invite codes, each code:school name, separated by semicolons.
         @JvmStatic
         fun main(args: Array<String>) {
             val users = System.getProperty("directory.users", "").split(';').filter { it.isNotEmpty() }.map {
                 val (name, password, roles) = "$it::".split(':')
                 User(name, password, roles.split(',').filter(String::isNotEmpty))
             }
-            val server = DirectoryServer(System.getProperty("directory.port", "8098").toInt(), users).start()
+            val invites = System.getProperty("directory.invites", "").split(';').filter { it.isNotEmpty() }
+                .associate { it.substringBefore(':') to it.substringAfter(':') }
+            val server = DirectoryServer(System.getProperty("directory.port", "8098").toInt(), users, invites).start()
             println("School directory stand-in at ${server.url}")
         }
     }

@@ -5,8 +5,10 @@ import account.AccountManager
 import app.flow2.EntryRemover
 import data.DataLayer
 import data.RepositoryProvider
+import eligibility.EligibilityCheck
 import entry.EntryViewModel
 import entry.ServerInfo
+import invitecheck.InviteLookup
 import invitedata.InviteInfo
 import manage.ManageViewModel
 import org.koin.dsl.module
@@ -24,6 +26,8 @@ val flowModule = module {
     single { LocalStore(get()) }
     single { AccountManager() }
     single { UsernameSuggestionUseCase() }
+    single { InviteLookup(get(), get()) }
+    factory { (pendingAccount: Account, inviteInfo: InviteInfo) -> EligibilityCheck(pendingAccount, inviteInfo, get()) }
     factory { EntryRemover(get()) }
     factory { ManageViewModel() }
     factory { PersonViewModel(get()) }

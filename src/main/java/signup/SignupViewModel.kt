@@ -18,6 +18,7 @@ import links.DirectoryEntry
 import nav.SignupRoute
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.core.parameter.parametersOf
 import username.UsernameSuggestionUseCase
 
 data class SignupUiState(
@@ -36,7 +37,7 @@ class SignupViewModel(
 ) : BaseViewModel(), KoinComponent {
     val usernameSuggester = inject<UsernameSuggestionUseCase>()
     val inviteLookup = inject<InviteLookup>()
-    val eligibilityCheck = inject<EligibilityCheck>()
+    val eligibilityCheck = inject<EligibilityCheck> { parametersOf(pendingAccount, inviteInfo) }
 
     val directoryEntry = CompletableDeferred<DirectoryEntry>()
     val eligibilityResult = CompletableDeferred<Boolean>()

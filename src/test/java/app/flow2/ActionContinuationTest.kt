@@ -4,25 +4,20 @@ import account.Account
 import account.AccountManager
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
 import androidx.room.Room
 import androidx.room.useReaderConnection
 import androidx.room.useWriterConnection
-import androidx.room.withTransaction
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import android.os.Looper
 import data.DataReadyState
-import data.RepositoryProvider
 import database.AppDatabase
-import eligibility.EligibilityCheck
 import entities.Entry
 import entry.EntryViewModel
 import entry.ServerInfo
-import invitecheck.InviteLookup
 import invitedata.Invite
 import invitedata.InviteInfo
 import invitedata.InviteSummary
+import directoryserver.DirectoryServer
 import io.ktor.http.Url
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,60 +28,37 @@ import links.DirectoryLink
 import manage.ManageViewModel
 import model.LinkEntity
 import model.PersonEntity
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import people.PersonViewModel
 import records.Record
-import repository.SaveEntryBlock
 import setup.flowModule
 import signup.SignupViewModel
 import snack.SnackDispatcher
 import snack.SnackMessage
 import store.LocalStore
-import strings.SignupStrings
 import text.PlainText
 import text.ResourceText
 
 @RunWith(RobolectricTestRunner::class)
-class ActionContinuationTest : world.respect.AppTest() {
-    private val viewModels = ViewModelStore()
+class ActionContinuationTest : world.respect.ViewModelTest() {
     private val db get() = koin.get<AppDatabase>()
     private val koin get() = koin()
+    private val server = DirectoryServer(0, invites = mapOf("HS-42" to "Hill School")).start()
+    private val school = Url(server.url)
 
     @Before
-    fun storeTheSchoolDirectory() = runBlocking<Unit> {
-        koin.loadModules(listOf(module {
-            single<InviteLookup> {
-                object : InviteLookup {
-                    override suspend fun lookup(code: String) = InviteSummary(code, "Hill School")
-                }
-            }
-            single<EligibilityCheck> {
-                object : EligibilityCheck {
-                    override suspend fun isEligible() = true
-                }
-            }
-        }))
-        val repository = koin.get<RepositoryProvider>().entryRepository()
-        val link = DirectoryLink(Url("https://hill.example/"), "HS")
-        db.withTransaction(SaveEntryBlock(repository, link, repository.uidHasher.hash(link.url.toString()), true, null))
-    }
+    fun storeTheSchoolDirectory() = storeDirectory(DirectoryLink(school, "HS"))
 
     @After
-    fun tearDown() {
-        viewModels.clear()
-    }
-
-    private fun <T : ViewModel> kept(viewModel: T): T = viewModel.also { viewModels.put(it.toString(), it) }
-
+    fun stopTheSchool() = server.stop()
 
     private fun rows(sql: String): List<String> = runBlocking {
         db.useReaderConnection { connection ->
@@ -129,7 +101,7 @@ class ActionContinuationTest : world.respect.AppTest() {
     @Test
     fun directoryIsRemovedByItsUrl() = runBlocking<Unit> {
         assertEquals(1, rows("SELECT rdUrl FROM SchoolDirectoryEntity").size)
-        koin.get<EntryRemover>().remove(DirectoryLink(Url("https://hill.example/"), "HS"))
+        koin.get<EntryRemover>().remove(DirectoryLink(school, "HS"))
         assertEquals(emptyList<String>(), rows("SELECT rdUrl FROM SchoolDirectoryEntity"))
     }
 
@@ -145,7 +117,7 @@ class ActionContinuationTest : world.respect.AppTest() {
 
     @Test
     fun addedLinkIsStored() {
-        kept(koin.get<ManageViewModel>()).addLink(Url("https://example.org/a"))
+        viewModel<ManageViewModel>().addLink(Url("https://example.org/a"))
         waitFor { rows("SELECT * FROM LinkEntity").isNotEmpty() }
         assertEquals(listOf("https://example.org/a|https://example.org/a|24"), rows("SELECT leUrl, leTitle, leKind FROM LinkEntity"))
     }
@@ -156,7 +128,7 @@ class ActionContinuationTest : world.respect.AppTest() {
         insert("INSERT INTO LinkEntity (leUrl, leTitle, leKind) VALUES (?, ?, ?)", "https://school.example/app/links/a", "A", 24L)
         val account = Account(PersonEntity("p1", "Ada"))
         koin.get<AccountManager>().selectedAccount.value = account
-        val viewModel = kept(koin.get<EntryViewModel> { parametersOf(7L, ServerInfo(Url("https://school.example/app/"))) })
+        val viewModel = viewModel<EntryViewModel>(7L, ServerInfo(Url("https://school.example/app/")))
 
         waitFor { viewModel.uiState.value.linkState is DataReadyState }
         val state = viewModel.uiState.value
@@ -166,35 +138,36 @@ class ActionContinuationTest : world.respect.AppTest() {
         assertEquals(account, state.account)
     }
 
-    private fun signup(pendingAccount: Account?) = kept(
-        koin.get<SignupViewModel> {
-            parametersOf(InviteInfo(Invite("HS-42", PersonEntity("p2", "Grace Hopper")), Url("https://hill.example/")), pendingAccount)
-        },
-    ).also { viewModel -> waitFor { viewModel.eligibilityResult.isCompleted } }
+    private val grace = PersonEntity("p2", "Grace Hopper")
+
+    private fun signup(pendingAccount: Account?) = viewModel<SignupViewModel>(InviteInfo(Invite("HS-42", grace), school), pendingAccount)
+        .also { viewModel -> waitFor { viewModel.eligibilityResult.isCompleted } }
 
     @Test
-    fun signupSuggestsAUsernameLooksTheInviteUpAndChecksEligibility() = runBlocking<Unit> {
-        val viewModel = signup(Account(PersonEntity("p2", "Grace Hopper")))
+    fun signupSuggestsAUsernameLooksTheInviteUpAtTheSchoolAndIsEligible() = runBlocking<Unit> {
+        val viewModel = signup(Account(grace))
         val state = viewModel.uiState.value
         assertEquals("gracehopper", state.username)
         assertEquals(InviteSummary("HS-42", "Hill School"), state.inviteSummary)
         assertEquals(true, state.eligible)
         assertNull(state.error)
-        assertEquals(Url("https://hill.example/"), viewModel.directoryEntry.await().url)
+        assertEquals(school, viewModel.directoryEntry.await().url)
     }
 
     @Test
-    fun signupWithoutAPendingAccountIsNotEligible() = runBlocking<Unit> {
-        val viewModel = signup(null)
+    fun signupIsNotEligibleWithoutAPendingAccountOrForAnAccountTheDeviceHolds() = runBlocking<Unit> {
+        assertEquals(false, signup(null).eligibilityResult.await())
+        koin.get<AccountManager>().select(Account(grace, school))
+        val viewModel = signup(Account(grace))
         assertEquals(false, viewModel.eligibilityResult.await())
         assertEquals(false, viewModel.uiState.value.eligible)
-        assertEquals(ResourceText(SignupStrings.notEligible.value), viewModel.uiState.value.error)
+        assertEquals("not_eligible", getString((viewModel.uiState.value.error as ResourceText).resource))
     }
 
     @Test
     fun personViewModelLoadsTheSelectedAccountsStoredPerson() {
         insert("INSERT INTO PersonEntity (guid, name) VALUES (?, ?)", "p1", "Ada Lovelace")
-        val viewModel = kept(koin.get<PersonViewModel>())
+        val viewModel = viewModel<PersonViewModel>()
         koin.get<AccountManager>().selectedAccount.value = Account(PersonEntity("p1", "Ada"))
 
         waitFor { viewModel.personState.value.person is DataReadyState }

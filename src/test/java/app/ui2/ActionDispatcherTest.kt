@@ -9,8 +9,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
 import banner.BannerUiState
 import banner.BannerViewModel
 import com.sun.net.httpserver.HttpServer
@@ -20,16 +18,13 @@ import dataload.DataReadyResult
 import home.HomeViewModel
 import info.InfoViewModel
 import invite.InviteCodeViewModel
-import invitecheck.InviteLookup
 import invitedata.Invite
 import invitedata.InviteInfo
-import invitedata.InviteSummary
 import io.ktor.client.plugins.ResponseException
 import io.ktor.http.HttpStatusCode
+import directoryserver.DirectoryServer
 import io.ktor.http.Url
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
+import links.DirectoryLink
 import learningunit.AndroidApp
 import learningunit.AppManifest
 import learningunit.LearningUnitDetailUiState
@@ -52,13 +47,10 @@ import nav.SignInRoute
 import nav.SignupRoute
 import navigation.NavCommand
 import onboarding.OnboardingViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -82,22 +74,12 @@ import app.resources.strings.ResourceRegistry
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
-class ActionDispatcherTest : world.respect.AppTest() {
-    private val viewModels = ViewModelStore()
+class ActionDispatcherTest : world.respect.ViewModelTest() {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @After
-    fun clearViewModels() = viewModels.clear()
-
-    private fun <T : ViewModel> kept(viewModel: T): T = viewModel.also { viewModels.put(it.toString(), it) }
-
-    private inline fun <reified T : ViewModel> viewModel(vararg parameters: Any?): T =
-        kept(koin().get<T> { parametersOf(*parameters) })
 
     private fun run(receiver: Any, actionId: Int) = ActionDispatcher(0, receiver, receiver.javaClass, "action", "action()V", 0, 0, actionId).a()
 
 
-    private fun navigation(viewModel: base.BaseViewModel) = runBlocking { viewModel._navCommandFlow.first() }
 
     private val accounts get() = koin().get<AccountManager>()
 
@@ -281,16 +263,8 @@ class ActionDispatcherTest : world.respect.AppTest() {
         viewModel._uiState.value = SchoolDetailsUiState(name = " ")
         run(viewModel, 14)
         assertEquals(ResourceText(ResourceRegistry.getProfileStrings22()), viewModel._uiState.value.nameError)
-        assertNull(runBlocking { withTimeoutOrNull(100) { viewModel._navCommandFlow.first() } })
+        assertNull(navigation(viewModel))
     }
-
-    private fun inviteLookup(summary: InviteSummary?) = koin().loadModules(listOf(module {
-        single<InviteLookup> {
-            object : InviteLookup {
-                override suspend fun lookup(code: String) = summary ?: throw IllegalArgumentException("Unknown invite code")
-            }
-        }
-    }))
 
     @Test
     fun inviteCodeRequiresACode() {
@@ -300,23 +274,25 @@ class ActionDispatcherTest : world.respect.AppTest() {
     }
 
     @Test
-    fun knownInviteCodeGoesOnToSignup() {
-        inviteLookup(InviteSummary("HS-42", "Hill School"))
-        val viewModel = viewModel<InviteCodeViewModel>()
-        viewModel._uiState.value = viewModel._uiState.value.copy(code = "HS-42")
-        run(viewModel, 16)
-        assertEquals(NavCommand(SignupRoute(null, null, "HS-42", null, null)), navigation(viewModel))
-        assertNull(viewModel._uiState.value.codeError)
-    }
+    fun inviteCodeIsLookedUpAtTheStoredSchoolAndGoesOnToSignupOrIsTheCodesError() {
+        val server = DirectoryServer(0, invites = mapOf("HS-42" to "Hill School")).start()
+        try {
+            storeDirectory(DirectoryLink(Url(server.url), "HS"))
+            val viewModel = viewModel<InviteCodeViewModel>()
+            viewModel._uiState.value = viewModel._uiState.value.copy(code = "HS-42")
+            run(viewModel, 16)
+            var command: Any? = null
+            waitFor { command = navigation(viewModel); command != null }
+            assertEquals(NavCommand(SignupRoute(null, null, "HS-42", null, null)), command)
+            assertNull(viewModel._uiState.value.codeError)
 
-    @Test
-    fun unknownInviteCodeIsTheCodesError() {
-        inviteLookup(null)
-        val viewModel = viewModel<InviteCodeViewModel>()
-        viewModel._uiState.value = viewModel._uiState.value.copy(code = "XX")
-        run(viewModel, 16)
-        waitFor { viewModel._uiState.value.codeError != null }
-        assertEquals(PlainText("Unknown invite code"), viewModel._uiState.value.codeError)
+            viewModel._uiState.value = viewModel._uiState.value.copy(code = "HS-7")
+            run(viewModel, 16)
+            waitFor { viewModel._uiState.value.codeError != null }
+            assertEquals(PlainText("Unknown invite code"), viewModel._uiState.value.codeError)
+        } finally {
+            server.stop()
+        }
     }
 
     @Test

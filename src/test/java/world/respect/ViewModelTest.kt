@@ -5,7 +5,9 @@ import account.AccountManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import app.sync.LoginRoute
+import androidx.room.withTransaction
 import base.BaseViewModel
+import data.RepositoryProvider
 import directoryserver.DirectoryServer
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.first
@@ -13,6 +15,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import kt.a_2
 import kt.b_2
+import links.DirectoryLink
+import repository.SaveEntryBlock
 import org.junit.After
 import org.koin.core.parameter.parametersOf
 
@@ -39,5 +43,11 @@ abstract class ViewModelTest : AppTest() {
         login.login()
         waitFor { appKoin.get<AccountManager>().current()?.person?.guid == name }
         return appKoin.get<AccountManager>().current()
+    }
+
+    /** Stores [link] among the app's school directories, as its directory action does. */
+    fun storeDirectory(link: DirectoryLink) = runBlocking<Unit> {
+        val repository = appKoin.get<RepositoryProvider>().entryRepository()
+        repository.database.withTransaction(SaveEntryBlock(repository, link, repository.uidHasher.hash(link.url.toString()), true, null))
     }
 }
