@@ -4,6 +4,7 @@
 package imaging
 
 import android.content.Context
+import android.util.Log
 import androidx.lifecycle.Lifecycle
 import app.factory.MultiLambda
 import decode.BitmapDecodeTask
@@ -24,6 +25,7 @@ import pool.BytePoolPair
 import size.PrecisionMode
 import size.ScaleMode
 import sources.ImageSourceHolder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KClass
 
 class RequestHolder(
@@ -35,7 +37,8 @@ class RequestHolder(
 
     /**
      * enqueue: the request waits until [lifecycle] is started, hands the decoded image to
-     * [onSuccess], and is cancelled when the lifecycle is destroyed.
+     * [onSuccess], and is cancelled when the lifecycle is destroyed. A failed request ends as its
+     * error result, logged.
      */
     fun enqueue(data: Any, lifecycle: Lifecycle, onSuccess: (Any) -> Unit): Job {
         lateinit var binder: LifecycleJobBinder
@@ -43,6 +46,9 @@ class RequestHolder(
             try {
                 binder.awaitLifecycle()
                 onSuccess(execute(data).image)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Log.i("RealImageLoader", "Failed - $data - $e")
             } finally {
                 binder.unregister()
             }

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.android.controller.ActivityController
 import paging.collectAsLazyPagingItems
 import profile.UserProfile
@@ -116,6 +117,25 @@ class ScreenPiecesTest : world.respect.AppTest() {
             assertEquals(3, avatar.width)
             assertEquals(Color.BLUE, avatar.getPixel(1, 1))
         } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun anAvatarThatIsNotFoundEndsAsALoggedErrorAndTheScreenGoesOn() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() } // every path answers 404
+        val uncaught = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            koin().get<AccountManager>().selectedAccount.value =
+                Account(PersonEntity("p1", "Ann"), Url("http://127.0.0.1:${server.address.port}/"))
+            val view = show { c -> ComposeLambda(19, UserProfile("avatar-7"), koin().get<SessionManager>()).invoke(c, 0) }
+
+            assertTrue(waitFor { ShadowLog.getLogsForTag("RealImageLoader").isNotEmpty() })
+            assertEquals(listOf<Throwable>(), uncaught)
+            assertEquals(null, views(view).filterIsInstance<ImageView>().single().drawable)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
             server.stop(0)
         }
     }
