@@ -19,6 +19,7 @@ import model.Item
 import org.jetbrains.compose.resources.StringResource
 import paging.collectAsLazyPagingItems
 import sections.SectionState
+import state.StateStore
 import world.respect.MainActivity
 
 /** The app's root composables; the index picks the body. */
@@ -39,7 +40,8 @@ class AppContent(val index: Int, val ctx: Any?) : (Any?, Any?) -> Any? {
                         .map { stored -> PagingData.from(stored.map { Item(it.rdUid, it.rdUrl.toString()) }) }
                 }.collectAsLazyPagingItems(c)
                 val section = SectionState(StringResolver.resolve(ResourceRegistry.stringSupplierOne5.value as StringResource, c, 0))
-                c.emit(TextView(c.context).apply { text = activity.title })
+                val title = c.collectAsState(koin.get<StateStore>().flow, null).value
+                c.emit(TextView(c.context).apply { text = title ?: activity.title })
                 LazyColumn(c, ContentLambda(directories, section, ListingOptions(), Consumer { }, Consumer { }, 2))
                 snackbarHostState.currentSnackbarData?.let { data ->
                     c.emit(TextView(c.context).apply { text = data.visuals.message })

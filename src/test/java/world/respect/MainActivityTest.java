@@ -78,6 +78,7 @@ public class MainActivityTest extends AppTest {
         Intent share = new Intent(Intent.ACTION_SEND);
         get(SourceStore.class).flow.tryEmit(share);
         assertTrue(waitFor(() -> "Directories".contentEquals(activity.getTitle())));
+        assertTrue(waitFor(() -> texts(content(activity)).get(0).equals("Directories")));
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertEquals(share, shadowOf(activity).getNextStartedActivity());
