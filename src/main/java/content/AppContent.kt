@@ -13,6 +13,7 @@ import coroutines.Launcher
 import database.AppDatabase
 import formatting.StringResolver
 import functions.Consumer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import listing.ListingOptions
 import model.Item
@@ -29,7 +30,7 @@ class AppContent(val index: Int, val ctx: Any?) : (Any?, Any?) -> Any? {
             12 -> {
                 // MainActivity's content: the title, the list of the school directories the app
                 // holds (a sectioned list of paged rows), and the snackbar that shows the messages
-                // the app dispatches.
+                // the app dispatches, each until its time is up.
                 val activity = ctx as MainActivity
                 val c = composer as Composer
                 val koin = activity.getKoin()
@@ -43,7 +44,10 @@ class AppContent(val index: Int, val ctx: Any?) : (Any?, Any?) -> Any? {
                 val title = c.collectAsState(koin.get<StateStore>().flow, null).value
                 c.emit(TextView(c.context).apply { text = title ?: activity.title })
                 LazyColumn(c, ContentLambda(directories, section, ListingOptions(), Consumer { }, Consumer { }, 2))
-                snackbarHostState.currentSnackbarData?.let { data ->
+                val snackbarData = snackbarHostState.currentSnackbarData
+                @Suppress("UNCHECKED_CAST")
+                c.launchEffect(snackbarData, ActionContinuation(snackbarData, null, null, 21) as suspend CoroutineScope.() -> Unit)
+                snackbarData?.let { data ->
                     c.emit(TextView(c.context).apply { text = data.visuals.message })
                 }
             }

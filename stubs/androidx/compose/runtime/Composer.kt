@@ -9,6 +9,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -46,6 +47,16 @@ open class Composer @JvmOverloads constructor(
     /** LaunchedEffect(Unit) { }: started once, on the first pass. */
     fun launchOnce(block: suspend CoroutineScope.() -> Unit) {
         remember { scope.launch(block = block) }
+    }
+
+    /** LaunchedEffect(key) { }: started on the first pass and again, the last one cancelled, when [key] changes. */
+    fun launchEffect(key: Any?, block: suspend CoroutineScope.() -> Unit) {
+        val keyChanged = changed(key)
+        val last = rememberedValue()
+        if (keyChanged) {
+            (last as? Job)?.cancel()
+            updateRememberedValue(scope.launch(block = block))
+        }
     }
 
     /** collectAsState: the flow's latest value, starting from [initial]. */

@@ -85,6 +85,8 @@ public class MainActivityTest extends AppTest {
 
         get(SnackDispatcher.class).showSnackBar(new SnackMessage(new PlainText("Saved")));
         assertTrue(waitFor(() -> texts(content(activity)).contains("Saved")));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertTrue(waitFor(() -> !texts(content(activity)).contains("Saved")));
 
         controller.pause().stop().destroy();
         assertNull(koin().getScopeOrNull(ScopeIds.scopeIdOf(activity)));
