@@ -176,7 +176,7 @@ public final class ActionRunner implements StringProvider {
                 String joined = CollectionUtils.joinToString(list, null, null, null, new Stringifier(8), 31);
                 int status = response.status().code;
                 return "EnrollmentDataSourceHttp: posted " + size + " items(" + joined + ") to " + endpoint + " (status="
-                        + status;
+                        + status + ")";
             }
 
             case 3: {

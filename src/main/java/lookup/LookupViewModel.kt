@@ -13,7 +13,7 @@ data class LookupState(val text: String = "", val error: Any? = null) {
     }
 }
 
-/** Looking a text up; a new text clears the error. */
+/** Looking a text up; a new text leaves the error as it is. */
 class LookupViewModel : ViewModel() {
     @JvmField
     val state = MutableStateFlow(LookupState())

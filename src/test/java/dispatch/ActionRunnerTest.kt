@@ -100,7 +100,7 @@ class ActionRunnerTest : world.respect.AppTest() {
     @Test
     fun postedItemsAreLogged() {
         val message = ActionRunner(listOf("a", "b"), Url("http://127.0.0.1/enrollments"), HttpResponse(201), 2).get()
-        assertEquals("EnrollmentDataSourceHttp: posted 2 items(a, b) to http://127.0.0.1/enrollments (status=201", message)
+        assertEquals("EnrollmentDataSourceHttp: posted 2 items(a, b) to http://127.0.0.1/enrollments (status=201)", message)
     }
 
     @Test

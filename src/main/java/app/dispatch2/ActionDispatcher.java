@@ -110,7 +110,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 while (true) {
                     Object value = settingsState.getValue();
                     Object obj = value;
-                    if (settingsState.compareAndSet(value, settings.SettingsState.copy((settings.SettingsState) obj, null, null, null, null, null, option, 191))) {
+                    if (settingsState.compareAndSet(value, settings.SettingsState.copy((settings.SettingsState) obj, null, null, null, null, null, option, 223))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -297,7 +297,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                     Object value5 = lookupState.getValue();
                     // Only the lookup text changes. The copy keeps the other fields of the latest
                     // state.
-                    if (lookupState.compareAndSet(value5, lookup.LookupState.copy((lookup.LookupState) value5, lookupText, null, 4))) {
+                    if (lookupState.compareAndSet(value5, lookup.LookupState.copy((lookup.LookupState) value5, lookupText, null, 6))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -513,8 +513,8 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                     MutableStateFlow pickerState = pickerViewModel.state;
                     while (true) {
                         Object value10 = pickerState.getValue();
-                        // Only the picked value inside the form input changes. The rest of the
-                        // form and any errors are kept.
+                        // Only the picked value inside the form input changes, and its error is
+                        // cleared. The rest of the form and the other errors are kept.
                         if (pickerState.compareAndSet(value10, form.FormState.copy((form.FormState) value10, null, null, null, null, forminput.FormInput.copy(((form.FormState) value10).input, null, null, pickedValue, 3), null, null, null, 111))) {
                             break;
                         }

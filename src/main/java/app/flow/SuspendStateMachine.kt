@@ -444,7 +444,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                     if (after != null) {
                         receiver = failure
                         state = 4
-                        after.invoke(this)
+                        if (after.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     throw failure
                 }
@@ -452,7 +452,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 // 3.
                 val after = call.p0 ?: return Unit
                 state = 3
-                after.invoke(this)
+                if (after.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             8 -> {

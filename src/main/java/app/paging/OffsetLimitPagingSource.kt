@@ -17,6 +17,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
+import kotlin.coroutines.cancellation.CancellationException
 import mapper.ErrorMapper
 import util.getClippedRefreshKey
 
@@ -164,6 +165,7 @@ class OffsetLimitPagingSource<T : Any> constructor(
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Napier.e("$label exception loading", e)
             LoadResult.Error(e)
         }

@@ -189,7 +189,7 @@ class ActionDispatcherTest : world.respect.ViewModelTest() {
         val lookup = viewModel<LookupViewModel>()
         lookup.state.value = LookupState("old", "error")
         run(lookup, 15, "new")
-        assertEquals(LookupState("new"), lookup.state.value)
+        assertEquals(LookupState("new", "error"), lookup.state.value)
     }
 
     @Test

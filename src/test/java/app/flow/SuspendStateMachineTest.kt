@@ -13,6 +13,9 @@ import io.github.aakira.napier.Antilog
 import io.github.aakira.napier.LogLevel
 import io.github.aakira.napier.Napier
 import io.ktor.http.Url
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,6 +28,7 @@ import navigation.NavCommand
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
@@ -88,6 +92,22 @@ class SuspendStateMachineTest : world.respect.AppTest() {
         val failure = runCatching { runBlocking { body() } }.exceptionOrNull()
         assertEquals("No network", failure?.message)
         assertEquals(k_2.c, viewModel.loadingState.value)
+    }
+
+    @Test
+    fun suspendingAfterHookIsAwaitedBeforeTheRequestEnds() {
+        var hook: Continuation<Any?>? = null
+        val call = e2.g_2().apply { p0 = { hook = it as Continuation<Any?>; COROUTINE_SUSPENDED } }
+        val results = mutableListOf<Result<Any?>>()
+        val completion = Continuation<Any?>(EmptyCoroutineContext) { results += it }
+        assertSame(COROUTINE_SUSPENDED, SuspendStateMachine(call, object : f2.f {}, null, 7).m(null, completion))
+        hook!!.resumeWith(Result.success(Unit))
+        assertEquals(listOf(Result.success<Any?>(Unit)), results)
+
+        call.o0 = { throw IllegalStateException("before") }
+        assertSame(COROUTINE_SUSPENDED, SuspendStateMachine(call, object : f2.f {}, null, 7).m(null, completion))
+        hook!!.resumeWith(Result.success(Unit))
+        assertEquals("before", results.drop(1).single().exceptionOrNull()?.message)
     }
 
     private fun signIn(password: String): b_2 {

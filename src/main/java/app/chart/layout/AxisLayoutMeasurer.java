@@ -83,7 +83,7 @@ public final class AxisLayoutMeasurer implements functions.BiFunction {
         r0_2 yTitleMeasurable = (r0_2) scope.m0("yaxistitle", new b3.k_2(yTitleContent, true, -1653459327)).get(0);
         int maxWidth = c5.a_2.h(constraints.a);
         long packedConstraints = constraints.a;
-        float xAxisLength = scope.L(maxWidth - -yTitleMeasurable.p(c5.a_2.g(packedConstraints)));
+        float xAxisLength = scope.L(maxWidth - yTitleMeasurable.p(c5.a_2.g(packedConstraints)));
         AxisStyle xAxisStyle = this.xStyle;
         AxisOrientation horizontal = AxisOrientation.Horizontal;
         // Ticks are computed before the axis slots are composed, because the axis content reads
@@ -91,7 +91,7 @@ public final class AxisLayoutMeasurer implements functions.BiFunction {
         AxisLayoutResult xTickValues = xModel.computeLayout(xAxisLength);
         TickPositions xTicks = new TickPositions(xTickValues, xModel);
         AxisState xAxisState = new AxisState(xTicks, xTickValues, horizontal, xAxisStyle);
-        float yAxisLength = scope.L(c5.a_2.g(packedConstraints) - -xTitleMeasurable.a(c5.a_2.h(packedConstraints)));
+        float yAxisLength = scope.L(c5.a_2.g(packedConstraints) - xTitleMeasurable.a(c5.a_2.h(packedConstraints)));
         AxisStyle yAxisStyle = this.yStyle;
         AxisOrientation vertical = AxisOrientation.Vertical;
         AxisLayoutResult yTickValues = yModel.computeLayout(yAxisLength);

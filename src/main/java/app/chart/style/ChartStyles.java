@@ -115,7 +115,7 @@ public abstract class ChartStyles {
     public static final PluralsItem resolveSeriesStyle(SeriesKind kind) {
         switch (kind.ordinal()) {
             case 0:
-                return (PluralsItem) StringResources.stringEntry76.getValue();
+                return (PluralsItem) StringResources.daily.getValue();
             case 1:
                 return (PluralsItem) MoreStringResources.weekly.getValue();
             case 2:

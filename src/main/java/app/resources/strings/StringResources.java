@@ -167,9 +167,7 @@ public abstract class StringResources {
     public static final LazyValue stringEntry70 = LazyFactory.create(new StringResourcesPart3(16));
     public static final LazyValue stringEntry71 = LazyFactory.create(new StringResourcesPart3(17));
 
-    static {
-        LazyFactory.create(new StringResourcesPart3(18));
-    }
+    public static final LazyValue daily = LazyFactory.create(new StringResourcesPart3(18));
 
     public static final LazyValue stringEntry72 = LazyFactory.create(new StringResourcesPart3(19));
     public static final LazyValue stringEntry73 = LazyFactory.create(new StringResourcesPart3(20));

@@ -34,11 +34,11 @@ public class ChartLayoutTest extends world.respect.AppTest {
     public void titlesTakeTheirRoomAndLabelsSettleAroundThePlot() {
         ViewGroup graph = layOut(sized(100, 20), sized(16, 80));
 
-        // x title, y title, x axis, y axis, plot, grid, 9 x labels (416 Dp of x axis), 9 y labels (320 Dp)
-        assertEquals(24, graph.getChildCount());
+        // x title, y title, x axis, y axis, plot, grid, 8 x labels (384 Dp of x axis), 8 y labels (280 Dp)
+        assertEquals(22, graph.getChildCount());
         assertEquals(List.of("53,280,388,300", "0,6,16,263", "53,262,388,270", "46,6,54,263", "53,6,388,263", "53,6,388,263"),
                 bounds(graph, 0, 1, 2, 3, 4, 5));
-        assertEquals(List.of("41,270,65,280", "376,270,400,280", "16,257,46,269", "16,0,46,12"), bounds(graph, 6, 14, 15, 23));
+        assertEquals(List.of("41,270,65,280", "376,270,400,280", "16,257,46,269", "16,0,46,12"), bounds(graph, 6, 13, 14, 21));
     }
 
     @Test

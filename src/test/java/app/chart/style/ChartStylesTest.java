@@ -32,7 +32,7 @@ public class ChartStylesTest extends world.respect.AppTest {
         assertKeys(GridKind.values(), ChartStyles::resolveGridStyle, "person_age", "person_gender");
         assertKeys(TickKind.values(), ChartStyles::resolveTickStyle,
                 "equals", "not_equals", "greater", "lesser", "greater_or_equal", "lesser_or_equal");
-        assertKeys(SeriesKind.values(), ChartStyles::resolveSeriesStyle, "day", "weekly", "monthly", "quarterly", "yearly",
+        assertKeys(SeriesKind.values(), ChartStyles::resolveSeriesStyle, "daily", "weekly", "monthly", "quarterly", "yearly",
                 "school", "clazz", "region", "subject", "activity_verb", "gender", "grade_level", "app", "time_of_day",
                 "language", "user_role", "assessment_type", "assignment", "device_type");
         assertKeys(AxisKind.values(), ChartStyles::resolveAxisStyle, "day", "weeks", "months", "years");
