@@ -4,15 +4,15 @@ package resources;
 
 import app.resources.strings.NavigationRouteSupplier;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import support.LazyFactory;
+import kotlin.LazyKt;
 
 public final class ResourceLazies {
-    public static final LazyValue graphicsValue = LazyFactory.create(new NavigationRouteSupplier(28));
-    public static final LazyValue bitmap = LazyFactory.create(new NavigationRouteSupplier(27));
-    public static final LazyValue drawer = LazyFactory.create(new CompositionLocalDefaults(0));
-    public static final LazyValue vector = LazyFactory.create(new NavigationRouteSupplier(29));
+    public static final Lazy graphicsValue = LazyKt.lazy(new NavigationRouteSupplier(28));
+    public static final Lazy bitmap = LazyKt.lazy(new NavigationRouteSupplier(27));
+    public static final Lazy drawer = LazyKt.lazy(new CompositionLocalDefaults(0));
+    public static final Lazy vector = LazyKt.lazy(new NavigationRouteSupplier(29));
 
     private ResourceLazies() {
     }

@@ -30,7 +30,7 @@ import jobs.ShareConsent;
 
 import layout.ContentLayout;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import runtime.ReflectionFactory;
 
@@ -44,13 +44,13 @@ import state.ValueStore;
 
 import store.FlowStore;
 
-import support.LazyFactory;
+import kotlin.LazyKt;
 import support.SavedStateOwners;
 
 import views.ImageRequest;
 
 public final class MainActivity extends CompatActivity implements ScopeOwner {
-    public final LazyValue scopeLazy = LazyFactory.create(new MultiLambda(8, this));
+    public final Lazy scopeLazy = LazyKt.lazy(new MultiLambda(8, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

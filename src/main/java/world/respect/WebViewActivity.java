@@ -21,12 +21,12 @@ import compat.CompatDelegate;
 import compat.DecorActionBar;
 import compat.ToolbarBar;
 
-import lazy.LazyValue;
-import lazy.ThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.Checks;
 
-import support.LazyFactory;
+import kotlin.LazyKt;
 import support.SupportBar;
 
 public final class WebViewActivity extends CompatActivity {
@@ -38,7 +38,7 @@ public final class WebViewActivity extends CompatActivity {
      * The page client is created on first use and only once, even if several threads reach it
      * first.
      */
-    public final Object webViewClientLazy = LazyFactory.createWithMode(ThreadSafetyMode.SYNCHRONIZED, new ClientInitializer(9, this));
+    public final Object webViewClientLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ClientInitializer(9, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -81,7 +81,7 @@ public final class WebViewActivity extends CompatActivity {
         Checks.checkResult("findViewById(...)", viewById);
         WebView webView = (WebView) viewById;
         webView.setWebChromeClient(this.webChromeClient);
-        webView.setWebViewClient((PageClient) ((LazyValue) this.webViewClientLazy).getValue());
+        webView.setWebViewClient((PageClient) ((Lazy) this.webViewClientLazy).getValue());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         // Lets page media start playing without a tap.

@@ -1,20 +1,20 @@
 package app.resources.strings;
 
 import providers.ResourceIndexProvider;
-import support.LazyFactory;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public abstract class ResourceIndex {
-    public static final LazyValue firstEntry;
+    public static final Lazy firstEntry;
 
-    public static final LazyValue secondEntry;
+    public static final Lazy secondEntry;
 
     static {
         // Providers are created in ascending order, 13 to 16, and only the results for 14 and 16
         // are stored in fields.
-        LazyFactory.create(new ResourceIndexProvider(13));
-        firstEntry = LazyFactory.create(new ResourceIndexProvider(14));
-        LazyFactory.create(new ResourceIndexProvider(15));
-        secondEntry = LazyFactory.create(new ResourceIndexProvider(16));
+        LazyKt.lazy(new ResourceIndexProvider(13));
+        firstEntry = LazyKt.lazy(new ResourceIndexProvider(14));
+        LazyKt.lazy(new ResourceIndexProvider(15));
+        secondEntry = LazyKt.lazy(new ResourceIndexProvider(16));
     }
 }
