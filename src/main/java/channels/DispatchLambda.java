@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 
 import composition.CancellableTask;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.BaseJob;
 import coroutines.DismissChannel;
@@ -69,18 +69,18 @@ public final class DispatchLambda implements Consumer {
             // Resumes the waiting continuation with Unit whatever the cause.
             case 0 -> {
                 Throwable cause = (Throwable) obj;
-                ((DismissChannel) target).resumeWith(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((DismissChannel) target).resumeWith(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 long packed = ((PackedOffset) obj).packedValue;
                 ((Feedback) target).perform(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 Throwable cause = (Throwable) obj;
                 ((Disposable) target).dispose();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Throwable cause = (Throwable) obj;
@@ -89,19 +89,19 @@ public final class DispatchLambda implements Consumer {
                 if (cause != null)
                     ((BaseJob) target).cancelInternal(new CancellationException(cause.getMessage()));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 Throwable cause = (Throwable) obj;
                 ((Releasable) target).release();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 Throwable cause = (Throwable) obj;
                 ((CancellableTask) target).cancel();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 Publication publication = (Publication) obj;
@@ -122,7 +122,7 @@ public final class DispatchLambda implements Consumer {
                 if (layoutState != null)
                     layoutState.coordinates = layoutCoordinates;
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 float[] rawEvent = ((Matrix) obj).values;
@@ -131,7 +131,7 @@ public final class DispatchLambda implements Consumer {
                 if (coordinates.isAttached())
                     LayoutUtils.ownerOf(coordinates).applyTransform(coordinates, rawEvent);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 boolean focusEntered = (Boolean) obj;
@@ -141,7 +141,7 @@ public final class DispatchLambda implements Consumer {
                 if ($focusNode != null) {
                     $focusNode.focused = focusEntered;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
 
     @Override // functions.StringProvider
     public final Object invoke() {
-        // Every branch returns UnitValue.INSTANCE except kind 21, which returns whatever retry()
+        // Every branch returns Unit.INSTANCE except kind 21, which returns whatever retry()
         // gives back.
         switch (this.kind) {
             case 0: {
@@ -60,7 +60,7 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, toggles.ToggleState.copy((toggles.ToggleState) value, null, null, null, null, null, null, null, null, null, !((toggles.ToggleState) value).primaryEnabled, false, false, false, false, 129023)));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Same retry loop as kind 0. It negates secondaryEnabled and passes false in the slot
             // where kind 0 passes the negated primaryEnabled.
@@ -71,7 +71,7 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, toggles.ToggleState.copy((toggles.ToggleState) value, null, null, null, null, null, null, null, null, null, false, !((toggles.ToggleState) value).secondaryEnabled, false, false, false, 126975)));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Same retry loop. It negates tertiaryEnabled and passes false in both slots that
             // kinds 0 and 1 flip.
@@ -82,11 +82,11 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, toggles.ToggleState.copy((toggles.ToggleState) value, null, null, null, null, null, null, null, null, null, false, false, !((toggles.ToggleState) value).tertiaryEnabled, false, false, 122879)));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((sharing.ShareViewModel) this.receiver).refresh();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 sharing.ShareViewModel viewModel = (sharing.ShareViewModel) this.receiver;
                 String inviteCode = ((sharing.ShareUiState) viewModel.uiState.getValue()).inviteCode;
@@ -99,32 +99,32 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                     // The duration argument 1 is Toast.LENGTH_LONG.
                     Toast.makeText(clipboard.context, "Copied", 1).show();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 ((BackHandlerHost) this.receiver).handleBack();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((BackHandlerHost) this.receiver).handleBack();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 MutableStateFlow state = ((prompt.PromptViewModel) this.receiver).state;
                 Object value = null;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, prompt.PromptState.copy((prompt.PromptState) value, null, null, 2)));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 ((profile.ProfileViewModel) this.receiver).reload();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 profile.ProfileViewModel viewModel = (profile.ProfileViewModel) this.receiver;
                 // getClass() only forces a NullPointerException on a null receiver before the task
                 // is built.
                 viewModel.getClass();
                 base.BaseViewModel.launch(viewModel, null, new tasks.ViewModelTask(viewModel, null, 6), 3);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 MutableStateFlow state = ((profile.ProfileViewModel) this.receiver).uiState;
@@ -134,44 +134,44 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, profile.ProfileUiState.copy((profile.ProfileUiState) value, null, false, null, null, null, null, false, null, false, 511)));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 profile.ProfileViewModel viewModel = (profile.ProfileViewModel) this.receiver;
                 viewModel.getClass();
                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new profile.ProfileTask(viewModel, null, 7), 3);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 profile.ProfileViewModel viewModel = (profile.ProfileViewModel) this.receiver;
                 // The destination carries the current account id, read when the action runs.
                 viewModel._navCommandFlow.send(new NavCommand(new ProfileDestination(viewModel.account.id), false, null, null, 62));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 profile.ProfileViewModel viewModel = (profile.ProfileViewModel) this.receiver;
                 viewModel._navCommandFlow.send(new NavCommand(new ProfileEditDestination(viewModel.account.id), false, null, null, 62));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 ((profile.ProfileViewModel) this.receiver)._navCommandFlow.send(new NavCommand(SourceKey.INSTANCE, false, null, null, 62));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((profile.ProfileViewModel) this.receiver).reload();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 MutableStateFlow state = ((profile.ProfileViewModel) this.receiver).uiState;
                 Object value = null;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, profile.ProfileUiState.copy((profile.ProfileUiState) value, null, false, null, null, null, null, false, null, true, 511)));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 members.MembersViewModel viewModel = (members.MembersViewModel) this.receiver;
                 viewModel.getClass();
                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new members.MembersTask(viewModel, null, 4), 3);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 xt.PasskeyViewModel viewModel = (xt.PasskeyViewModel) this.receiver;
@@ -181,7 +181,7 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                 if (pending != null) {
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PasskeyFlowContinuation(viewModel, pending, null, 3), 3);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 MutableStateFlow state = ((xt.PasskeyViewModel) this.receiver).state;
@@ -189,7 +189,7 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, xt.PasskeyUiState.copy((xt.PasskeyUiState) value, null, false, null, null, 9)));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 report.ReportViewModel viewModel = (report.ReportViewModel) this.receiver;
@@ -214,31 +214,31 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                         viewModel._navCommandFlow.send(new DismissEvent());
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 return ((paging.PagedList) this.receiver).retry();
             case 22:
                 ((editor.EditorViewModel) this.receiver).update(new PluginDispatcher(15));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 onboarding.OnboardingViewModel viewModel = (onboarding.OnboardingViewModel) this.receiver;
                 viewModel.getClass();
                 base.BaseViewModel.launch(viewModel, null, new onboarding.OnboardingTask(viewModel, null, 0), 3);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 onboarding.OnboardingViewModel viewModel = (onboarding.OnboardingViewModel) this.receiver;
                 viewModel.getClass();
                 base.BaseViewModel.launch(viewModel, null, new onboarding.OnboardingTask(viewModel, null, 1), 3);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
                 ((onboarding.OnboardingViewModel) this.receiver).getClass();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ((search.SearchViewModel) this.receiver).submit();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 zs.EntriesViewModel viewModel = (zs.EntriesViewModel) this.receiver;
                 Entry entry = (Entry) CollectionUtils.firstOrNull(((zs.EntriesUiState) viewModel.uiState.getValue()).items);
@@ -246,14 +246,14 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                     // Only the first item is acted on. An empty list leaves this a no-op.
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new jobs.EntryTask(viewModel, entry, null, 10), 3);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 27 ends up here.
             default: {
                 members.MembersViewModel viewModel = (members.MembersViewModel) this.receiver;
                 viewModel.getClass();
                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new members.MembersLoadTask(viewModel, null), 3);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

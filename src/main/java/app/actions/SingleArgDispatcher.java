@@ -59,7 +59,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
     }
 
     /**
-     * Most cases return xg.z_2.a, but case 12 returns a PagedQuery. Any index without its own
+     * Most cases return kotlin.Unit.INSTANCE, but case 12 returns a PagedQuery. Any index without its own
      * case, including a negative one, runs the default branch.
      */
     @Override
@@ -89,7 +89,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                         role,
                         1), false, null, null, 62));
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1:
@@ -97,7 +97,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 Person person = (Person) argument;
                 base.BaseViewModel viewModel = (members.MemberListViewModel) Y;
                 viewModel._navCommandFlow.g(new NavCommand(new PersonDetailDest(person.uid), false, null, null, 62));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2:
@@ -131,7 +131,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     false,
                     false,
                     130815)));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3:
@@ -159,7 +159,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     131007)))
                 {
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4:
@@ -167,26 +167,26 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 Person person = (Person) argument;
                 members.MemberListViewModel viewModel = (members.MemberListViewModel) Y;
                 bi.d0_2.z(w0_2.h(viewModel), null, null, new members.MemberListJobs(viewModel, person, null, 0), 3);
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5:
                 // nothing to do for this reference
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
             {
                 selectables.SelectableItem item = (selectables.SelectableItem) argument;
                 selection.SelectionViewModel viewModel = (selection.SelectionViewModel) Y;
                 bi.d0_2.z(w0_2.h(viewModel), null, null, new qf.e_2(viewModel, item, null, 27), 3);
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7:
             {
                 Throwable cause = (Throwable) argument;
                 ((j1_2) Y).l(cause);
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8:
@@ -209,7 +209,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 {
                     viewModel.entitySaver.save("entity", new quizedit.EntitySaveJobs(viewModel, saved, null, 4));
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9:
@@ -217,7 +217,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 SchoolClass schoolClass = (SchoolClass) argument;
                 base.BaseViewModel viewModel = (classlist.ClassListViewModel) Y;
                 viewModel._navCommandFlow.g(new NavCommand(new ClassDetailDest(schoolClass.uid), false, null, null, 62));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10:
@@ -229,7 +229,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 while (!stateFlow.l(value = stateFlow.getValue(), classlist.ClassListState.copyWithDefaults((classlist.ClassListState) value, null, null, filter, 11)))
                 {
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11:
@@ -241,7 +241,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 while (!stateFlow.l(value = stateFlow.getValue(), choices.ChoiceState.copyWithDefaults((choices.ChoiceState) value, null, true, choice, null, 9)))
                 {
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12:
@@ -264,7 +264,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 String filterByClassId = (String) argument;
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
                 viewModel.updateState(new fe.b_2(filterByClassId, 23));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14:
@@ -272,7 +272,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 String filterByClassId = (String) argument;
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
                 viewModel.updateState(new fe.b_2(filterByClassId, 22));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15:
@@ -280,7 +280,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 int progress = ((Number) argument).intValue();
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
                 viewModel.updateState(new k1_2(progress, 9));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16:
@@ -301,7 +301,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     null,
                     null,
                     62));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17:
@@ -313,7 +313,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 while (!stateFlow.l(value = stateFlow.getValue(), editing.TextFieldState.copyWithDefaults((editing.TextFieldState) value, s, null, 2)))
                 {
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18:
@@ -334,7 +334,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     null,
                     null,
                     false, false, 126)));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19:
@@ -351,7 +351,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     false, false, 119)))
                 {
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20:
@@ -365,14 +365,14 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     e2.e_2 bounds = new e2.e_2(node, maxWidth);
                     bi.d0_2.z(node.r0(), null, null, new ao.e_2(node, target, bounds, null, 6), 3);
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 21:
             {
                 functions.Consumer it = (functions.Consumer) argument;
                 ((a2.a_2) Y).b.a(it);
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 22:
@@ -397,12 +397,12 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     null,
                     null,
                     62));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 23:
                 // nothing to do for this reference
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 24:
             {
@@ -435,14 +435,14 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 {
                     viewModel.entitySaver.save("entity", new quizedit.EntitySaveJobs(viewModel, saved, null, 6));
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 25:
             {
                 Quiz quiz = (Quiz) argument;
                 ((quizedit.QuizEditViewModel) Y).updateQuiz(quiz);
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 26:
@@ -482,7 +482,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 // The replacement keeps the question at its original position in the list.
                 newQuestionsViewData.set(index, question);
                 viewModel.updateQuiz(Quiz.copyWithDefaults(quiz, null, null, null, yg.m_2.d0(newQuestionsViewData), 7));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 27:
@@ -497,7 +497,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 // issued.
                 String json = aj.d_2.d.c((kotlinx.serialization.KSerializer) QuestionDraft.Companion.serializer(), draft);
                 viewModel._navCommandFlow.g(new NavCommand(new QuestionEditDest(json), false, null, null, 62));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 28:
@@ -528,7 +528,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     null,
                     null,
                     30)));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -544,7 +544,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     null,
                     null,
                     62));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
     }
 
     /**
-     * Returns xg.z_2.a except in cases 2, 8, 9 and default, which return the computed value. Any
+     * Returns kotlin.Unit.INSTANCE except in cases 2, 8, 9 and default, which return the computed value. Any
      * index without its own case runs the default branch.
      */
     @Override
@@ -63,7 +63,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                     null,
                     null,
                     62));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1:
@@ -71,7 +71,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                 Person person = (Person) first;
                 members.MemberListViewModel viewModel = (members.MemberListViewModel) Y;
                 bi.d0_2.z(w0_2.h(viewModel), null, null, new members.MemberListJobs(viewModel, person, null, 1), 3);
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2:
@@ -100,7 +100,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                 String optionLocalId = (String) second;
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
                 viewModel.updateState(new j0_2(index, optionLocalId));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4:
@@ -110,7 +110,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
                 // Cases 4 and 5 differ only in the last dk.i argument, 4 versus 3.
                 viewModel.updateState(new dk.i(index, max, 4));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5:
@@ -119,7 +119,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                 int max = ((Number) second).intValue();
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
                 viewModel.updateState(new dk.i(index, max, 3));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6:
@@ -163,7 +163,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                     }
                 }
                 while (!stateFlow.l(oo, quizedit.QuizEditState.copyWithDefaults(editState, Quiz.copyWithDefaults(editState.quiz, null, null, null, listOfOptions, 7), null, null, 30)));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7:
@@ -268,7 +268,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                         }
                     }
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8:

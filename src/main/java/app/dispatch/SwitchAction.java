@@ -54,7 +54,7 @@ import androidx.compose.runtime.MutableState;
 
 import wh.l_2;
 
-import xg.z_2;
+import kotlin.Unit;
 
 /**
  * Function whose behaviour is chosen by {@code kind}; {@code first} and {@code second}
@@ -84,7 +84,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
         int kind = this.kind;
         // Used only by kind 20, as the answer when no optional check is given.
         boolean defaultValue = true;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (kind) {

@@ -52,7 +52,7 @@ import connection.ConnectionManager;
 import contact.ContactDetailState;
 import contact.ContactDetailViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import courseedit.CourseEditState;
 import courseedit.CourseEditViewModel;
@@ -184,7 +184,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
     public final Object invoke() {
         int id = this._id;
         Object target = this.receiver;
-        // Every branch returns UnitValue.INSTANCE. Anything thrown, checked or not, leaves unchanged
+        // Every branch returns Unit.INSTANCE. Anything thrown, checked or not, leaves unchanged
         // through sneakyThrow.
         try {
             switch (id) {
@@ -193,7 +193,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     EventChannel eventChannel = setupTask._navCommandFlow;
                     SchoolUrl school = setupTask.config.school;
                     eventChannel.send(new NavCommand(new SchoolRoute(school.url), false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     LearningUnitViewModel learningUnitViewModel = (LearningUnitViewModel) target;
                     MutableStateFlow learningUnitState = learningUnitViewModel.mutableState;
@@ -217,7 +217,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                         if (learningUnitState.compareAndSet(value, updatedState)) {
                             // Nothing launches while either error is set.
                             if (updatedState.nameError != null || updatedState.detailError != null) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             // The profile is read again through state.source after the update. No
                             // save is launched when it holds no data.
@@ -225,7 +225,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                             if (savedProfile != null) {
                                 BaseViewModel.launch(learningUnitViewModel, null, new CoroutineBlock(learningUnitViewModel, savedProfile, null, 18), 3);
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 case 2:
@@ -238,44 +238,44 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                         while (true) {
                             Object current = entryState.getValue();
                             if (entryState.compareAndSet(current, LearningUnitState.copy((LearningUnitState) current, new ResourceText((PluralsItem) StringResources2.invalidCode.getValue())))) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                     } else {
                         BaseViewModel.launch(entryViewModel, null, new ActionBlock(code, entryViewModel, null), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     ((LearningUnitEntryViewModel) target)._navCommandFlow.send(new NavCommand(BackDestination.INSTANCE, false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     ((GetStartedViewModel) target)._navCommandFlow.send(new NavCommand(new LoginRoute(null, null), false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     SchoolAccountViewModel accountViewModel = (SchoolAccountViewModel) target;
                     EventChannel accountEvents = accountViewModel._navCommandFlow;
                     SchoolInfo schoolInfo = accountViewModel.schoolInfo;
                     accountEvents.send(new NavCommand(SchoolInfoRouteCompanion.create(schoolInfo.schoolUrl, schoolInfo.place), false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     SchoolAccountViewModel schoolAccountViewModel = (SchoolAccountViewModel) target;
                     AccountOption accountOption = (AccountOption) schoolAccountViewModel.selectedAccount.getValue();
                     // Launched on the plain viewModelScope with the account selected at the moment
                     // of the call.
                     Launcher.launch(ViewModelKt.getViewModelScope(schoolAccountViewModel), null, null, new MultiCoroutine(schoolAccountViewModel, accountOption, null, 3), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     EventChannel sourceEvents = ((SchoolAccountViewModel) target)._navCommandFlow;
                     sourceEvents.send(new NavCommand(SourceKey.INSTANCE, false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     SearchViewModel searchViewModel = (SearchViewModel) target;
                     searchViewModel._navCommandFlow.send(new NavCommand(new MessageRoute(searchViewModel.result.id), false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                     BaseViewModel.launch(settingsViewModel, null, new CoroutineBlock(settingsViewModel, null, 20), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     ClassSyncViewModel classSyncViewModel = (ClassSyncViewModel) target;
                     MutableStateFlow classSyncState = classSyncViewModel.mutableState;
@@ -306,17 +306,17 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     ContactDetailViewModel contactDetailViewModel = (ContactDetailViewModel) target;
                     EventChannel contactEvents = contactDetailViewModel._navCommandFlow;
                     String contactId = contactDetailViewModel.args.id;
                     contactEvents.send(new NavCommand(new NavRoute(contactId, vb_2.a(null), null), false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     FirstMessageViewModel firstMessageViewModel = (FirstMessageViewModel) target;
                     BaseViewModel.launch(firstMessageViewModel, null, new CoroutineBlock(firstMessageViewModel, null, 14), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     ProfileViewModel profileViewModel = (ProfileViewModel) target;
                     EventChannel profileEvents = profileViewModel._navCommandFlow;
@@ -325,10 +325,10 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     Address address = profileParams.address;
                     Place place = profileParams.place;
                     profileEvents.send(new NavCommand(ProfileRouteCompanion.create(profileSchoolUrl, address, place), false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     ((UserListViewModel) target)._navCommandFlow.send(new NavCommand(new MessageRoute(null), false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     CourseEditViewModel courseEditViewModel = (CourseEditViewModel) target;
                     StateHolder stateHolder = courseEditViewModel.state;
@@ -416,7 +416,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                             BaseViewModel.launch(courseEditViewModel, null, new ActionBlock(courseEditViewModel, initialCourses, course, null, 4), 3);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     CurriculumSelectionViewModel curriculumSelectionViewModel = (CurriculumSelectionViewModel) target;
                     MutableStateFlow selectionState = curriculumSelectionViewModel.mutableState;
@@ -437,10 +437,10 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                             curriculumSelectionViewModel._navCommandFlow.send(new CurriculumSaved());
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     ((InviteViewModel) target).accept();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
                     // Marks onboarding as shown before the crash-report choice is stored.
@@ -460,7 +460,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     boolean signedIn = onboardingViewModel.accounts.current() != null;
                     EventChannel onboardingEvents = onboardingViewModel._navCommandFlow;
                     onboardingEvents.send(new NavCommand(new OnboardingComplete(false), signedIn, null, null, 60));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     MutableStateFlow onboardingState = ((OnboardingViewModel) target).uiState;
                     while (true) {
@@ -468,12 +468,12 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                         // Flips the crash-report choice. The new state is built from that flag
                         // alone.
                         if (onboardingState.compareAndSet(current, new OnboardingUiState(!((OnboardingUiState) current).crashReportsEnabled))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 case 20:
                     ((ExportViewModel) target).export();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     PasskeySession passkeySession = (PasskeySession) target;
                     CoroutineScope coroutineScope = passkeySession.coroutineScope;
@@ -500,31 +500,31 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     if (channel != null) {
                         channel.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     PasskeyViewModel securityViewModel = (PasskeyViewModel) target;
                     Launcher.launch(ViewModelKt.getViewModelScope(securityViewModel), null, null, new PasskeyFlowContinuation(securityViewModel, null, 2), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     LearningUnitViewModel resultViewModel = (LearningUnitViewModel) target;
                     EventChannel resultEvents = resultViewModel._navCommandFlow;
                     // The learning unit id and the "result_learning_unit" tag are encoded together
                     // into the route argument.
                     resultEvents.send(new NavCommand(new LearningUnitPickerDest(vb_2.a(new ResultKey(resultViewModel.learningUnitId, "result_learning_unit"))), false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     ContactDetailViewModel detailViewModel = (ContactDetailViewModel) target;
                     List courseList = (List) DataLoadStatesKt.dataOrNull(((ContactDetailState) detailViewModel.state.source.getValue()).courses);
                     EventChannel detailEvents = detailViewModel._navCommandFlow;
                     String detailId = detailViewModel.args.id;
                     detailEvents.send(new NavCommand(new DetailRoute(detailId, null, null), false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     ContactDetailViewModel routeViewModel = (ContactDetailViewModel) target;
                     EventChannel routeEvents = routeViewModel._navCommandFlow;
                     String routeId = routeViewModel.args.id;
                     routeEvents.send(new NavCommand(new ContactRoute(routeId), false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     ContactDetailViewModel dialViewModel = (ContactDetailViewModel) target;
                     Course selectedCourse = ((ContactDetailState) dialViewModel.state.source.getValue()).selectedCourse();
@@ -546,7 +546,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) target;
                     MutableStateFlow scheduleState = scheduleViewModel.mutableState;
@@ -570,11 +570,11 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                                 if (((ScheduleState) scheduleViewModel.state.source.getValue()).dateError == null) {
                                     BaseViewModel.launch(scheduleViewModel, null, new CoroutineBlock(scheduleViewModel, updatedSchedule, null, 23), 3);
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                     } else {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     ReportListViewModel reportListViewModel = (ReportListViewModel) target;
@@ -588,17 +588,17 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                         while (true) {
                             Object current = reportState.getValue();
                             if (reportState.compareAndSet(current, ReportState.copy((ReportState) current, null, UiTextsKt.errorText(th), 1))) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
                     BaseViewModel.launch(reportListViewModel, null, new ReportBlock(reportListViewModel, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Every id outside 0 to 28, including negative ones.
                 default:
                     SyncViewModel syncViewModel = (SyncViewModel) target;
                     BaseViewModel.launch(syncViewModel, null, new SyncBlock(syncViewModel, null, 8), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -89,7 +89,7 @@ class ActionDispatcher(
             1 -> {
                 val vm = Y as LearningUnitDetailViewModel
                 val app = dataOrNull(vm._uiState.value.app)
-                    ?: return xg.z_2.a
+                    ?: return Unit
                 val manifest = vm._uiState.value.publication
                 // First acquisition link whose type is one the launcher supports
                 val link = manifest?.links?.firstOrNull { link ->
@@ -98,7 +98,7 @@ class ActionDispatcher(
                             link.type?.let { type -> wh.v_2.r(type, supported, false) } == true
                         }
                 }
-                    ?: return xg.z_2.a
+                    ?: return Unit
 
                 // The link href is resolved against the learning unit manifest URL, so relative
                 // hrefs work.
@@ -126,7 +126,7 @@ class ActionDispatcher(
                     intent.data = Uri.parse(urlString)
                     try {
                         context.startActivity(intent)
-                        return xg.z_2.a
+                        return Unit
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
@@ -137,13 +137,13 @@ class ActionDispatcher(
                     putExtra("url", urlString)
                 }
                 context.startActivity(intent)
-                return xg.z_2.a
+                return Unit
             }
 
             2 -> {
                 val vm = Y as LearningUnitDetailViewModel
                 bi.d0_2.z(androidx.lifecycle.w0_2.h(vm), null, null, LearningUnitDetailTask(vm, null, 3), 3)
-                return xg.z_2.a
+                return Unit
             }
 
             3 -> {
@@ -159,7 +159,7 @@ class ActionDispatcher(
                     val argsJson = aj.d_2.d.c(LearningUnitViewerArgs.serializer(), args)
                     vm._navCommandFlow.g(NavCommand(LearningUnitViewerRoute(null, argsJson)))
                 }
-                return xg.z_2.a
+                return Unit
             }
 
             4 -> {
@@ -169,7 +169,7 @@ class ActionDispatcher(
             5 -> {
                 val vm = Y as AccountListViewModel
                 vm._navCommandFlow.g(NavCommand(LoginRoute(true)))
-                return xg.z_2.a
+                return Unit
             }
 
             6 -> {
@@ -178,7 +178,7 @@ class ActionDispatcher(
                 if (selected != null) {
                     bi.d0_2.z(androidx.lifecycle.w0_2.h(vm), null, null, a9.c_2(vm, selected, null, 6), 3)
                 }
-                return xg.z_2.a
+                return Unit
             }
 
             7 -> {
@@ -187,13 +187,13 @@ class ActionDispatcher(
                 if (selected != null) {
                     vm._navCommandFlow.g(NavCommand(AccountDetailRoute(selected.session.person.guid)))
                 }
-                return xg.z_2.a
+                return Unit
             }
 
             8 -> {
                 val vm = Y as GetStartedViewModel
                 vm._navCommandFlow.g(NavCommand(JoinRoute, popUpTo = GetStartedRoute))
-                return xg.z_2.a
+                return Unit
             }
 
             9 -> {
@@ -315,31 +315,31 @@ class ActionDispatcher(
                 focusTargetNodes.b()
                 focusEventNodes.b()
                 invalidationManager.e = false
-                return xg.z_2.a
+                return Unit
             }
 
             10 -> {
                 val vm = Y as ProfileTypeViewModel
                 vm.onProfileTypeSelected(ProfileType.STUDENT)
-                return xg.z_2.a
+                return Unit
             }
 
             11 -> {
                 val vm = Y as ProfileTypeViewModel
                 vm.onProfileTypeSelected(ProfileType.PARENT)
-                return xg.z_2.a
+                return Unit
             }
 
             12 -> {
                 val vm = Y as ProfileTypeViewModel
                 vm.onProfileTypeSelected(ProfileType.TEACHER)
-                return xg.z_2.a
+                return Unit
             }
 
             13 -> {
                 val vm = Y as SchoolDetailsViewModel
                 bi.d0_2.z(androidx.lifecycle.w0_2.h(vm), null, null, androidx.lifecycle.n0_2(vm, null), 3)
-                return xg.z_2.a
+                return Unit
             }
 
             14 -> {
@@ -366,13 +366,13 @@ class ActionDispatcher(
                         NavCommand(SchoolRegistrationRoute(registrationJson, schoolUrl.toString()))
                     )
                 }
-                return xg.z_2.a
+                return Unit
             }
 
             15 -> {
                 val vm = Y as SchoolDetailsViewModel
                 vm._navCommandFlow.g(NavCommand(OtherOptionsRoute))
-                return xg.z_2.a
+                return Unit
             }
 
             16 -> {
@@ -389,7 +389,7 @@ class ActionDispatcher(
                 if (!wh.o_2.F(code)) {
                     ViewModelLaunch.launch(vm, null, InviteCodeTask(vm, code, null), 3)
                 }
-                return xg.z_2.a
+                return Unit
             }
 
             17 -> {
@@ -400,31 +400,31 @@ class ActionDispatcher(
                         break
                     }
                 }
-                return xg.z_2.a
+                return Unit
             }
 
             18 -> {
                 val vm = Y as OnboardingViewModel
                 vm._navCommandFlow.g(NavCommand(SignInRoute))
-                return xg.z_2.a
+                return Unit
             }
 
             19 -> {
                 val vm = Y as OnboardingViewModel
                 vm._navCommandFlow.g(NavCommand(SignupRoute(null, null, null, null, null)))
-                return xg.z_2.a
+                return Unit
             }
 
             20 -> {
                 val vm = Y as SettingsViewModel
                 bi.d0_2.z(androidx.lifecycle.w0_2.h(vm), null, null, ViewModelTask(vm, null, 14), 3)
-                return xg.z_2.a
+                return Unit
             }
 
             21 -> {
                 val vm = Y as HomeViewModel
                 vm._navCommandFlow.g(NavCommand(AccountListRoute))
-                return xg.z_2.a
+                return Unit
             }
 
             22 -> {
@@ -432,19 +432,19 @@ class ActionDispatcher(
                 val type = viewModel.route.type
                 Napier.d("SignupViewModel: onClickSave: route type=${type}")
                 ViewModelLaunch.launch(viewModel, null, SignupTask(viewModel, null, 0), 3)
-                return xg.z_2.a
+                return Unit
             }
 
             23 -> {
                 val vm = Y as DashboardViewModel
                 bi.d0_2.z(androidx.lifecycle.w0_2.h(vm), null, null, ViewModelTask(vm, null, 19), 3)
-                return xg.z_2.a
+                return Unit
             }
 
             24 -> {
                 val vm = Y as InfoViewModel
                 vm._navCommandFlow.g(NavCommand(InfoRoute))
-                return xg.z_2.a
+                return Unit
             }
 
             25 -> {
@@ -454,25 +454,25 @@ class ActionDispatcher(
                         LearningUnitViewerRoute(vm.route.manifestUrl, null)
                     )
                 )
-                return xg.z_2.a
+                return Unit
             }
 
             26 -> {
                 val vm = Y as q7.v_2
                 vm.c.C(true)
-                return xg.z_2.a
+                return Unit
             }
 
             27 -> {
                 val vm = Y as q7.v_2
                 vm.c.C(false)
-                return xg.z_2.a
+                return Unit
             }
 
             28 -> {
                 val vm = Y as q7.v_2
                 vm.c.C(false)
-                return xg.z_2.a
+                return Unit
             }
 
             else -> {
@@ -480,7 +480,7 @@ class ActionDispatcher(
                 // case.
                 val viewModel = Y as ProfileViewModel
                 ViewModelLaunch.launch(viewModel, null, ProfileTask(viewModel, null, 1), 3)
-                return xg.z_2.a
+                return Unit
             }
         }
     }

@@ -13,7 +13,6 @@ import functions.StringProvider
 import functions.TriFunction
 import images.RemoteImage
 import app.dispatch3.LambdaDispatcher
-import core.UnitValue
 import layout.Arrangements
 import layout.Boxes
 import layout.ContentPadding
@@ -550,6 +549,6 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
             }
         }
         // The lambda produces no value, so every `id` ends by returning the shared Unit instance.
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
