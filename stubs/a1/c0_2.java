@@ -7,7 +7,7 @@ import c0.r1_2;
 import cc.b_2;
 import cc.i;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 public final class c0_2 implements b_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class c0_2 implements b_2 {
     }
 
     public void onSuccess(Object result) {
-        ((Consumer) target).invoke(result);
+        ((Function1) target).invoke(result);
     }
 
     @Override

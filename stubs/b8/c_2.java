@@ -3,7 +3,7 @@ package b8;
 
 import kotlin.coroutines.Continuation;
 
-public final class c_2 implements functions.BiFunction {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public c_2(f source, q7.y0_2 params, Continuation completion, int index) {
     }
 

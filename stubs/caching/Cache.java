@@ -2,6 +2,6 @@
 package caching;
 
 public interface Cache {
-    default void remember(Object[] keys, functions.Consumer onClick, composition.GroupComposer composer, int changed) {
+    default void remember(Object[] keys, kotlin.jvm.functions.Function1 onClick, composition.GroupComposer composer, int changed) {
     }
 }

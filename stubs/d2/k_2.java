@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import node.NodeSetters;
 
-public final class k_2 implements functions.BiFunction {
+public final class k_2 implements kotlin.jvm.functions.Function2 {
     public final f3.s_2 modifier;
     public final b3.k_2 content;
     public final i0_2 scope;

@@ -4,7 +4,7 @@ package e7;
 
 import kotlin.coroutines.Continuation;
 
-public final class b_2 implements functions.BiFunction {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public b_2(ei.j_2 flow, t2.m1_2 scope, Continuation completion, int index) {
     }
 

@@ -3,7 +3,7 @@ package editing;
 
 import app.ui2.KeyboardController;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import textfield.FieldController;
 
@@ -14,7 +14,7 @@ public final class EditorModifierState {
     public EditValue value;
     public ImageSourceHolder imageSource;
     public FieldController controller;
-    public Consumer onValueChange;
+    public Function1 onValueChange;
     public Object textStyle;
     public Object textLayout;
     public KeyboardController keyboard;

@@ -2,15 +2,15 @@
 // from, and the block that configures the builder.
 package engine;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import http.AppDependency;
 
 public final class EngineConfig {
     public final AppDependency preconfigured;
-    public final Consumer configure;
+    public final Function1 configure;
 
-    public EngineConfig(AppDependency preconfigured, Consumer configure) {
+    public EngineConfig(AppDependency preconfigured, Function1 configure) {
         this.preconfigured = preconfigured;
         this.configure = configure;
     }

@@ -15,7 +15,7 @@ import d4.f1_2;
 
 import kotlin.Unit;
 
-public final class b_2 implements functions.Consumer {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final GraphMeasurables measurables;
     public final GraphSizes sizes;
     public final f1_2 xAxisTitle;

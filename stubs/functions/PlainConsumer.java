@@ -2,7 +2,9 @@
 // layout callbacks, graphics layers, effects. Gives Unit.
 package functions;
 
-public abstract class PlainConsumer implements Consumer {
+import kotlin.jvm.functions.Function1;
+
+public abstract class PlainConsumer implements Function1 {
     @Override
     public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;

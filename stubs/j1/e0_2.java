@@ -8,7 +8,7 @@ import kotlinx.coroutines.GlobalScope;
 
 public class e0_2 extends f3.r_2 {
     public Object s0;
-    public functions.Consumer o0;
+    public kotlin.jvm.functions.Function1 o0;
     public f4.h1_2 r0;
     public t1.j0_2 q0;
     public n1.j_2 n0;

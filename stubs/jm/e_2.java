@@ -4,7 +4,7 @@ package jm;
 
 import d4.r0_2;
 
-public final class e_2 implements functions.BiFunction {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public e_2(int kind) {

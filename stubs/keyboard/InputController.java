@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import editing.Metrics;
 import editing.Scroll;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class InputController {
     public Scroll scroll;
     public Metrics metrics;
     public final Host host = new Host();
-    public Consumer scrollListener;
+    public Function1 scrollListener;
     public ImageRequest imageRequest;
 
     public void emit(List commands) {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import lines.LineStyle;
 
-public final class RestartAnimatedList implements functions.BiFunction {
+public final class RestartAnimatedList implements kotlin.jvm.functions.Function2 {
     public final ChartScope scope;
     public final ArrayList points;
     public final ui.UiModifier modifier;

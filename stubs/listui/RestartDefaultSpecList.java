@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import lines.LineStyle;
 
-public final class RestartDefaultSpecList implements functions.BiFunction {
+public final class RestartDefaultSpecList implements kotlin.jvm.functions.Function2 {
     public final ChartScope scope;
     public final ArrayList points;
     public final LineStyle style;

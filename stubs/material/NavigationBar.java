@@ -5,7 +5,7 @@ public final class NavigationBar {
     private NavigationBar() {
     }
 
-    public static void render(decoration.Decoration resources, int selected, functions.Consumer onSelect, Destinations destinations,
+    public static void render(decoration.Decoration resources, int selected, kotlin.jvm.functions.Function1 onSelect, Destinations destinations,
             composition.GroupComposer composer, int changed) {
     }
 }

@@ -3,7 +3,7 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import layout.ContentPadding;
 
@@ -14,6 +14,6 @@ public final class SelectorRow {
     private SelectorRow() {
     }
 
-    public static void render(Object modifier, int selected, Consumer onSelect, AppColors colors, Composer composer, int changed) {
+    public static void render(Object modifier, int selected, Function1 onSelect, AppColors colors, Composer composer, int changed) {
     }
 }

@@ -5,7 +5,7 @@ public final class Pickers {
     private Pickers() {
     }
 
-    public static void picker(decoration.Decoration decoration, PickerState state, functions.Consumer onChange, composition.GroupComposer composer,
+    public static void picker(decoration.Decoration decoration, PickerState state, kotlin.jvm.functions.Function1 onChange, composition.GroupComposer composer,
             int changed, int index) {
     }
 

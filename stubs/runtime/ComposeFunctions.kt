@@ -5,7 +5,6 @@ package runtime
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import functions.Consumer
 
 object ComposeFunctions {
     @JvmStatic
@@ -22,6 +21,6 @@ object ComposeFunctions {
     }
 
     @JvmStatic
-    fun disposableEffect(key: Any?, effect: Consumer, composer: Composer) {
+    fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: Composer) {
     }
 }

@@ -2,7 +2,7 @@
 // label's height (21).
 package app.factory;
 
-public final class b1_2 implements functions.Consumer {
+public final class b1_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public b1_2(int kind) {

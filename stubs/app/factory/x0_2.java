@@ -3,7 +3,7 @@ package app.factory;
 
 import kotlin.coroutines.Continuation;
 
-public final class x0_2 implements functions.BiFunction {
+public final class x0_2 implements kotlin.jvm.functions.Function2 {
     public x0_2(androidx.compose.foundation.MutatePriority priority, Object mutex, Object block, Object receiver, Continuation completion) {
     }
 

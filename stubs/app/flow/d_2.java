@@ -4,7 +4,7 @@ package app.flow;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 
-public final class d_2 implements functions.BiFunction {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     public d_2(f dao, ArrayList list, Continuation completion) {
     }
 

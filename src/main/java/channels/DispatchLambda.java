@@ -17,7 +17,7 @@ import feedback.Feedback;
 
 import focus.FocusState;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
@@ -45,10 +45,10 @@ import text.TextFieldState;
 import util.UrlResolver;
 
 /**
- * One Consumer for several unrelated callbacks. Each kind casts target to a different type, so a
+ * One Function1 for several unrelated callbacks. Each kind casts target to a different type, so a
  * kind paired with the wrong target fails with ClassCastException.
  */
-public final class DispatchLambda implements Consumer {
+public final class DispatchLambda implements Function1 {
     // Selects which callback body runs.
     public final int kind;
     public Object target;

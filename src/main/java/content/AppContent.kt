@@ -12,7 +12,6 @@ import app.resources.strings.ResourceRegistry
 import coroutines.Launcher
 import database.AppDatabase
 import formatting.StringResolver
-import functions.Consumer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import listing.ListingOptions
@@ -43,7 +42,7 @@ class AppContent(val index: Int, val ctx: Any?) : (Any?, Any?) -> Any? {
                 val section = SectionState(StringResolver.resolve(ResourceRegistry.stringSupplierOne5.value as StringResource, c, 0))
                 val title = c.collectAsState(koin.get<StateStore>().flow, null).value
                 c.emit(TextView(c.context).apply { text = title ?: activity.title })
-                LazyColumn(c, ContentLambda(directories, section, ListingOptions(), Consumer { }, Consumer { }, 2))
+                LazyColumn(c, ContentLambda(directories, section, ListingOptions(), { _: Any? -> }, { _: Any? -> }, 2))
                 val snackbarData = snackbarHostState.currentSnackbarData
                 @Suppress("UNCHECKED_CAST")
                 c.launchEffect(snackbarData, ActionContinuation(snackbarData, null, null, 21) as suspend CoroutineScope.() -> Unit)

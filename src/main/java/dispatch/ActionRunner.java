@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import format.Stringifier;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import functions.StringProvider;
 
 import geometry.Rect;
@@ -263,7 +263,7 @@ public final class ActionRunner implements StringProvider {
             case 6: {
                 // The state is cleared to false before the callback runs, so a callback that sets
                 // it again is not overwritten.
-                Consumer callback = (Consumer) first;
+                Function1 callback = (Function1) first;
                 Event event = (Event) second;
                 ((MutableState) third).setValue(Boolean.FALSE);
                 callback.invoke(event);
@@ -272,7 +272,7 @@ public final class ActionRunner implements StringProvider {
 
             case 7: {
                 StringProvider before = (StringProvider) first;
-                Consumer callback = (Consumer) second;
+                Function1 callback = (Function1) second;
                 Event event = (Event) third;
                 // before always runs ahead of the callback.
                 before.get();
@@ -282,7 +282,7 @@ public final class ActionRunner implements StringProvider {
 
             case 8: {
                 // Same order as kind 6; second is passed on without a cast.
-                Consumer callback = (Consumer) first;
+                Function1 callback = (Function1) first;
                 ((MutableState) third).setValue(Boolean.FALSE);
                 callback.invoke(second);
                 return Unit.INSTANCE;
@@ -314,7 +314,7 @@ public final class ActionRunner implements StringProvider {
                 SourceWrapperBase target = (SourceWrapperBase) third;
                 // confirmChange decides whether the Expanded value is allowed; the task launches
                 // only on its approval, and TRUE is returned either way.
-                if ((Boolean) ((Consumer) sheetState.state.confirmChange).invoke(SheetValue.Expanded)) {
+                if ((Boolean) ((Function1) sheetState.state.confirmChange).invoke(SheetValue.Expanded)) {
                     Launcher.launch(wrapperCoroutineScope, null, null, new SheetTask(target, null, 6), 3);
                 }
                 return Boolean.TRUE;
@@ -386,7 +386,7 @@ public final class ActionRunner implements StringProvider {
                 StringProvider stableState = (StringProvider) third;
                 // Both state values are read at call time, so the pair holds the current lambdas;
                 // the third provider must return a Number.
-                return new Pair((StringProvider) onClickProvider.getValue(), (Consumer) onSwipeToDismissComplete.getValue(),
+                return new Pair((StringProvider) onClickProvider.getValue(), (Function1) onSwipeToDismissComplete.getValue(),
                         ((Number) stableState.get()).intValue());
             }
 
@@ -438,7 +438,7 @@ public final class ActionRunner implements StringProvider {
             }
 
             default: {
-                Consumer callback = (Consumer) first;
+                Function1 callback = (Function1) first;
                 Entry entry = (Entry) second;
                 ((MutableState) third).setValue(Boolean.FALSE);
                 callback.invoke(entry);

@@ -12,8 +12,8 @@ import app.ui3.ListContent;
 import decoration.Decoration;
 import decoration.Placement;
 
-import functions.BiFunction;
-import functions.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import functions.StringProvider;
 
 import graphics.GraphicsSpec;
@@ -65,7 +65,7 @@ import widgets.Images;
  * Each kind forwards the stored values to one rendering call; changed must be a non-null Integer,
  * since it is cast and dereferenced though its value is never used.
  */
-public final class LambdaInvoker implements BiFunction {
+public final class LambdaInvoker implements Function2 {
 
     public final int kind;
     public final Object third;
@@ -152,7 +152,7 @@ public final class LambdaInvoker implements BiFunction {
             case 6: {
                 Decoration reportDrawn = (Decoration) third;
                 PickerState pickerState = (PickerState) first;
-                Consumer onChange = (Consumer) second;
+                Function1 onChange = (Function1) second;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 // Flags come from the constant 1 and the index is passed as its own last argument.
@@ -179,7 +179,7 @@ public final class LambdaInvoker implements BiFunction {
             }
             case 9: {
                 Decoration resourceLoader = (Decoration) third;
-                Consumer onSelect = (Consumer) first;
+                Function1 onSelect = (Function1) first;
                 Destinations destinationStack = (Destinations) second;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
@@ -229,7 +229,7 @@ public final class LambdaInvoker implements BiFunction {
                 // Kinds outside 0..13 run this default case, which needs a Cache in third.
                 Cache instance = (Cache) third;
                 Object[] elements = (Object[]) first;
-                Consumer onClick = (Consumer) second;
+                Function1 onClick = (Function1) second;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).intValue();
                 instance.remember(elements, onClick, frame, Bits.flags(index | 1));
@@ -253,7 +253,7 @@ public final class LambdaInvoker implements BiFunction {
     /**
      * The last argument is ignored and the kind is always 9.
      */
-    public LambdaInvoker(Decoration decoration, int index, Consumer onSelect, Destinations destinationStack, int unused) {
+    public LambdaInvoker(Decoration decoration, int index, Function1 onSelect, Destinations destinationStack, int unused) {
         this.kind = 9;
         this.third = decoration;
         this.index = index;
@@ -264,7 +264,7 @@ public final class LambdaInvoker implements BiFunction {
     /**
      * The fourth argument is ignored; the kind is always 6 and the index is the last argument.
      */
-    public LambdaInvoker(Decoration decoration, PickerState pickerState, Consumer onChange, int unused, int index) {
+    public LambdaInvoker(Decoration decoration, PickerState pickerState, Function1 onChange, int unused, int index) {
         this.kind = 6;
         this.third = decoration;
         this.first = pickerState;

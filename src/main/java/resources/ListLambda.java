@@ -2,7 +2,7 @@ package resources;
 
 import kotlin.Unit;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import runtime.Checks;
  * kind 0 fills a format placeholder from items, kind 1 gives the row key for an index, and any
  * other kind builds the lazy row.
  */
-public final class ListLambda implements Consumer {
+public final class ListLambda implements Function1 {
     // Selects which callback body runs.
     public final int kind;
     public final List items;

@@ -2,7 +2,6 @@ package rows
 
 import android.widget.TextView
 import androidx.compose.runtime.Composer
-import functions.Consumer
 import listing.ListingOptions
 import sections.SectionState
 
@@ -10,7 +9,7 @@ import sections.SectionState
 class HeaderRow(
     @JvmField val sectionState: SectionState,
     @JvmField val options: ListingOptions,
-    @JvmField val onHeaderEvent: Consumer,
+    @JvmField val onHeaderEvent: (Any?) -> Any?,
     @JvmField val changed: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {

@@ -1,10 +1,9 @@
 package search
 
-import functions.Consumer
 
 /** A search field: its [text], whether the text is shown all selected, and what a change of it calls. */
 data class TextQuery(
     @JvmField val selectAll: Boolean,
     val text: String,
-    @JvmField val onSearchTextChanged: Consumer,
+    @JvmField val onSearchTextChanged: (Any?) -> Any?,
 )

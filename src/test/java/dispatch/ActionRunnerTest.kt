@@ -4,7 +4,6 @@ import analytics.Analytics
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import entities.Entry
 import events.Event
-import functions.Consumer
 import functions.StringProvider
 import io.ktor.http.Url
 import kotlinx.coroutines.CoroutineScope
@@ -77,7 +76,7 @@ class ActionRunnerTest : world.respect.AppTest() {
     fun dialogsCloseBeforeHandingOnWhatWasPicked() {
         val open = SnapshotMutableStateImpl<Any?>(true)
         val handed = ArrayList<Any?>()
-        val callback = object : Consumer {
+        val callback = object : (Any?) -> Any? {
             override fun invoke(value: Any?): Any? {
                 handed.add(listOf(open.value, value))
                 return null

@@ -44,7 +44,7 @@ import app.ui3.vb_2;
  * to the types it expects, so an index paired with the wrong argument or Y fails with
  * ClassCastException.
  */
-public final class SingleArgDispatcher extends nh.i implements functions.Consumer
+public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functions.Function1
 {
     public final int _caseIndex;
 
@@ -370,7 +370,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
 
             case 21:
             {
-                functions.Consumer it = (functions.Consumer) argument;
+                kotlin.jvm.functions.Function1 it = (kotlin.jvm.functions.Function1) argument;
                 ((a2.a_2) Y).b.a(it);
                 return kotlin.Unit.INSTANCE;
             }

@@ -179,7 +179,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                     boolean block = ((k3.t_2) enabled1).a();
                     if (block != ((k3.t_2) enabled).a())
                     {
-                        functions.Consumer invoke = node.o0;
+                        kotlin.jvm.functions.Function1 invoke = node.o0;
 
                         if (invoke != null)
                         {
@@ -280,7 +280,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
 
             case 9:
             {
-                functions.Consumer observer = (functions.Consumer) first;
+                kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) first;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 // Case 9 and the default branch make the same call.
                 return rg_2.b((androidx.room.RoomDatabase) Y, observer, continuation);
@@ -288,7 +288,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
 
             default:
             {
-                functions.Consumer observer = (functions.Consumer) first;
+                kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) first;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 return rg_2.b((androidx.room.RoomDatabase) Y, observer, continuation);
             }

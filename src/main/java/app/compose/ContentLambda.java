@@ -69,7 +69,7 @@ import textfield.LayoutResult;
 /**
  * One-argument lambda holding up to five captured values; {@link #kind} selects the body.
  */
-public final class ContentLambda implements functions.Consumer {
+public final class ContentLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the body of invoke(). The meaning of the five captured slots depends on it; cases 2
      * and 3 use the layout set by the second constructor.
@@ -90,7 +90,7 @@ public final class ContentLambda implements functions.Consumer {
         this.fifth = fifth;
     }
 
-    @Override // functions.Consumer
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         KeyboardController keyboard = null;
         Unit unit = Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ContentLambda implements functions.Consumer {
                 paging.PagedList items = (paging.PagedList) this.second;
                 functions.StringProvider onAddPerson = (functions.StringProvider) this.third;
                 functions.StringProvider onInviteCode = (functions.StringProvider) this.fourth;
-                functions.Consumer onItemEvent = (functions.Consumer) this.fifth;
+                kotlin.jvm.functions.Function1 onItemEvent = (kotlin.jvm.functions.Function1) this.fifth;
                 LazyScope scope = (LazyScope) obj;
                 Checks.checkParameter("$this$LazyColumn", scope);
                 // Rows are added in this order: the optional add-person row, the optional
@@ -136,10 +136,10 @@ public final class ContentLambda implements functions.Consumer {
                 paging.PagedList items = (paging.PagedList) this.second;
                 sections.SectionState sectionState = (sections.SectionState) this.first;
                 ListingOptions options = (ListingOptions) this.third;
-                final functions.Consumer onHeaderEvent = (functions.Consumer) this.fifth;
+                final kotlin.jvm.functions.Function1 onHeaderEvent = (kotlin.jvm.functions.Function1) this.fifth;
                 // The fourth slot holds the item handler and the fifth the header handler. This
                 // crossed order matches the second constructor.
-                final functions.Consumer onItemEvent = (functions.Consumer) this.fourth;
+                final kotlin.jvm.functions.Function1 onItemEvent = (kotlin.jvm.functions.Function1) this.fourth;
                 LazyScope scope = (LazyScope) obj;
                 Checks.checkParameter("$this$LazyColumn", scope);
                 HeaderRow headerRow = new HeaderRow(sectionState, options, onHeaderEvent, 1);
@@ -154,8 +154,8 @@ public final class ContentLambda implements functions.Consumer {
                 paging.PagedList items = (paging.PagedList) this.second;
                 groups.GroupState groupState = (groups.GroupState) this.first;
                 MutableState expanded = (MutableState) this.third;
-                functions.Consumer onHeaderEvent = (functions.Consumer) this.fifth;
-                functions.Consumer onItemEvent = (functions.Consumer) this.fourth;
+                kotlin.jvm.functions.Function1 onHeaderEvent = (kotlin.jvm.functions.Function1) this.fifth;
+                kotlin.jvm.functions.Function1 onItemEvent = (kotlin.jvm.functions.Function1) this.fourth;
                 LazyScope scope = (LazyScope) obj;
                 Checks.checkParameter("$this$LazyColumn", scope);
                 HeaderContent headerContent = new HeaderContent(4, groupState);
@@ -172,7 +172,7 @@ public final class ContentLambda implements functions.Consumer {
                 modifierState.value = (EditValue) this.first;
                 modifierState.imageSource = (ImageSourceHolder) this.third;
                 modifierState.controller = (FieldController) this.fourth;
-                modifierState.onValueChange = (functions.Consumer) this.fifth;
+                modifierState.onValueChange = (kotlin.jvm.functions.Function1) this.fifth;
                 // With no node on the anchor, textStyle, textLayout and keyboard are all left
                 // null.
                 modifierState.textStyle = node != null ? node.textStyle : null;
@@ -319,7 +319,7 @@ public final class ContentLambda implements functions.Consumer {
      * Stores items in the second slot, the header handler in the fifth and the item handler in the
      * fourth. Cases 2 and 3 read them back in that layout.
      */
-    public ContentLambda(paging.PagedList items, Object first, Object third, functions.Consumer onHeaderEvent, functions.Consumer onItemEvent, int kind) {
+    public ContentLambda(paging.PagedList items, Object first, Object third, kotlin.jvm.functions.Function1 onHeaderEvent, kotlin.jvm.functions.Function1 onItemEvent, int kind) {
         this.kind = kind;
         this.second = items;
         this.first = first;

@@ -2,7 +2,6 @@ package app.compose
 
 import android.widget.TextView
 import androidx.compose.runtime.Composer
-import functions.Consumer
 import model.Item
 
 /**
@@ -10,7 +9,7 @@ import model.Item
  * row of a sectioned list. A row shows its item's label and hands the item to onItemEvent when
  * clicked; a row whose item is not loaded yet shows nothing.
  */
-class ItemContent(@JvmField val kind: Int, @JvmField val onItemEvent: Consumer) : (Any?, Any?, Any?, Any?) -> Any? {
+class ItemContent(@JvmField val kind: Int, @JvmField val onItemEvent: (Any?) -> Any?) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, item: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val row = item as Item? ?: return Unit

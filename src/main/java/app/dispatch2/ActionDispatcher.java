@@ -37,7 +37,7 @@ import pickers.PickedValue;
 
 import events.Interaction;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import runtime.Checks;
 
 import adapters.PredicateFunction;
@@ -63,7 +63,7 @@ import kotlin.Unit;
  * One bound function reference per actionId. Ids 0 to 28 have their own cases, and any other id is
  * handled as the picked-value update.
  */
-public final class ActionDispatcher extends nh.i implements Consumer {
+public final class ActionDispatcher extends nh.i implements Function1 {
     public final int actionId;
 
     public ActionDispatcher(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int untrackedArity, int actionId) {

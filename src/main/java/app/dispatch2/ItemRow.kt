@@ -3,7 +3,6 @@ package app.dispatch2
 import android.widget.TextView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import functions.Consumer
 import model.Item
 
 /**
@@ -12,8 +11,8 @@ import model.Item
  */
 class ItemRow(
     @JvmField val expanded: MutableState<*>,
-    @JvmField val onHeaderEvent: Consumer,
-    @JvmField val onItemEvent: Consumer,
+    @JvmField val onHeaderEvent: (Any?) -> Any?,
+    @JvmField val onItemEvent: (Any?) -> Any?,
     @JvmField val changed: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, item: Any?, composer: Any?, changed: Any?): Any? {

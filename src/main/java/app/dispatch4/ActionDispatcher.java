@@ -29,7 +29,7 @@ import filter.FilterState;
 import flow.EventChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
@@ -95,10 +95,10 @@ import text.Pending;
 import base.BaseViewModel;
 
 /**
- * Routes one Consumer call to a handler chosen by actionId. Each id expects its own receiver type
+ * Routes one Function1 call to a handler chosen by actionId. Each id expects its own receiver type
  * and argument type, and a mismatched pair fails with ClassCastException at the first cast.
  */
-public final class ActionDispatcher extends nh.i implements Consumer {
+public final class ActionDispatcher extends nh.i implements Function1 {
     public final int actionId;
 
     /**
@@ -147,7 +147,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 Object current;
                 SearchUiState searchUiState;
                 boolean selectAll;
-                Consumer onSearchTextChanged;
+                Function1 onSearchTextChanged;
                 do {
                     current = _state.getValue();
                     searchUiState = (SearchUiState) current;
@@ -288,7 +288,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 // The scroll listener is notified only when the offset or the scroll state
                 // actually changed.
                 if (!Offsets.equal(measure.offset, viewState.offset) || !Checks.areEqual(measure.state, viewState.state)) {
-                    Consumer consumer = inputController.scrollListener;
+                    Function1 consumer = inputController.scrollListener;
                     long newOffset = measure.offset;
                     consumer.invoke(Scroll.copy$default(viewState, measure.state, newOffset, 4));
                 }

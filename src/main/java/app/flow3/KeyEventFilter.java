@@ -2,7 +2,7 @@ package app.flow3;
 
 import android.view.KeyEvent;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
@@ -15,7 +15,7 @@ import util.CharClassifier;
 /**
  * Consumes key-down events whose character is not allowed.
  */
-public final class KeyEventFilter implements Consumer {
+public final class KeyEventFilter implements Function1 {
     public static final KeyEventFilter INSTANCE = new KeyEventFilter();
 
     @Override

@@ -21,7 +21,6 @@ import app.ui.composables.ComposeLambda
 import com.sun.net.httpserver.HttpServer
 import compat.CompatActivity
 import dispatch.ImageSource
-import functions.Consumer
 import functions.StringProvider
 import groups.GroupState
 import io.ktor.http.Url
@@ -86,7 +85,7 @@ class ScreenPiecesTest : world.respect.AppTest() {
         val deleted = mutableListOf<Any?>()
         val view = show { c ->
             ComposeLambda(0, passkey, "Android").invoke(c, 0)
-            ComposeLambda(1, passkey, Consumer { deleted += it }).invoke(c, 0)
+            ComposeLambda(1, passkey, { item: Any? -> deleted += item }).invoke(c, 0)
         }
         assertTrue(waitFor { texts(view).isNotEmpty() })
 
@@ -146,7 +145,7 @@ class ScreenPiecesTest : world.respect.AppTest() {
         val events = mutableListOf<Any?>()
         val view = show { c ->
             val people = c.remember { flowOf(PagingData.from(listOf(ann, Item("p2", "Bo")))) }.collectAsLazyPagingItems(c)
-            LazyColumn(c, ContentLambda(ShareUiState(true, "X7K2"), people, action { events += "add" }, action { events += "code" }, Consumer { events += it }, 0))
+            LazyColumn(c, ContentLambda(ShareUiState(true, "X7K2"), people, action { events += "add" }, action { events += "code" }, { person: Any? -> events += person }, 0))
         }
         assertTrue(waitFor { texts(view).size == 4 })
 
@@ -161,7 +160,7 @@ class ScreenPiecesTest : world.respect.AppTest() {
     fun theSharingListLeavesOutTheRowsItHasNothingFor() {
         val view = show { c ->
             val people = c.remember { flowOf(PagingData.from(listOf(Item("p1", "Ann")))) }.collectAsLazyPagingItems(c)
-            LazyColumn(c, ContentLambda(ShareUiState(false, null), people, action { }, action { }, Consumer { }, 0))
+            LazyColumn(c, ContentLambda(ShareUiState(false, null), people, action { }, action { }, { _: Any? -> }, 0))
         }
         assertTrue(waitFor { texts(view).isNotEmpty() })
         assertEquals(listOf("Ann"), texts(view))
@@ -176,8 +175,8 @@ class ScreenPiecesTest : world.respect.AppTest() {
             val groups = c.remember {
                 flowOf(PagingData.from(listOf(Item("teachers", "Teachers", listOf(tess)), Item("students", "Students", listOf(Item("s1", "Sam"))))))
             }.collectAsLazyPagingItems(c)
-            val onHeaderEvent = Consumer { expanded.value = expanded.value + (it as Item).key }
-            LazyColumn(c, ContentLambda(groups, GroupState("Classes"), expanded, onHeaderEvent, Consumer { opened += it }, 3))
+            val onHeaderEvent = { header: Any? -> expanded.value = expanded.value + (header as Item).key }
+            LazyColumn(c, ContentLambda(groups, GroupState("Classes"), expanded, onHeaderEvent, { group: Any? -> opened += group }, 3))
         }
         assertTrue(waitFor { texts(view).size == 3 })
         assertEquals(listOf("Classes", "Teachers", "Students"), texts(view))

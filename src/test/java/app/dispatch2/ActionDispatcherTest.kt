@@ -28,7 +28,6 @@ import feed.FeedViewModel
 import form.FormState
 import form.FormViewModel
 import forminput.FormInput
-import functions.Consumer
 import http.AppDependency
 import http.AppDependencyBuilder
 import io.ktor.http.Url
@@ -273,7 +272,7 @@ class ActionDispatcherTest : world.respect.ViewModelTest() {
     fun engineBuildsTheAppsClientWithItsTimeoutsAndConfiguration() {
         val app = koin().get<AppDependency>()
         val interceptor = Interceptor { it.proceed(it.request()) }
-        val configure = object : Consumer {
+        val configure = object : (Any?) -> Any? {
             override fun invoke(builder: Any?): Any? {
                 (builder as AppDependencyBuilder).interceptors.add(interceptor)
                 return Unit

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Object a(Object modifier, functions.Consumer block) {
+    public static Object a(Object modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
 }

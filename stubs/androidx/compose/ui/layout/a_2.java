@@ -10,7 +10,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static Object d(Object modifier, functions.Consumer onPositioned) {
+    public static Object d(Object modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier;
     }
 }

@@ -27,7 +27,7 @@ import app.ui3.a3_2;
 /**
  * Layout for integrating x/y axes with the main chart area using subcomposeLayout.
  */
-public final class AxisLayoutMeasurer implements functions.BiFunction {
+public final class AxisLayoutMeasurer implements kotlin.jvm.functions.Function2 {
     /**
      * Only major labels get measurables. The x ones come first, then the y ones, after a single
      * decorations measurable.

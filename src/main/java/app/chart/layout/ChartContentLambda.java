@@ -8,7 +8,7 @@ import lines.LineStyle;
  * Captures every argument of one Graphs.graph call so the same call can be repeated with identical
  * values.
  */
-public final class ChartContentLambda implements functions.BiFunction {
+public final class ChartContentLambda implements kotlin.jvm.functions.Function2 {
     public final AxisModel xAxisModel;
     public final AxisModel yAxisModel;
     public final f3.s_2 modifier;

@@ -28,7 +28,7 @@ import yb.x5_2;
  * a semantics element, an indication and an action for qb_2.b. Fields are typed Object and cast in
  * m by kind, so reading one under the other kind throws ClassCastException.
  */
-public final class ContentLambda implements functions.BiFunction {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Only 0 or 1 is set by the constructors; m treats every value but 0 as 1.
      */
@@ -44,7 +44,7 @@ public final class ContentLambda implements functions.BiFunction {
     public final Object shape;
     public final Object typography;
 
-    public ContentLambda(r1.w_2 resources, kotlin.ranges.IntRange modifier, q2.u_2 state, q2.y_2 density, functions.Consumer callback, q2.t_2 label,
+    public ContentLambda(r1.w_2 resources, kotlin.ranges.IntRange modifier, q2.u_2 state, q2.y_2 density, kotlin.jvm.functions.Function1 callback, q2.t_2 label,
             Long weight, i1_2 shape, p2.c1_2 colors, a1_2 typography) {
         kind = 1;
         items = resources;
@@ -195,7 +195,7 @@ public final class ContentLambda implements functions.BiFunction {
                         semanticsBlock = new o7.e_2(14);
                         composer.i0(semanticsBlock);
                     }
-                    functions.Consumer properties = (functions.Consumer) semanticsBlock;
+                    kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) semanticsBlock;
                     AppendedSemanticsElement element = new AppendedSemanticsElement(false, properties);
                     r1.w_2 target = (r1.w_2) items;
                     d1_2 defaults = d1_2.a;
@@ -220,12 +220,12 @@ public final class ContentLambda implements functions.BiFunction {
                     // when this is true or L() returns the marker, so an unchecked argument would
                     // keep the old action.
                     boolean argsChanged = composer.h((kotlin.ranges.IntRange) modifier) | composer.h((q2.u_2) state) | composer.f((q2.y_2) density)
-                            | composer.f((functions.Consumer) callback) | composer.f((q2.t_2) label) | composer.f((Long) weight)
+                            | composer.f((kotlin.jvm.functions.Function1) callback) | composer.f((q2.t_2) label) | composer.f((Long) weight)
                             | composer.h((i1_2) shape) | composer.f((p2.c1_2) colors) | composer.f((a1_2) typography);
                     kotlin.ranges.IntRange modifierValue = (kotlin.ranges.IntRange) modifier;
                     q2.u_2 stateValue = (q2.u_2) state;
                     q2.y_2 densityValue = (q2.y_2) density;
-                    functions.Consumer callbackValue = (functions.Consumer) callback;
+                    kotlin.jvm.functions.Function1 callbackValue = (kotlin.jvm.functions.Function1) callback;
                     q2.t_2 labelValue = (q2.t_2) label;
                     Long weightValue = (Long) weight;
                     i1_2 shapeValue = (i1_2) shape;
@@ -237,7 +237,7 @@ public final class ContentLambda implements functions.BiFunction {
                                 shapeValue, colorsValue, typographyValue, 0);
                         composer.i0(action);
                     }
-                    qb_2.b(element, target, null, null, null, indication, false, null, (functions.Consumer) action, composer, 0, 444);
+                    qb_2.b(element, target, null, null, null, indication, false, null, (kotlin.jvm.functions.Function1) action, composer, 0, 444);
                 } else {
                     composer.R();
                 }

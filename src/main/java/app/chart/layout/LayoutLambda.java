@@ -16,7 +16,7 @@ import t2.k1_2;
  * from androidx.compose.foundation.layout.c_2, 2 and 3 a column from p1.p_2.a, 4 to 9 and every
  * other value a box from p1.m_2.d aligned by an f3.c_2 constant.
  */
-public final class LayoutLambda implements functions.BiFunction {
+public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * Holds the content rather than a scope: kinds 0 and 1 call its m, kinds 2 and 3 its e, and

@@ -6,7 +6,7 @@ import yb.g8_2;
  * Both kinds take the same path: value2 = 6 masks to 6 & 0xb = 2, and only then, with composer.A()
  * true, is g8_2.a skipped for composer.R().
  */
-public final class SimpleContentLambda implements functions.BiFunction {
+public final class SimpleContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AxisState content;
 

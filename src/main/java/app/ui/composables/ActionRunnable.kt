@@ -1,11 +1,10 @@
 package app.ui.composables
 
-import functions.Consumer
 import functions.StringProvider
 import model.Item
 
 /** The actions of the list pieces' buttons (merged lambdas; kind picks one): 0 hands the item to the callback. */
-class ActionRunnable(@JvmField val kind: Int, @JvmField val item: Item, @JvmField val callback: Consumer) : StringProvider {
+class ActionRunnable(@JvmField val kind: Int, @JvmField val item: Item, @JvmField val callback: (Any?) -> Any?) : StringProvider {
     override fun invoke(): Any? {
         when (kind) {
             0 -> callback.invoke(item)

@@ -7,10 +7,7 @@ import app.resources.strings.StringResources2
 import common.Helpers
 import dispatch.ImageSource
 import formatting.StringResolver
-import functions.BiFunction
-import functions.Consumer
 import functions.StringProvider
-import functions.TriFunction
 import images.RemoteImage
 import app.dispatch3.LambdaDispatcher
 import layout.Arrangements
@@ -69,7 +66,7 @@ import util.UrlResolver
 import vector.VectorGraphic as VectorImage
 
 /** Composable lambda bodies, selected by [id]. */
-class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmField val captured2: Any?) : BiFunction {
+class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmField val captured2: Any?) : (Any?, Any?) -> Any? {
     // Takes the captured values in reverse order.
     constructor(id: Int, captured2: Any?, captured1: Any?, swapped: Boolean) : this(id, captured1, captured2)
 
@@ -107,7 +104,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 val item = this.captured1 as Item
-                val callback = this.captured2 as Consumer
+                val callback = this.captured2 as ((Any?) -> Any?)
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // `or` is used instead of `||` so both `changed` calls always run. Each call
                     // reads and updates its own slot, and skipping the second one would shift
@@ -203,7 +200,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     )
                     val arrangement = Arrangements.rowDefault
                     val alignment = Alignments.rowAlignment
-                    val content = this.captured2 as TriFunction
+                    val content = this.captured2 as ((Any?, Any?, Any?) -> Any?)
                     val measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54)
                     val keyHash = ComposeFunctions.currentKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap()
@@ -253,7 +250,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                         semanticsBlock = LambdaDispatcher(16, text, menuType)
                         composer.updateRememberedValue(semanticsBlock)
                     }
-                    MessageText.render(text, AppendedSemanticsElement(false, semanticsBlock as Consumer), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140)
+                    MessageText.render(text, AppendedSemanticsElement(false, semanticsBlock as ((Any?) -> Any?)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -274,7 +271,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                         onSelect = SelectionCallback(fieldState, 0)
                         composer.updateRememberedValue(onSelect)
                     }
-                    SelectorRow.render(modifier, selectedIndex, onSelect as Consumer, this.captured2 as AppColors, composer, 6)
+                    SelectorRow.render(modifier, selectedIndex, onSelect as ((Any?) -> Any?), this.captured2 as AppColors, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -303,7 +300,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                         semanticsBlock = SemanticsSetter(text, 9)
                         composer.updateRememberedValue(semanticsBlock)
                     }
-                    MessageText.render(text, AppendedSemanticsElement(false, semanticsBlock as Consumer), (this.captured1 as AppColors).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
+                    MessageText.render(text, AppendedSemanticsElement(false, semanticsBlock as ((Any?) -> Any?)), (this.captured1 as AppColors).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -335,7 +332,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     }
                     Boxes.emptyBox(
                         androidx.compose.foundation.a_2.b(
-                            androidx.compose.ui.graphics.a_2.a(modifier, layerBlock as Consumer),
+                            androidx.compose.ui.graphics.a_2.a(modifier, layerBlock as ((Any?) -> Any?)),
                             (this.captured2 as IndicatorColors).indicatorColor,
                             ShapeResolver.resolve(ShapeTokens.indicatorShape, composer),
                         ),
@@ -394,7 +391,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                         onPositioned = LayoutCallback(layoutState, 16)
                         composer.updateRememberedValue(onPositioned)
                     }
-                    val callback = onPositioned as Consumer
+                    val callback = onPositioned as ((Any?) -> Any?)
                     val modifier = androidx.compose.ui.layout.a_2.d(BaseModifier.INSTANCE, callback)
                     val content = this.captured2 as ImageSource
                     val measurePolicy = Boxes.measurePolicy(Alignments.boxAlignment, false)
@@ -435,7 +432,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                         semanticsBlock = SemanticsSetter(text, 18)
                         composer.updateRememberedValue(semanticsBlock)
                     }
-                    val element = AppendedSemanticsElement(false, semanticsBlock as Consumer)
+                    val element = AppendedSemanticsElement(false, semanticsBlock as ((Any?) -> Any?))
                     val content = this.captured1 as ImageSource
                     val measurePolicy = Boxes.measurePolicy(Alignments.boxAlignment, false)
                     val keyHash = ComposeFunctions.currentKeyHash(composer)
@@ -466,7 +463,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    (this.captured1 as TriFunction).invoke(this.captured2 as SourceKey, composer, 6)
+                    (this.captured1 as ((Any?, Any?, Any?) -> Any?)).invoke(this.captured2 as SourceKey, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -514,7 +511,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     }
                     // The effect is keyed by the item key. A new key disposes the old effect and
                     // starts a new one with the current `onDispose` callback.
-                    ComposeFunctions.disposableEffect(key, onDispose as Consumer, composer)
+                    ComposeFunctions.disposableEffect(key, onDispose as ((Any?) -> Any?), composer)
                 } else {
                     composer.skipToGroupEnd()
                 }
