@@ -2,8 +2,6 @@ package resources;
 
 import runtime.Checks;
 
-import strings.Concat;
-
 /**
  * Value wrapper whose equality and hash come from text alone.
  */
@@ -36,6 +34,6 @@ public final class TextValue {
     @Override
     public final String toString() {
         // Prints as Value(text=...), not under the class name.
-        return Concat.join("Value(text=", this.text, ")");
+        return "Value(text=" + this.text + ")";
     }
 }

@@ -21,8 +21,6 @@ import support.Placeholders;
 
 import tasks.ChunkCallback;
 
-import text.Builders;
-
 public final class LangMapLoader {
     public final AppDatabase database;
     public final EntityAdapter adapter;
@@ -43,7 +41,7 @@ public final class LangMapLoader {
             ChunkedFetch.fetch(langMapsByEntityUid, new ChunkCallback(5, this, connection));
             return;
         }
-        StringBuilder builder = Builders.newBuilder("SELECT `sdelUid`,`sdelReUid`,`sdelLang`,`sdelRegion`,`sdelValue`,`sdelPropId` FROM `SchoolDirectoryEntryLangMapEntity` WHERE `sdelReUid` IN (");
+        StringBuilder builder = new StringBuilder("SELECT `sdelUid`,`sdelReUid`,`sdelLang`,`sdelRegion`,`sdelValue`,`sdelPropId` FROM `SchoolDirectoryEntryLangMapEntity` WHERE `sdelReUid` IN (");
         // One placeholder per key; keys are bound below in map index order.
         Placeholders.append(langMapsByEntityUid.size(), builder);
         builder.append(")");
