@@ -2,6 +2,6 @@
 package an;
 
 public final class f {
-    public f(int kind, nh.v_2 pinned, j1.e0_2 node) {
+    public f(int kind, kotlin.jvm.internal.Ref.ObjectRef pinned, j1.e0_2 node) {
     }
 }

@@ -10,8 +10,7 @@ import channels.ReceiveContinuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import runtime.Reference;
+import kotlin.jvm.internal.Ref;
 
 public final class ReceiveFunctions {
     private ReceiveFunctions() {
@@ -27,7 +26,7 @@ public final class ReceiveFunctions {
         }
         ResultKt.throwOnFailure(continuation.result);
         if (continuation.label == 0) {
-            continuation.channel = new Reference();
+            continuation.channel = new Ref.ObjectRef();
             continuation.channel.element = new ChannelIteratorImpl((ChannelImpl) channel);
             continuation.label = 1;
             // hasNext's answer is not needed: next() returns the element, or throws once closed.

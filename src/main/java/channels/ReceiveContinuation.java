@@ -3,8 +3,7 @@ package channels;
 import continuations.BaseContinuation;
 
 import kotlin.coroutines.Continuation;
-
-import runtime.Reference;
+import kotlin.jvm.internal.Ref;
 
 import util.ReceiveFunctions;
 
@@ -14,7 +13,7 @@ import util.ReceiveFunctions;
  */
 public final class ReceiveContinuation extends BaseContinuation {
 
-    public Reference channel;
+    public Ref.ObjectRef channel;
 
     public Object result;
     public int label;

@@ -41,7 +41,6 @@ import functions.StringProvider;
 import geometry.Rect;
 
 import runtime.Checks;
-import runtime.IntBox;
 import runtime.ReflectionFactory;
 
 import items.Item;
@@ -53,6 +52,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import logging.Logger;
 
@@ -141,14 +141,14 @@ public final class ActionRunner implements StringProvider {
             case 0: {
                 Task task = (Task) first;
                 CounterHolder holder = (CounterHolder) second;
-                IntBox id = (IntBox) third;
+                Ref.IntRef id = (Ref.IntRef) third;
                 // The task runs before the counter changes, so the count drops only after the work
                 // returns.
                 task.run();
                 AtomicInteger counter = (PackedCounter) holder.counter;
                 // Example: with id 3, a counter of 0x18000005 has 3 in bits 27..30 and becomes
                 // 0x18000004; a counter carrying another id is written back unchanged.
-                int expectedId = id.value;
+                int expectedId = id.element;
                 int current;
                 // decrements the counter only while bits 27..30 still hold this id
                 do {

@@ -189,11 +189,11 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                         if (block)
                         {
                             bi.d0_2.z(node.r0(), null, null, new au.d_2(node, null, 16), 3);
-                            // pinnedRef.X is set only by the callback passed to f4.f.t. When it
+                            // pinnedRef.element is set only by the callback passed to f4.f.t. When it
                             // stays null, q0 ends up null.
-                            nh.v_2 pinnedRef = new nh.v_2();
+                            kotlin.jvm.internal.Ref.ObjectRef pinnedRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             f4.f.t(node, new an.f(13, pinnedRef, node));
-                            t1.j0_2 pinned = (t1.j0_2) pinnedRef.X;
+                            t1.j0_2 pinned = (t1.j0_2) pinnedRef.element;
                             if (pinned != null)
                             {
                                 pinned.a();

@@ -37,11 +37,8 @@ import app.dispatch3.NavDestination;
 import app.dispatch3.Offsets;
 import app.dispatch3.Payload;
 
-import runtime.BooleanBox;
+import kotlin.jvm.internal.Ref;
 import runtime.Checks;
-import runtime.FloatBox;
-import runtime.IntBox;
-import runtime.ObjectBox;
 
 import listing.ListingOptions;
 
@@ -185,10 +182,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
             }
             case 5: {
                 DragState dragState = (DragState) this.first;
-                ObjectBox accumulated = (ObjectBox) this.second;
-                FloatBox consumed = (FloatBox) this.third;
+                Ref.ObjectRef accumulated = (Ref.ObjectRef) this.second;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.third;
                 Payload payload = (Payload) this.fourth;
-                BooleanBox changed = (BooleanBox) this.fifth;
+                Ref.BooleanRef changed = (Ref.BooleanRef) this.fifth;
                 float floatValue = ((Float) obj).floatValue();
                 NavDestination delta = DragState.pollDelta((channels.ReceiveChannel) dragState.pending);
                 // When no delta is pending, the accumulated, consumed and changed boxes are left
@@ -197,27 +194,27 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                     dragState.consume(delta);
                     // The total grows by every delta polled. The converted total, not the single
                     // delta, goes into consumed.
-                    NavDestination total = ((NavDestination) accumulated.value).plus(delta);
-                    accumulated.value = total;
+                    NavDestination total = ((NavDestination) accumulated.element).plus(delta);
+                    accumulated.element = total;
                     float converted = payload.toFloat(payload.reverseIfNeeded(total.value));
-                    consumed.value = converted;
+                    consumed.element = converted;
                     // changed becomes true only when the converted total differs from the incoming
                     // value by more than Offsets.isZero tolerates.
-                    changed.value = !Offsets.isZero(converted - floatValue);
+                    changed.element = !Offsets.isZero(converted - floatValue);
                 }
                 // Returns true exactly when a delta was consumed.
                 return Boolean.valueOf(delta != null);
             }
             case 6: {
-                BooleanBox navigated = (BooleanBox) this.first;
+                Ref.BooleanRef navigated = (Ref.BooleanRef) this.first;
                 ArrayList entries = (ArrayList) this.second;
-                IntBox startIndex = (IntBox) this.third;
+                Ref.IntRef startIndex = (Ref.IntRef) this.third;
                 navigation.Navigator navigator = (navigation.Navigator) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
                 navigation.NavEntry navEntry = (navigation.NavEntry) obj;
                 Checks.checkParameter("entry", navEntry);
                 // This is set even when the entry is not found in the list.
-                navigated.value = true;
+                navigated.element = true;
                 int indexOf = entries.indexOf(navEntry);
                 List subList;
                 // The entries from startIndex through this entry are passed along, and startIndex
@@ -229,8 +226,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                     int end = indexOf + 1;
                     // ArrayList.subList returns a view, so a structural change to entries
                     // afterwards makes this sublist unusable.
-                    subList = entries.subList(startIndex.value, end);
-                    startIndex.value = end;
+                    subList = entries.subList(startIndex.element, end);
+                    startIndex.element = end;
                 } else {
                     // For an unknown entry, an empty list is passed and startIndex is left
                     // unchanged.

@@ -244,17 +244,17 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
             case 12:
                 {
                     // Records the span covered by the matches; each match is replaced by "".
-                    nh.t_2 start = (nh.t_2) firstValue;
-                    nh.t_2 end = (nh.t_2) secondValue;
+                    kotlin.jvm.internal.Ref.IntRef start = (kotlin.jvm.internal.Ref.IntRef) firstValue;
+                    kotlin.jvm.internal.Ref.IntRef end = (kotlin.jvm.internal.Ref.IntRef) secondValue;
                     l_2 layout = (l_2) arg;
                     // -1 marks "no match seen yet", so only the first match sets start; later
                     // matches leave it alone.
-                    if (start.X == -1) {
-                        start.X = layout.b().X;
+                    if (start.element == -1) {
+                        start.element = layout.b().X;
                     }
                     // end moves on every match and is one past the last matched index, so it is
                     // exclusive. Matches at 3..5 then 8..9 give start 3 and end 10.
-                    end.X = layout.b().Y + 1;
+                    end.element = layout.b().Y + 1;
                     return "";
                 }
             case 13:

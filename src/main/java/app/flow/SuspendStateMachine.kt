@@ -160,7 +160,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
             7 -> return SuspendStateMachine(first as g_2, second as f2.f, completion, 7)
             8 -> return SuspendStateMachine(receiver as CoroutineContext, first as j_2, second as m1_2, completion, 8)
             9 -> return SuspendStateMachine(receiver as CoroutineContext, first as x7.v_2, second as d1_2, completion, 9)
-            10 -> return SuspendStateMachine(receiver as d9.c_2, first as mh.c_2<Any?, Any?>, second as String, completion)
+            10 -> return SuspendStateMachine(receiver as d9.c_2, first as ((Any?) -> Any?), second as String, completion)
             11 -> {
                 val copy = SuspendStateMachine(first as k_2, second as fi.e_2, completion, 11)
                 copy.receiver = value
@@ -181,8 +181,8 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
             16 -> return SuspendStateMachine(first as i9.h_2, second as i9.b_2, completion, 16)
             17 -> return SuspendStateMachine(
                 receiver as base.BaseViewModel,
-                first as mh.c_2<Any?, Any?>,
-                second as mh.c_2<Any?, Any?>?,
+                first as ((Any?) -> Any?),
+                second as ((Any?) -> Any?)?,
                 completion,
             )
             18 -> return SuspendStateMachine(receiver as n1.j_2, first as n1.l_2, second as u_2, completion, 18)
@@ -512,7 +512,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val action = first as mh.c_2<Any?, Any?>
+                val action = first as ((Any?) -> Any?)
                 state = 2
                 // The key is removed from owner.Z only after action completes, both here and when
                 // resuming at label 2. An exception from action skips the removal.
@@ -739,7 +739,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 return Unit
             }
             17 -> {
-                val onError = second as mh.c_2<Any?, Any?>?
+                val onError = second as ((Any?) -> Any?)?
                 val model = receiver as base.BaseViewModel
                 var failure: Throwable? = null
                 when (state) {
@@ -750,7 +750,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                         // exception thrown by onError itself.
                         model.k(ks.k_2.b)
                         try {
-                            val action = first as mh.c_2<Any?, Any?>
+                            val action = first as ((Any?) -> Any?)
                             state = 1
                             if (action.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
@@ -1080,7 +1080,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
      */
     constructor(
         owner: d9.c_2,
-        action: mh.c_2<Any?, Any?>,
+        action: (Any?) -> Any?,
         key: String,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
@@ -1095,8 +1095,8 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
      */
     constructor(
         model: base.BaseViewModel,
-        action: mh.c_2<Any?, Any?>,
-        onError: mh.c_2<Any?, Any?>?,
+        action: (Any?) -> Any?,
+        onError: ((Any?) -> Any?)?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 17

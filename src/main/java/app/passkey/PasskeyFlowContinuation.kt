@@ -368,7 +368,7 @@ class PasskeyFlowContinuation : dh.i, (Any?, Any?) -> Any? {
                     0 -> {
                         ih.c(result)
                         val block = secondArg as (Any?, Any?) -> Any?
-                        val value = (firstArg as nh.v_2).X
+                        val value = (firstArg as kotlin.jvm.internal.Ref.ObjectRef<*>).element
                         label = 1
                         return block(value, this)
                     }

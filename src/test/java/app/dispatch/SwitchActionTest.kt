@@ -17,9 +17,9 @@ import ff.s_2
 import form.FormState
 import forminput.FormInput
 import io.ktor.http.Url
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
-import mh.c_2
 import model.Category
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,7 +70,7 @@ class SwitchActionTest : world.respect.AppTest() {
     fun formTextEditHandsOnACopy() {
         val state = FormState("old", FormInput("name", Category.GENERAL))
         val handed = ArrayList<Any?>()
-        val consumer = object : c_2<Any?, Any?> {
+        val consumer = object : (Any?) -> Any? {
             override fun invoke(value: Any?): Any? = handed.add(value)
         }
         SwitchAction(1, state, consumer).invoke("new")
@@ -108,12 +108,12 @@ class SwitchActionTest : world.respect.AppTest() {
 
     @Test
     fun matchedSpanIsRecordedAndRemoved() {
-        val start = nh.t_2().apply { X = -1 }
-        val end = nh.t_2()
+        val start = Ref.IntRef().apply { element = -1 }
+        val end = Ref.IntRef()
         val replaced = Regex("[0-9]+").replace("ab123cd45ef") { SwitchAction(12, start, end).invoke(l_2(it)) as String }
         assertEquals("abcdef", replaced)
-        assertEquals(2, start.X)
-        assertEquals(9, end.X)
+        assertEquals(2, start.element)
+        assertEquals(9, end.element)
     }
 
     @Test
