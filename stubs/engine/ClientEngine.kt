@@ -2,11 +2,11 @@
 // client (DEFAULT_CLIENT) used when none is preconfigured.
 package engine
 
-import http.AppDependency
+import http.OkHttpClient
 
 class ClientEngine(@JvmField val config: EngineConfig) {
     companion object {
         @JvmField
-        val DEFAULT_CLIENT: Lazy<AppDependency> = lazy { AppDependency() }
+        val DEFAULT_CLIENT: Lazy<OkHttpClient> = lazy { OkHttpClient() }
     }
 }

@@ -4,13 +4,13 @@ package engine;
 
 import kotlin.jvm.functions.Function1;
 
-import http.AppDependency;
+import http.OkHttpClient;
 
 public final class EngineConfig {
-    public final AppDependency preconfigured;
+    public final OkHttpClient preconfigured;
     public final Function1 configure;
 
-    public EngineConfig(AppDependency preconfigured, Function1 configure) {
+    public EngineConfig(OkHttpClient preconfigured, Function1 configure) {
         this.preconfigured = preconfigured;
         this.configure = configure;
     }

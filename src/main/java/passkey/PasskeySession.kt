@@ -2,7 +2,7 @@ package passkey
 
 import account.AccountManager
 import connection.ConnectionManager
-import http.AppDependency
+import http.OkHttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -12,7 +12,7 @@ import transport.Connection
  * A session signed in with a passkey: its work runs in [coroutineScope], over [connectionManager]
  * (the app's HTTP connections, closed with the session); releasing it signs the user out.
  */
-class PasskeySession(private val accounts: AccountManager, client: AppDependency) {
+class PasskeySession(private val accounts: AccountManager, client: OkHttpClient) {
     @JvmField
     val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 

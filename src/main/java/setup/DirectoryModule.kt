@@ -3,7 +3,7 @@ package setup
 import account.AccountManager
 import app.net.plugins.PluginDispatcher
 import auth.RequestAuth
-import http.AppDependency
+import http.OkHttpClient
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.api.createClientPlugin
@@ -32,7 +32,7 @@ val Negotiation = createClientPlugin("ContentNegotiation", ::b_2) { PluginDispat
 val directoryModule = module {
     single {
         HttpClient(OkHttp) {
-            engine { preconfigured = get<AppDependency>() }
+            engine { preconfigured = get<OkHttpClient>() }
             install(PlainText)
             install(Timeout) {
                 a = 60_000

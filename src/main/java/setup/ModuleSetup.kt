@@ -2,7 +2,7 @@ package setup
 
 import android.app.Application
 import android.content.Context
-import http.AppDependency
+import http.OkHttpClient
 import org.koin.dsl.module
 import source.SourceStore
 import startup.StartApplication
@@ -23,7 +23,7 @@ class ModuleSetup(val index: Int, val ctx: Any?) : (StartApplication) -> Unit {
                     module {
                         single { app }
                         single<Context> { app }
-                        single { AppDependency() }
+                        single { OkHttpClient() }
                         single { StateStore() }
                         single { ValueStore() }
                         single { FlowStore() }

@@ -16,8 +16,8 @@ import nav.HomeRoute;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.EventChannel;
 
-import http.AppDependencyBuilder;
-import http.AppDependency;
+import http.OkHttpClientBuilder;
+import http.OkHttpClient;
 
 import entities.Entry;
 import model.Entity;
@@ -332,15 +332,15 @@ public final class ActionDispatcher extends nh.i implements Function1 {
             case 19:
                 timeouts.TimeoutSettings timeoutSettings = (timeouts.TimeoutSettings) arg;
                 engine.EngineConfig engineConfig = ((engine.ClientEngine) this.receiver).config;
-                AppDependency appDependency = engineConfig.preconfigured;
+                OkHttpClient appDependency = engineConfig.preconfigured;
                 // With no preconfigured client, the shared default client is used as the base.
                 if (appDependency == null) {
-                    appDependency = (AppDependency) engine.ClientEngine.DEFAULT_CLIENT.getValue();
+                    appDependency = (OkHttpClient) engine.ClientEngine.DEFAULT_CLIENT.getValue();
                 }
                 appDependency.getClass();
                 // Every setting of the base client is copied, so it is left untouched and the new
                 // client starts from identical settings.
-                AppDependencyBuilder builder = new AppDependencyBuilder();
+                OkHttpClientBuilder builder = new OkHttpClientBuilder();
                 builder.dispatcher = appDependency.dispatcher;
                 builder.connectionPool = appDependency.connectionPool;
                 CollectionUtils.addAll(builder.interceptors, appDependency.interceptors);
@@ -406,7 +406,7 @@ public final class ActionDispatcher extends nh.i implements Function1 {
                         builder.writeTimeout = durations.DurationChecks.checkMillis(longValue2);
                     }
                 }
-                return new AppDependency(builder);
+                return new OkHttpClient(builder);
             case 20:
                 String secondaryText = (String) arg;
                 Checks.checkParameter("p0", secondaryText);

@@ -56,7 +56,7 @@ import decode.ExifInfo
 import decode.ExifSource
 import decode.ImageSourceProvider
 import decode.PaintHolder
-import http.AppDependency
+import http.OkHttpClient
 import drawing.DrawNode
 import engine.AssessmentEngine
 import enrollment.EnrollmentDataSourceDb
@@ -487,7 +487,7 @@ class MultiLambda(
             }
 
             11 -> {
-                return ctx as AppDependency
+                return ctx as OkHttpClient
             }
 
             12 -> {

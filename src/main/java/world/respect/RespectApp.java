@@ -15,7 +15,7 @@ import app.factory.MultiLambda;
 
 import globals.GlobalContainer;
 
-import http.AppDependency;
+import http.OkHttpClient;
 
 import image.ImageDefaults;
 import image.ImageOptions;
@@ -59,7 +59,7 @@ public final class RespectApp extends Application implements LoaderFactory {
     @Override
     public final RequestHolder createLoader(Context context) {
         Checks.checkParameter("context", context);
-        AppDependency dependency = (AppDependency) ScopeAccess.koinOf(this).get(ReflectionFactory.classRef(AppDependency.class), null);
+        OkHttpClient dependency = (OkHttpClient) ScopeAccess.koinOf(this).get(ReflectionFactory.classRef(OkHttpClient.class), null);
         Context applicationContext = getApplicationContext();
         Checks.checkResult("getApplicationContext(...)", applicationContext);
         ViewModelStore viewModelStore = new ViewModelStore(applicationContext);

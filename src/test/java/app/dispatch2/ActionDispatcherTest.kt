@@ -28,8 +28,8 @@ import feed.FeedViewModel
 import form.FormState
 import form.FormViewModel
 import forminput.FormInput
-import http.AppDependency
-import http.AppDependencyBuilder
+import http.OkHttpClient
+import http.OkHttpClientBuilder
 import io.ktor.http.Url
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -270,21 +270,21 @@ class ActionDispatcherTest : world.respect.ViewModelTest() {
 
     @Test
     fun engineBuildsTheAppsClientWithItsTimeoutsAndConfiguration() {
-        val app = koin().get<AppDependency>()
+        val app = koin().get<OkHttpClient>()
         val interceptor = Interceptor { it.proceed(it.request()) }
         val configure = object : (Any?) -> Any? {
             override fun invoke(builder: Any?): Any? {
-                (builder as AppDependencyBuilder).interceptors.add(interceptor)
+                (builder as OkHttpClientBuilder).interceptors.add(interceptor)
                 return Unit
             }
         }
-        val built = run(ClientEngine(EngineConfig(app, configure)), 19, TimeoutSettings(15_000L, 30_000L)) as AppDependency
+        val built = run(ClientEngine(EngineConfig(app, configure)), 19, TimeoutSettings(15_000L, 30_000L)) as OkHttpClient
         assertEquals(listOf(15_000, 30_000, 30_000), listOf(built.connectTimeout, built.readTimeout, built.writeTimeout))
         assertEquals(listOf(interceptor), built.interceptors)
         assertSame(app.connectionPool, built.connectionPool)
         assertNotSame(app.dispatcher, built.dispatcher)
 
-        val untimed = run(ClientEngine(EngineConfig(null, configure)), 19, TimeoutSettings(null, null)) as AppDependency
+        val untimed = run(ClientEngine(EngineConfig(null, configure)), 19, TimeoutSettings(null, null)) as OkHttpClient
         assertEquals(ClientEngine.DEFAULT_CLIENT.value.connectTimeout, untimed.connectTimeout)
         assertSame(ClientEngine.DEFAULT_CLIENT.value.connectionPool, untimed.connectionPool)
     }

@@ -44,7 +44,7 @@ import export.ExportViewModel
 import host.BackDestination
 import invite.InviteViewModel
 import directoryserver.DirectoryServer
-import http.AppDependency
+import http.OkHttpClient
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -354,7 +354,7 @@ class StateMachineTaskTest : world.respect.ViewModelTest() {
             assertFalse(session.coroutineScope.isActive)
 
             signIn(server, "ada")
-            val connections = koin().get<AppDependency>().connectionPool
+            val connections = koin().get<OkHttpClient>().connectionPool
             assertEquals(1, connections.connectionCount())
             run(session, 21)
             assertNull(accounts.current())

@@ -13,7 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import decode.DecodedImage;
 
-import http.AppDependency;
+import http.OkHttpClient;
 
 import imaging.RequestHolder;
 
@@ -41,9 +41,9 @@ public class RespectAppTest extends AppTest {
     @Test
     public void startsKoinAndCrashReportingOnce() {
         RespectApp app = (RespectApp) RuntimeEnvironment.getApplication();
-        Object client = ScopeAccess.koinOf(app).get(ReflectionFactory.classRef(AppDependency.class), null);
-        assertTrue(client instanceof AppDependency);
-        assertSame(client, ScopeAccess.koinOf(app).get(ReflectionFactory.classRef(AppDependency.class), null));
+        Object client = ScopeAccess.koinOf(app).get(ReflectionFactory.classRef(OkHttpClient.class), null);
+        assertTrue(client instanceof OkHttpClient);
+        assertSame(client, ScopeAccess.koinOf(app).get(ReflectionFactory.classRef(OkHttpClient.class), null));
         assertEquals("http://127.0.0.1:48080/acra/report", ACRA.INSTANCE.getConfig().getReportUri());
 
         KoinApplicationAlreadyStartedException again = assertThrows(KoinApplicationAlreadyStartedException.class, app::onCreate);

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.OkHttpClient.Builder under the name the files use: its settings as fields,
+// Stand-in for okhttp3.OkHttpClient.Builder as the files use it: its settings as fields,
 // starting from OkHttp's defaults; toBuilder hands them to a real builder.
 package http;
 
@@ -27,7 +27,7 @@ import okhttp3.Protocol;
 import okhttp3.internal.connection.RouteDatabase;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
-public final class AppDependencyBuilder {
+public final class OkHttpClientBuilder {
     public Dispatcher dispatcher;
     public ConnectionPool connectionPool;
     public final List<Interceptor> interceptors = new ArrayList<>();
@@ -58,7 +58,7 @@ public final class AppDependencyBuilder {
     public RouteDatabase routeDatabase;
     public CertificateChainCleaner certificateChainCleaner;
 
-    public AppDependencyBuilder() {
+    public OkHttpClientBuilder() {
         OkHttpClient.Builder defaults = new OkHttpClient.Builder();
         dispatcher = defaults.getDispatcher$okhttp();
         connectionPool = defaults.getConnectionPool$okhttp();

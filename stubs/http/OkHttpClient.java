@@ -1,5 +1,5 @@
-// Stand-in for okhttp3.OkHttpClient under the name the files use: a real OkHttp client, built from
-// an AppDependencyBuilder (OkHttp's defaults without one), its settings readable as fields.
+// Stand-in for okhttp3.OkHttpClient as the files use it: a real OkHttp client, built from an
+// OkHttpClientBuilder (OkHttp's defaults without one), its settings readable as fields.
 package http;
 
 import java.net.Proxy;
@@ -21,12 +21,11 @@ import okhttp3.Dispatcher;
 import okhttp3.Dns;
 import okhttp3.EventListener;
 import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.internal.connection.RouteDatabase;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
-public class AppDependency extends OkHttpClient {
+public class OkHttpClient extends okhttp3.OkHttpClient {
     public final Dispatcher dispatcher;
     public final ConnectionPool connectionPool;
     public final List<Interceptor> interceptors;
@@ -57,11 +56,11 @@ public class AppDependency extends OkHttpClient {
     public final RouteDatabase routeDatabase;
     public final CertificateChainCleaner certificateChainCleaner;
 
-    public AppDependency() {
-        this(new AppDependencyBuilder());
+    public OkHttpClient() {
+        this(new OkHttpClientBuilder());
     }
 
-    public AppDependency(AppDependencyBuilder builder) {
+    public OkHttpClient(OkHttpClientBuilder builder) {
         super(builder.toBuilder());
         dispatcher = dispatcher();
         connectionPool = connectionPool();
