@@ -20,7 +20,5 @@ class ScopeInstance(@JvmField val scope: Scope) {
 
     fun get(clazz: KClass<*>, qualifier: Qualifier?): Any? = scope.get(clazz, qualifier, null)
 
-    fun get(clazz: runtime.ClassRef, qualifier: Qualifier?): Any? = get(clazz.kotlinClass, qualifier)
-
     fun close() = scope.close()
 }

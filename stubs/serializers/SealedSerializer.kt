@@ -6,18 +6,16 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
-import reflection.ClassHandle
-import runtime.ClassRef
 
 @OptIn(InternalSerializationApi::class)
 @Suppress("UNCHECKED_CAST")
 class SealedSerializer(
     serialName: String,
-    baseClass: ClassRef,
-    subclasses: Array<ClassHandle>,
+    baseClass: KClass<*>,
+    subclasses: Array<KClass<*>>,
     subclassSerializers: Array<KSerializer<*>>,
 ) : KSerializer<Any> by SealedClassSerializer(
-    serialName, baseClass.kotlinClass as KClass<Any>, subclasses.map { it.kotlinClass as KClass<out Any> }.toTypedArray(),
+    serialName, baseClass as KClass<Any>, subclasses.map { it as KClass<out Any> }.toTypedArray(),
     subclassSerializers as Array<KSerializer<out Any>>,
 ) {
     @JvmField

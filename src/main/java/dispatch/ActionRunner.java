@@ -41,7 +41,7 @@ import functions.StringProvider;
 import geometry.Rect;
 
 import runtime.Checks;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import items.Item;
 import items.Items;
@@ -243,8 +243,8 @@ public final class ActionRunner implements StringProvider {
                 // only reports it is already on, and counts below seven do nothing.
                 mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
                 if (((Number) mutableState.getValue()).intValue() == 7) {
-                    Analytics analytics = (Analytics) moduleDependency.scope.get(ReflectionFactory.classOf(Analytics.class), null);
-                    SnackDispatcher notifierLocal = (SnackDispatcher) moduleDependency.scope.get(ReflectionFactory.classOf(SnackDispatcher.class), null);
+                    Analytics analytics = (Analytics) moduleDependency.scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null);
+                    SnackDispatcher notifierLocal = (SnackDispatcher) moduleDependency.scope.get(Reflection.getOrCreateKotlinClass(SnackDispatcher.class), null);
                     // The flag is stored as the string "true".
                     analytics.store.put("devMode", String.valueOf(true));
                     // The provider runs after the flag is stored and before the notification is
@@ -253,7 +253,7 @@ public final class ActionRunner implements StringProvider {
                     SnackMessage notification = new SnackMessage(new PlainText("Developer mode enabled"));
                     notifierLocal.showSnackBar(notification);
                 } else if (((Number) mutableState.getValue()).intValue() > 7) {
-                    SnackDispatcher notifierLocal = (SnackDispatcher) moduleDependency.scope.get(ReflectionFactory.classOf(SnackDispatcher.class), null);
+                    SnackDispatcher notifierLocal = (SnackDispatcher) moduleDependency.scope.get(Reflection.getOrCreateKotlinClass(SnackDispatcher.class), null);
                     SnackMessage notification = new SnackMessage(new PlainText("Developer mode already enabled"));
                     notifierLocal.showSnackBar(notification);
                 }

@@ -26,7 +26,6 @@ import painting.Drawer;
 
 import kotlin.random.Random;
 
-import reflection.ClassHandle;
 
 import report.Comparisons;
 import report.FilterType;
@@ -45,8 +44,8 @@ import report.ReportXAxis;
 import report.SingleFilterOption;
 import report.SingleFilterOptionSerializer;
 
-import runtime.ClassRef;
-import runtime.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import schoolmodel.ElementSerializer;
 import schoolmodel.EntrySerializer;
@@ -151,10 +150,10 @@ public final class CompositionLocalDefaults implements StringProvider {
 
                 return new CollectionSerializer(comparisons, 0);
             case 20:
-                ClassRef filterOptionsClass = ReflectionFactory.classOf(ReportConditionFilterOptions.class);
+                KClass filterOptionsClass = Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
                 // Subclasses and serializers are paired by position, so both arrays need the same
                 // length and order.
-                ClassHandle[] filterSubclasses = {ReflectionFactory.classOf(SingleFilterOption.class), ReflectionFactory.classOf(MultiFilterOption.class)};
+                KClass[] filterSubclasses = {Reflection.getOrCreateKotlinClass(SingleFilterOption.class), Reflection.getOrCreateKotlinClass(MultiFilterOption.class)};
                 KSerializer[] filterSerializers = {SingleFilterOptionSerializer.INSTANCE, MultiFilterOptionSerializer.INSTANCE};
                 Annotation[] filterAnnotations = new Annotation[0];
                 // The serial name string is part of the serializer's descriptor. Changing it
@@ -185,10 +184,10 @@ public final class CompositionLocalDefaults implements StringProvider {
 
                 return new CollectionSerializer(seriesSerializer, 0);
             case 28:
-                ClassRef periodClass = ReflectionFactory.classOf(ReportPeriod.class);
+                KClass periodClass = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
                 // Subclasses and serializers are paired by position, so both arrays need the same
                 // length and order.
-                ClassHandle[] periodSubclasses = {ReflectionFactory.classOf(FixedPeriod.class), ReflectionFactory.classOf(RelativePeriod.class)};
+                KClass[] periodSubclasses = {Reflection.getOrCreateKotlinClass(FixedPeriod.class), Reflection.getOrCreateKotlinClass(RelativePeriod.class)};
                 KSerializer[] periodSerializers = {FixedPeriodSerializer.INSTANCE, RelativePeriodSerializer.INSTANCE};
                 Annotation[] periodAnnotations = new Annotation[0];
                 SealedSerializer periodSerializer = new SealedSerializer("world.respect.datalayer.school.model.report.ReportPeriod", periodClass, periodSubclasses, periodSerializers);

@@ -205,7 +205,7 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                         if (injection == null) {
                             throw new IllegalStateException("KoinApplication has not been started");
                         }
-                        EventReporter reporter = (EventReporter) injection.rootScope.get(runtime.ReflectionFactory.classRef(EventReporter.class), null);
+                        EventReporter reporter = (EventReporter) injection.rootScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventReporter.class), null);
                         // The timestamp is taken when the action runs, not when the result was
                         // produced.
                         ReportEvent event = new ReportEvent("report_filter_result", System.currentTimeMillis(), result);

@@ -32,7 +32,7 @@ import layout.ContentLayout;
 
 import kotlin.Lazy;
 
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import scope.ScopeInstance;
 
@@ -64,11 +64,11 @@ public final class MainActivity extends CompatActivity implements ScopeOwner {
         }
         Container koinScope = ScopeAccess.of(this).container;
         // All four stores come from the root scope of this activity's container.
-        StateStore rememberPresenter = (StateStore) koinScope.rootScope.get(ReflectionFactory.classRef(StateStore.class), null);
+        StateStore rememberPresenter = (StateStore) koinScope.rootScope.get(Reflection.getOrCreateKotlinClass(StateStore.class), null);
         ScopeInstance rootScope = koinScope.rootScope;
-        ValueStore rememberPresenter2 = (ValueStore) rootScope.get(ReflectionFactory.classRef(ValueStore.class), null);
-        FlowStore koinApp = (FlowStore) rootScope.get(ReflectionFactory.classRef(FlowStore.class), null);
-        SourceStore rememberPresenter3 = (SourceStore) rootScope.get(ReflectionFactory.classRef(SourceStore.class), null);
+        ValueStore rememberPresenter2 = (ValueStore) rootScope.get(Reflection.getOrCreateKotlinClass(ValueStore.class), null);
+        FlowStore koinApp = (FlowStore) rootScope.get(Reflection.getOrCreateKotlinClass(FlowStore.class), null);
+        SourceStore rememberPresenter3 = (SourceStore) rootScope.get(Reflection.getOrCreateKotlinClass(SourceStore.class), null);
         StateCollector rememberPresenter4 = new StateCollector(this, rememberPresenter.flow, w0_2.f(this), 0);
         StateCollector rememberPresenter5 = new StateCollector(this, rememberPresenter2.flow, w0_2.f(this), 1);
         StateCollector rememberPresenter6 = new StateCollector(this, koinApp.flow, w0_2.f(this), 2);

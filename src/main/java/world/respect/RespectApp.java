@@ -43,7 +43,7 @@ import org.acra.ktx.ExtensionsKt;
 import reporting.ReportConfig;
 
 import runtime.Checks;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import setup.ModuleSetup;
 
@@ -59,7 +59,7 @@ public final class RespectApp extends Application implements LoaderFactory {
     @Override
     public final RequestHolder createLoader(Context context) {
         Checks.checkParameter("context", context);
-        OkHttpClient dependency = (OkHttpClient) ScopeAccess.koinOf(this).get(ReflectionFactory.classRef(OkHttpClient.class), null);
+        OkHttpClient dependency = (OkHttpClient) ScopeAccess.koinOf(this).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         Context applicationContext = getApplicationContext();
         Checks.checkResult("getApplicationContext(...)", applicationContext);
         ViewModelStore viewModelStore = new ViewModelStore(applicationContext);
@@ -72,7 +72,7 @@ public final class RespectApp extends Application implements LoaderFactory {
         arrayList4.add(new FactoryEntry(
                 11,
                 new ImageSourceHolder(new FunctionAdapter(1, multiLambda)),
-                ReflectionFactory.classRef(ImageData.class)));
+                Reflection.getOrCreateKotlinClass(ImageData.class)));
         // Only the fourth list holds an entry; the other four reach the registry empty.
         List list = ListUtils.copyOf(arrayList);
         List list2 = ListUtils.copyOf(arrayList2);

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import support.ScopeAccess;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +41,9 @@ public class RespectAppTest extends AppTest {
     @Test
     public void startsKoinAndCrashReportingOnce() {
         RespectApp app = (RespectApp) RuntimeEnvironment.getApplication();
-        Object client = ScopeAccess.koinOf(app).get(ReflectionFactory.classRef(OkHttpClient.class), null);
+        Object client = ScopeAccess.koinOf(app).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         assertTrue(client instanceof OkHttpClient);
-        assertSame(client, ScopeAccess.koinOf(app).get(ReflectionFactory.classRef(OkHttpClient.class), null));
+        assertSame(client, ScopeAccess.koinOf(app).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null));
         assertEquals("http://127.0.0.1:48080/acra/report", ACRA.INSTANCE.getConfig().getReportUri());
 
         KoinApplicationAlreadyStartedException again = assertThrows(KoinApplicationAlreadyStartedException.class, app::onCreate);

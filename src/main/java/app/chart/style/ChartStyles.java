@@ -29,7 +29,7 @@ import options.MarkerKind;
 import options.SeriesKind;
 import options.TickKind;
 
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each resolver picks a label resource by the enum constant's ordinal, so reordering or inserting
@@ -48,7 +48,7 @@ public abstract class ChartStyles {
      */
     public static final void addChartNode(y_2 builder, KClass route, ImageSource content) {
         n0_2 registry = builder.g;
-        i component = (i) registry.b(ReflectionFactory.classRef(i.class));
+        i component = (i) registry.b(Reflection.getOrCreateKotlinClass(i.class));
         j_2 entryBuilder = new j_2(component, route, content);
         builder.i.add(entryBuilder.a());
     }
