@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import coroutines.BaseCoroutine;
-import coroutines.CoroutineHelpers;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import coroutines.JobCancelledException;
 
 import flowops.AwaitContinuation;
@@ -70,7 +70,7 @@ public final class ChannelAdapter extends BaseCoroutine implements DuplexChannel
         // and the cause was not handled.
         if (channel.closeOrCancel(cause, false) || handled) return;
 
-        CoroutineHelpers.handleException(context, cause);
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package channels;
 
-import continuations.BaseContinuation;
-
 import coroutines.CoroutineHelpers;
 import coroutines.DismissChannel;
 import coroutines.SegmentWaiter;
@@ -11,10 +9,11 @@ import internal.StackRecovery;
 import internal.Symbol;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import runtime.Checks;
 
-import util.ContinuationUtils;
 import util.ResultUtils;
 
 /**
@@ -50,7 +49,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
     }
 
     // Returns true/false directly, or suspends until an element arrives or the channel closes.
-    public final Object hasNext2(BaseContinuation completion) {
+    public final Object hasNext2(ContinuationImpl completion) {
         Segment segment;
         Object obj = this.state;
         Symbol noResult = ChannelSymbols.NO_RECEIVE_RESULT;
@@ -102,7 +101,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                             // iterator as the waiter, and the call suspends.
                             if (cellResult == ChannelSymbols.SUSPEND_NO_WAITER) {
                                 ChannelImpl channelImpl = this.channel;
-                                DismissChannel cancellable = CoroutineHelpers.cancellableContinuationFor(ContinuationUtils.intercepted(completion));
+                                DismissChannel cancellable = CoroutineHelpers.cancellableContinuationFor(IntrinsicsKt.intercepted(completion));
                                 resumed:
                                 {
                                     try {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import coroutines.BaseJob;
 import coroutines.DismissChannel;
-import coroutines.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
 import feedback.Feedback;
 
@@ -79,7 +79,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 2 -> {
                 Throwable cause = (Throwable) obj;
-                ((Disposable) target).dispose();
+                ((DisposableHandle) target).dispose();
                 return Unit.INSTANCE;
             }
             case 3 -> {

@@ -1,8 +1,7 @@
 package channels;
 
-import continuations.BaseContinuation;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 import util.ReceiveFunctions;
@@ -11,7 +10,7 @@ import util.ReceiveFunctions;
  * Saved state of a suspended ReceiveFunctions.receive call. label and result carry progress
  * between resumptions.
  */
-public final class ReceiveContinuation extends BaseContinuation {
+public final class ReceiveContinuation extends ContinuationImpl {
 
     public Ref.ObjectRef channel;
 
