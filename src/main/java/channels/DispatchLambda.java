@@ -2,7 +2,7 @@ package channels;
 
 import callbacks.Releasable;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import composition.CancellableTask;
@@ -111,7 +111,7 @@ public final class DispatchLambda implements Function1 {
                 List images = publication.images;
                 // Uses the first image link. Null or empty images give an ImageSource with a null
                 // URL.
-                Link link = (Link) CollectionUtils.firstOrNull(images == null ? EmptyList.INSTANCE : images);
+                Link link = (Link) CollectionsKt.firstOrNull(images == null ? EmptyList.INSTANCE : images);
                 // The link href is resolved against the target URL.
                 Url url = link != null ? UrlResolver.resolve((Url) target, link.href) : null;
                 return new ImageSource(url);

@@ -11,6 +11,7 @@ import changes.ChangeListWriter;
 import changes.Scope2;
 
 import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import common.Resolver;
 import common.Sorter;
@@ -402,7 +403,7 @@ public final class ActionRunner implements StringProvider {
                 int currentGroup = table.currentGroup;
                 Integer parentIdOrNull = null;
                 List preceding = Sorter.collect(table, null, currentGroup, null);
-                Item itemOrNull = (Item) CollectionUtils.lastOrNull(preceding);
+                Item itemOrNull = (Item) CollectionsKt.lastOrNull(preceding);
                 if (itemOrNull != null) {
                     // With no preceding item the parent stays null and itemsFor receives null.
                     parentIdOrNull = itemOrNull.parentId;
@@ -411,12 +412,12 @@ public final class ActionRunner implements StringProvider {
                 // When a parent exists, the first following item is replaced by a new item with
                 // its id and that parent; an empty list is left as it is.
                 if (parentIdOrNull != null && !following.isEmpty()) {
-                    Item secondItem = (Item) CollectionUtils.first(following);
+                    Item secondItem = (Item) CollectionsKt.first(following);
                     List tail = CollectionUtils.tail(following);
                     int secondId = secondItem.id;
-                    following = CollectionUtils.plus(CollectionUtils.listOf(new Item(secondId, null, parentIdOrNull)), tail);
+                    following = CollectionsKt.plus(CollectionsKt.listOf(new Item(secondId, null, parentIdOrNull)), tail);
                 }
-                return new Items(CollectionUtils.plus(preceding, following));
+                return new Items(CollectionsKt.plus(preceding, following));
             }
 
             case 17: {

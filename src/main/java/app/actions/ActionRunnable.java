@@ -24,7 +24,7 @@ import eq.Passkey;
 
 import app.passkey.PasskeyFlowContinuation;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.net.plugins.PluginDispatcher;
 
@@ -241,7 +241,7 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                 return kotlin.Unit.INSTANCE;
             case 27: {
                 zs.EntriesViewModel viewModel = (zs.EntriesViewModel) this.receiver;
-                Entry entry = (Entry) CollectionUtils.firstOrNull(((zs.EntriesUiState) viewModel.uiState.getValue()).items);
+                Entry entry = (Entry) CollectionsKt.firstOrNull(((zs.EntriesUiState) viewModel.uiState.getValue()).items);
                 if (entry != null) {
                     // Only the first item is acted on. An empty list leaves this a no-op.
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new jobs.EntryTask(viewModel, entry, null, 10), 3);

@@ -20,7 +20,7 @@ import runtime.Errors;
 
 import signing.SignatureSource;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public class AlpnProtocols implements SignatureSource {
     // Names of the given protocols, leaving out HTTP_1_0.
@@ -32,7 +32,7 @@ public class AlpnProtocols implements SignatureSource {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Object next = it.next();

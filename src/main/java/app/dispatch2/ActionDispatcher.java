@@ -53,7 +53,7 @@ import account.AccountManager;
 
 import app.passkey.PasskeyFlowContinuation;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import util.DataLoadStatesKt;
 
@@ -343,8 +343,8 @@ public final class ActionDispatcher extends nh.i implements Function1 {
                 OkHttpClientBuilder builder = new OkHttpClientBuilder();
                 builder.dispatcher = appDependency.dispatcher;
                 builder.connectionPool = appDependency.connectionPool;
-                CollectionUtils.addAll(builder.interceptors, appDependency.interceptors);
-                CollectionUtils.addAll(builder.networkInterceptors, appDependency.networkInterceptors);
+                CollectionsKt.addAll(builder.interceptors, appDependency.interceptors);
+                CollectionsKt.addAll(builder.networkInterceptors, appDependency.networkInterceptors);
                 builder.eventListenerFactory = appDependency.eventListenerFactory;
                 builder.retryOnConnectionFailure = appDependency.retryOnConnectionFailure;
                 builder.authenticator = appDependency.authenticator;
@@ -456,7 +456,7 @@ public final class ActionDispatcher extends nh.i implements Function1 {
                 // Copy-on-write append: a new list is built from the current one and published
                 // only if no other writer changed it in between.
                 do {
-                } while (!itemListeners.compareAndSet(currentItems = itemListeners.value, CollectionUtils.plus((List) currentItems, itemListener)));
+                } while (!itemListeners.compareAndSet(currentItems = itemListeners.value, CollectionsKt.plus((List) currentItems, itemListener)));
                 return Unit.INSTANCE;
             case 26:
                 listeners.ChangeListener changeListener = (listeners.ChangeListener) arg;
@@ -467,7 +467,7 @@ public final class ActionDispatcher extends nh.i implements Function1 {
                 Object currentChanges;
                 // Same copy-on-write append as for item listeners, on the change listener list.
                 do {
-                } while (!changeListeners.compareAndSet(currentChanges = changeListeners.value, CollectionUtils.plus((List) currentChanges, changeListener)));
+                } while (!changeListeners.compareAndSet(currentChanges = changeListeners.value, CollectionsKt.plus((List) currentChanges, changeListener)));
                 return Unit.INSTANCE;
             case 27:
                 String nameText = (String) arg;

@@ -9,7 +9,7 @@ import artist.ArtistModel;
 
 import dataload.DataReadyResult;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import detail.DetailModel;
 import detail.DetailState;
@@ -170,7 +170,7 @@ public final class ActionDispatcher extends nh.i implements Function1 {
                 reentrantLock.lock();
                 Iterable credentials;
                 try {
-                    credentials = CollectionUtils.toList(credentialStore.credentials.values());
+                    credentials = CollectionsKt.toList(credentialStore.credentials.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -262,7 +262,7 @@ public final class ActionDispatcher extends nh.i implements Function1 {
                     if (!textInputEnabled) {
                         return false;
                     }
-                    inputController.emit(CollectionUtils.listOf(textEvent));
+                    inputController.emit(CollectionsKt.listOf(textEvent));
                     // Pending text is cleared only after the committed character has been emitted.
                     pendingText.value = null;
                     return true;
@@ -427,7 +427,7 @@ public final class ActionDispatcher extends nh.i implements Function1 {
                     // below is still posted.
                     if (selected != null) {
                         // The given track is placed first, ahead of the existing tracks.
-                        DataReadyResult wrapped = new DataReadyResult(CollectionUtils.plus(CollectionUtils.listOf(track), profileState.getTracks()), null, 14);
+                        DataReadyResult wrapped = new DataReadyResult(CollectionsKt.plus(CollectionsKt.listOf(track), profileState.getTracks()), null, 14);
                         // each anchor is kept only while its field of the selected track is unchanged
                         Anchor genreAnchor = profileState.genreAnchor;
                         Anchor keptGenreAnchor = genreAnchor != null && Checks.areEqual(selected.genre, track.genre) ? genreAnchor : null;
