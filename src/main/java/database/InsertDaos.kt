@@ -7,7 +7,6 @@ import app.entity.SchoolDirectoryEntity
 import app.entity.SchoolDirectoryEntryEntity
 import entities.LangMapEntry
 import entities.LanvoLioGrantEntity
-import i8.a_2
 import persistence.EntityAdapter
 
 // DAOs that insert rows through their adapter (persistence.EntityAdapter, its kind picking the
@@ -19,13 +18,13 @@ abstract class AdapterDao(@JvmField val database: AppDatabase, kind: Int) {
     val adapter = EntityAdapter(kind, this)
 
     protected suspend fun write(insert: SwitchAction) {
-        performSuspending(database, false, true) { insert.invoke(a_2(it)) }
+        performSuspending(database, false, true) { insert.invoke(it) }
     }
 }
 
 /** Inserts grants (LanvoLioGrantEntity); a uid already stored fails the insert. */
 suspend fun ActionHolder.insert(grants: List<LanvoLioGrantEntity>) {
-    performSuspending(source, false, true) { SwitchAction(0, this, grants).invoke(a_2(it)) }
+    performSuspending(source, false, true) { SwitchAction(0, this, grants).invoke(it) }
 }
 
 /** Inserts lang map entries (LangMapEntry). */

@@ -19,6 +19,6 @@ class RecordDao(@JvmField val db: RoomDatabase) {
     }
 
     suspend fun insertAll(records: List<Record>) {
-        performSuspending(db, false, true) { SwitchAction(23, this, records).invoke(i8.a_2(it)) }
+        performSuspending(db, false, true) { SwitchAction(23, this, records).invoke(it) }
     }
 }

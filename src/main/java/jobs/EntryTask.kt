@@ -3,7 +3,7 @@ package jobs
 import entities.Entry
 import eq.SyncStatus
 import kotlinx.coroutines.CoroutineScope
-import xh.g_2
+import kotlin.time.Clock
 import zs.EntriesViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -16,7 +16,7 @@ class EntryTask(
     val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val entries = listOf(entry.copy(status = SyncStatus.SYNCED, updatedAt = g_2.a.a()))
+        val entries = listOf(entry.copy(status = SyncStatus.SYNCED, updatedAt = Clock.System.now()))
         suspendCoroutineUninterceptedOrReturn { continuation -> viewModel.dataSources.entries().upsert(entries, continuation) }
     }
 }

@@ -9,7 +9,7 @@ import entityedit.RecordEditViewModel
 import kotlinx.coroutines.CoroutineScope
 import local.UidNumMapper
 import records.Record
-import xh.g_2
+import kotlin.time.Clock
 import kotlin.coroutines.Continuation
 
 /** Saving an edited entity; [index] 4 stores a class (ClassroomEntity), 6 a record (Record). */
@@ -23,7 +23,7 @@ class EntitySaveJobs(
         when (index) {
             4 -> {
                 val schoolClass = entity as SchoolClass
-                val now = g_2.a.a()
+                val now = Clock.System.now()
                 (viewModel as ClassEditViewModel).db.classroomDao().insert(
                     ClassroomEntity(
                         schoolClass.uid, UidNumMapper.toUidNum(schoolClass.uid), schoolClass.title, ClassroomStatus.ACTIVE, null,

@@ -9,7 +9,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import rn.PasskeyCreator
 import session.SessionRepository
-import xh.g_2
+import kotlin.time.Clock
 
 /** [errorMessage] is a text.PlainText or a text.ResourceText. */
 data class PasskeyUiState(
@@ -40,7 +40,7 @@ class PasskeyViewModel(val sessionManager: SessionRepository) : BaseViewModel(),
 
     val deviceName: String = Build.MODEL
 
-    val clock: g_2 = g_2.a
+    val clock: Clock = Clock.System
 
     @JvmField
     val state = MutableStateFlow(PasskeyUiState())

@@ -17,10 +17,10 @@ suspend fun DirectoryQueries.insert(entity: SchoolDirectoryEntity) {
 }
 
 suspend fun DirectoryQueries.findAll(): List<SchoolDirectoryEntity> =
-    performSuspending(database, true, false) { _connection -> PluginDispatcher(this, 17)(i8.a_2(_connection)) as List<SchoolDirectoryEntity> }
+    performSuspending(database, true, false) { _connection -> PluginDispatcher(this, 17)(_connection) as List<SchoolDirectoryEntity> }
 
 fun DirectoryQueries.findAllAsFlow(): Flow<List<SchoolDirectoryEntity>> =
-    createFlow(database, false, arrayOf("SchoolDirectoryEntity")) { _connection -> PluginDispatcher(this, 18)(i8.a_2(_connection)) as List<SchoolDirectoryEntity> }
+    createFlow(database, false, arrayOf("SchoolDirectoryEntity")) { _connection -> PluginDispatcher(this, 18)(_connection) as List<SchoolDirectoryEntity> }
 
 suspend fun DirectoryEntryQueries.insert(entity: SchoolDirectoryEntryEntity) {
     performSuspending(database, false, true) { _connection -> adapter.insert(_connection, entity) }

@@ -92,7 +92,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     ActionHolder holder = (ActionHolder) firstValue;
                     List list = (List) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.worker.c(connection, list);
                     return unit;
@@ -124,7 +124,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     storage.StorageDao holder = (storage.StorageDao) firstValue;
                     ArrayList list = (ArrayList) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
                     return unit;
@@ -190,7 +190,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     persistence.EntityDao holder = (persistence.EntityDao) firstValue;
                     app.entity.SchoolDirectoryEntryEntity data = (app.entity.SchoolDirectoryEntryEntity) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     // Unlike the list kinds, a single entity goes to the adapter's d method.
                     holder.adapter.d(connection, data);
@@ -390,7 +390,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     app.lanvolio.BatchDao holder = (app.lanvolio.BatchDao) firstValue;
                     List list = (List) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
                     return unit;
@@ -399,7 +399,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     database.RecordDao holder = (database.RecordDao) firstValue;
                     List list = (List) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
                     return unit;
@@ -408,7 +408,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     database.EntryDao holder = (database.EntryDao) firstValue;
                     ArrayList list = (ArrayList) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
                     return unit;
@@ -417,7 +417,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     database.ItemDao holder = (database.ItemDao) firstValue;
                     List list = (List) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
                     return unit;
@@ -426,7 +426,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     database.ValueDao holder = (database.ValueDao) firstValue;
                     ArrayList list = (ArrayList) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
                     return unit;
@@ -435,7 +435,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     database.SampleDao holder = (database.SampleDao) firstValue;
                     List list = (List) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
                     return unit;

@@ -20,6 +20,6 @@ class f(
 
     override suspend fun invoke(scope: TransactionScope<Unit>) {
         val entities = uids.map { LanvoLioGrantEntity(it, UidNumMapper.toUidNum(it), "", 0L, "", 0L, 0L) }
-        fd_2.d({ _connection -> SwitchAction(22, dao, entities).invoke(i8.a_2(_connection)) }, dao.database, false, true)
+        fd_2.d({ _connection -> SwitchAction(22, dao, entities).invoke(_connection) }, dao.database, false, true)
     }
 }

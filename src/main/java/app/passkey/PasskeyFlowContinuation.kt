@@ -7,6 +7,7 @@ import eq.SyncStatus
 import io.github.aakira.napier.Napier
 
 import kotlin.coroutines.Continuation
+import kotlin.time.Clock
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.flow.update
@@ -26,7 +27,7 @@ import rn.PasskeyCreated
 import rn.PasskeyCreationFailed
 import rn.PasskeyCreationRequest
 
-import wn.Transaction
+import androidx.room.Transactor
 
 import wq.UserSession
 
@@ -230,7 +231,7 @@ class PasskeyFlowContinuation : dh.i, (Any?, Any?) -> Any? {
                                 creationResult,
                                 viewModel.deviceName,
                                 session.user!!.id,
-                                toTimestamp(viewModel.clock.a())
+                                toTimestamp(viewModel.clock.now())
                             )
                         )
                         // The session is no longer needed once the passkey is built, so the field
@@ -265,7 +266,7 @@ class PasskeyFlowContinuation : dh.i, (Any?, Any?) -> Any? {
                         ih.c(result)
                     } else {
                         val passkeyDao = viewModel.database.value.passkeyDao()
-                        val now = xh.g_2.a.a()
+                        val now = Clock.System.now()
                         // Revoking writes an updated copy of the row with revokedAt set and
                         // syncedAt cleared. The passkey itself is never deleted.
                         val passkeys = listOf((firstArg as Passkey).copy(revokedAt = now, syncedAt = null))
@@ -323,7 +324,7 @@ class PasskeyFlowContinuation : dh.i, (Any?, Any?) -> Any? {
 
             6 -> {
                 val viewModel = firstArg as EntryViewModel
-                val transaction = secondArg as Transaction?
+                val transaction = secondArg as Transactor?
                 when (label) {
                     0 -> {
                         ih.c(result)
@@ -432,7 +433,7 @@ class PasskeyFlowContinuation : dh.i, (Any?, Any?) -> Any? {
                         val entries = listOf(
                             (firstArg as Entry).copy(
                                 status = SyncStatus.TO_BE_DELETED,
-                                updatedAt = xh.g_2.a.a()
+                                updatedAt = Clock.System.now()
                             )
                         )
                         label = 1

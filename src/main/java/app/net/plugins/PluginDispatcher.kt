@@ -11,11 +11,14 @@ import app.status.ReadStatus
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.ktx.a
 import t2.y0_2
-import app.ui3.a2_2
+import io.ktor.utils.io.charsets.name
 import app.ui3.mg_2
-import app.ui3.pd_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import app.ui3.uf_2
 import zi.a1_2
+import kotlinx.serialization.PolymorphicSerializer
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
 
@@ -45,7 +48,7 @@ class PluginDispatcher(
             val acceptCharset = buildString {
                 withoutQuality.forEach {
                     if (isNotEmpty()) append(",")
-                    append(a2_2.c(it))
+                    append(it.name)
                 }
                 withQuality.forEach { (charset, quality) ->
                     if (isNotEmpty()) append(",")
@@ -53,11 +56,11 @@ class PluginDispatcher(
                     check(quality.toDouble() in 0.0..1.0)
                     // For example, 0.456 becomes 45.6, rounds to 46, and is written as 0.46.
                     val truncatedQuality = (100 * quality).roundToInt() / 100.0
-                    append(a2_2.c(charset) + ";q=" + truncatedQuality)
+                    append(charset.name + ";q=" + truncatedQuality)
                 }
                 // The fallback is written only when neither list gave an entry.
                 if (isEmpty()) {
-                    append(a2_2.c(responseCharsetFallback))
+                    append(responseCharsetFallback.name)
                 }
             }
             // The first charset without a quality wins, then the first weighted one, and UTF-8
@@ -160,12 +163,12 @@ class PluginDispatcher(
 
         10 -> {
             val type = p1 as KClass<*>
-            uf_2.f(type) ?: if (a1_2.h(type)) vi.d_2(type) else null
+            uf_2.f(type) ?: if (a1_2.h(type)) PolymorphicSerializer(type) else null
         }
 
         11 -> {
             val type = p1 as KClass<*>
-            (uf_2.f(type) ?: if (a1_2.h(type)) vi.d_2(type) else null)?.let { mg_2.c(it) }
+            (uf_2.f(type) ?: if (a1_2.h(type)) PolymorphicSerializer(type) else null)?.let { mg_2.c(it) }
         }
 
         12 -> {
@@ -200,23 +203,23 @@ class PluginDispatcher(
         }
 
         17 -> {
-            val _connection = p1 as i8.a_2
-            _connection.w0("""
+            val _connection = p1 as SQLiteConnection
+            _connection.prepare("""
             SELECT * FROM SchoolDirectoryEntity
         """).use { query ->
                 buildList {
                     // Column indices are looked up once, before rows are read.
-                    val _cursorIndexOfRdUid = pd_2.e(query, "rdUid")
-                    val _cursorIndexOfRdUrl = pd_2.e(query, "rdUrl")
-                    val _cursorIndexOfRdInvitePrefix = pd_2.e(query, "rdInvitePrefix")
-                    while (query.p0()) {
+                    val _cursorIndexOfRdUid = getColumnIndexOrThrow(query, "rdUid")
+                    val _cursorIndexOfRdUrl = getColumnIndexOrThrow(query, "rdUrl")
+                    val _cursorIndexOfRdInvitePrefix = getColumnIndexOrThrow(query, "rdInvitePrefix")
+                    while (query.step()) {
                         // A NULL rdUrl, or one the converter turns into null, aborts the whole
                         // read with IllegalStateException.
                         add(SchoolDirectoryEntity(
                             rdUid = query.getLong(_cursorIndexOfRdUid),
-                            rdUrl = UrlConverter.toUrl(if (query.isNull(_cursorIndexOfRdUrl)) null else query.c0(_cursorIndexOfRdUrl))
+                            rdUrl = UrlConverter.toUrl(if (query.isNull(_cursorIndexOfRdUrl)) null else query.getText(_cursorIndexOfRdUrl))
                                 ?: throw IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL."),
-                            rdInvitePrefix = query.c0(_cursorIndexOfRdInvitePrefix),
+                            rdInvitePrefix = query.getText(_cursorIndexOfRdInvitePrefix),
                         ))
                     }
                 }
@@ -224,23 +227,23 @@ class PluginDispatcher(
         }
 
         18 -> {
-            val _connection = p1 as i8.a_2
-            _connection.w0("""
+            val _connection = p1 as SQLiteConnection
+            _connection.prepare("""
             SELECT * FROM SchoolDirectoryEntity
         """).use { query ->
                 buildList {
                     // Column indices are looked up once, before rows are read.
-                    val _cursorIndexOfRdUid = pd_2.e(query, "rdUid")
-                    val _cursorIndexOfRdUrl = pd_2.e(query, "rdUrl")
-                    val _cursorIndexOfRdInvitePrefix = pd_2.e(query, "rdInvitePrefix")
+                    val _cursorIndexOfRdUid = getColumnIndexOrThrow(query, "rdUid")
+                    val _cursorIndexOfRdUrl = getColumnIndexOrThrow(query, "rdUrl")
+                    val _cursorIndexOfRdInvitePrefix = getColumnIndexOrThrow(query, "rdInvitePrefix")
                     // A NULL rdUrl, or one the converter turns into null, aborts the whole read
                     // with IllegalStateException.
-                    while (query.p0()) {
+                    while (query.step()) {
                         add(SchoolDirectoryEntity(
                             rdUid = query.getLong(_cursorIndexOfRdUid),
-                            rdUrl = UrlConverter.toUrl(if (query.isNull(_cursorIndexOfRdUrl)) null else query.c0(_cursorIndexOfRdUrl))
+                            rdUrl = UrlConverter.toUrl(if (query.isNull(_cursorIndexOfRdUrl)) null else query.getText(_cursorIndexOfRdUrl))
                                 ?: throw IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL."),
-                            rdInvitePrefix = query.c0(_cursorIndexOfRdInvitePrefix),
+                            rdInvitePrefix = query.getText(_cursorIndexOfRdInvitePrefix),
                         ))
                     }
                 }
@@ -248,14 +251,14 @@ class PluginDispatcher(
         }
 
         19 -> {
-            val _stmt = p1 as i8.c_2
-            _stmt.p0()
+            val _stmt = p1 as SQLiteStatement
+            _stmt.step()
         }
 
         20 -> {
-            val _stmt = p1 as i8.c_2
+            val _stmt = p1 as SQLiteStatement
             buildSet<Int> {
-                while (_stmt.p0()) {
+                while (_stmt.step()) {
                     // Only the low 32 bits of each value are kept, and equal values collapse into
                     // one entry.
                     add(_stmt.getLong(0).toInt())
