@@ -1,7 +1,7 @@
 package choices
 
 import androidx.lifecycle.ViewModel
-import ei.m1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import entities.Choice
 
 /** The [choices] offered and the [selected] one; [changed] once the user picked one. */
@@ -26,5 +26,5 @@ data class ChoiceState(
 
 class ChoiceViewModel : ViewModel() {
     @JvmField
-    val uiState = m1_2(ChoiceState())
+    val uiState = MutableStateFlow(ChoiceState())
 }

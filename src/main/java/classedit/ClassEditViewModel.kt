@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import base.KeyedLauncher
 import database.AppDatabase
 import dataload.DataLoadResult
-import ei.m1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import entities.SchoolClass
 
 /** [entityState]: the class being edited; [titleError]: the title's error text, if any. */
@@ -23,7 +23,7 @@ data class ClassEditState(val titleError: Any? = null, @JvmField val entityState
 /** Editing a class; each change is saved. */
 class ClassEditViewModel(val db: AppDatabase) : ViewModel() {
     @JvmField
-    val uiState = m1_2(ClassEditState())
+    val uiState = MutableStateFlow(ClassEditState())
 
     @JvmField
     val entitySaver = KeyedLauncher(viewModelScope)

@@ -1,7 +1,7 @@
 package classlist
 
 import base.BaseViewModel
-import ei.m1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import entities.SchoolClass
 import filters.FilterOption
 
@@ -25,5 +25,5 @@ data class ClassListState(
 
 class ClassListViewModel : BaseViewModel() {
     @JvmField
-    val uiState = m1_2(ClassListState())
+    val uiState = MutableStateFlow(ClassListState())
 }

@@ -1,7 +1,7 @@
 package editing
 
 import androidx.lifecycle.ViewModel
-import ei.m1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A rich text being edited: its [content] (styled text) and its [source] (the HTML typed). */
 data class RichTextState(val content: CharSequence? = null, val source: String? = null) {
@@ -25,5 +25,5 @@ data class RichTextState(val content: CharSequence? = null, val source: String? 
 
 class RichTextViewModel : ViewModel() {
     @JvmField
-    val uiState = m1_2(RichTextState())
+    val uiState = MutableStateFlow(RichTextState())
 }

@@ -1,7 +1,7 @@
 package editing
 
 import androidx.lifecycle.ViewModel
-import ei.m1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A text being typed, and its error text if any. */
 data class TextFieldState(val text: String = "", val error: Any? = null) {
@@ -17,5 +17,5 @@ data class TextFieldState(val text: String = "", val error: Any? = null) {
 
 class TextFieldViewModel : ViewModel() {
     @JvmField
-    val uiState = m1_2(TextFieldState())
+    val uiState = MutableStateFlow(TextFieldState())
 }

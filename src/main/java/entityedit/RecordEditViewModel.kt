@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import base.KeyedLauncher
 import dataload.DataLoadResult
-import ei.m1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import entities.EntityRecord
 import errors.FieldErrors
 import store.LocalStore
@@ -18,7 +18,7 @@ data class RecordEditState(
 /** Editing a record kept on the device; each change is saved. */
 class RecordEditViewModel(val localStore: LocalStore) : ViewModel() {
     @JvmField
-    val uiState = m1_2(RecordEditState())
+    val uiState = MutableStateFlow(RecordEditState())
 
     @JvmField
     val entitySaver = KeyedLauncher(viewModelScope)

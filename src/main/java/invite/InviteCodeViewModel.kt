@@ -1,7 +1,7 @@
 package invite
 
 import base.BaseViewModel
-import ei.m1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import invitecheck.InviteLookup
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -13,5 +13,5 @@ data class InviteCodeUiState(val code: String = "", val codeError: Any? = null)
 class InviteCodeViewModel : BaseViewModel(), KoinComponent {
     val inviteLookup = inject<InviteLookup>()
 
-    val _uiState = m1_2(InviteCodeUiState())
+    val _uiState = MutableStateFlow(InviteCodeUiState())
 }

@@ -5,7 +5,7 @@ import account.AccountManager
 import app.flow.SuspendStateMachine
 import app.sync.LoginRoute
 import base.BaseViewModel
-import ei.m1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import flow.EventChannel
 import io.ktor.client.HttpClient
 import io.ktor.client.request.forms.submitForm
@@ -82,7 +82,7 @@ class PasswordSignIn(private val client: HttpClient, private val accounts: Accou
  * first screen.
  */
 class b_2(val m: LoginRoute, val h: PasswordSignIn, val j: SavePasswordRequests, val o: Boolean = false) : BaseViewModel() {
-    val k = m1_2(a_2())
+    val k = MutableStateFlow(a_2())
 
     fun login() {
         val state = k.value

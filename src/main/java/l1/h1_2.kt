@@ -25,6 +25,7 @@ import entity.ClassroomWithRelations
 import java.util.Locale
 import keys.ListKeyLambda
 import keys.ListRowContent
+import kotlinx.coroutines.CoroutineScope
 import outcome.OperationCancelled
 import outcome.OperationFailure
 import outcome.OperationResult
@@ -190,7 +191,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                 return Unit
             }
             8 -> {
-                val scope = capturedA as bi.a0_2
+                val scope = capturedA as CoroutineScope
                 val viewModel = capturedB as AccountViewModel
                 val url = p0 as String
 
@@ -217,7 +218,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                     // Retry until the state update is applied atomically.
                     do {
                         val current = uiState.value
-                    } while (!uiState.l(current, (current as AccountUiState).copy(error = errorText(exception))))
+                    } while (!uiState.compareAndSet(current, (current as AccountUiState).copy(error = errorText(exception))))
                 } else {
                     // Only the three known outcomes are accepted. Any other result throws, and
                     // loading is left unchanged.

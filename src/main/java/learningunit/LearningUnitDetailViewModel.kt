@@ -2,7 +2,7 @@ package learningunit
 
 import base.BaseViewModel
 import dataload.DataLoadResult
-import ei.m1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.Serializable
@@ -29,7 +29,7 @@ class LearningUnitDetailViewModel(
     val appContext: AppContext,
     val httpClient: HttpClient,
 ) : BaseViewModel() {
-    val _uiState = m1_2(LearningUnitDetailUiState())
+    val _uiState = MutableStateFlow(LearningUnitDetailUiState())
 
     val uiState: StateFlow<LearningUnitDetailUiState> = _uiState
 }

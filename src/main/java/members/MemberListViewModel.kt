@@ -2,7 +2,7 @@ package members
 
 import base.BaseViewModel
 import dataload.DataLoadResult
-import ei.m1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import entities.Person
 import entities.SchoolClass
 import filters.FilterOption
@@ -37,5 +37,5 @@ data class MemberListState(
 /** The members of the class [classDest]: adding and removing them, and the ways on to their details. */
 class MemberListViewModel(@JvmField val classDest: ClassDetailDest) : BaseViewModel() {
     @JvmField
-    val uiState = m1_2(MemberListState())
+    val uiState = MutableStateFlow(MemberListState())
 }

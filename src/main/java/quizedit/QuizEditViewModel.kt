@@ -1,7 +1,7 @@
 package quizedit
 
 import base.BaseViewModel
-import ei.m1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import questions.Quiz
 
@@ -21,7 +21,7 @@ data class QuizEditState(@JvmField val quiz: Quiz = Quiz()) {
 /** Editing a quiz: its questions, and drafting new ones ([nextQuestionUid] is the uid the next draft takes). */
 class QuizEditViewModel : BaseViewModel() {
     @JvmField
-    val uiState = m1_2(QuizEditState())
+    val uiState = MutableStateFlow(QuizEditState())
 
     @JvmField
     var nextQuestionUid = 1

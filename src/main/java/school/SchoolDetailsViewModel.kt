@@ -1,7 +1,7 @@
 package school
 
 import base.BaseViewModel
-import ei.m1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import nav.SchoolDetailsRoute
 
 /** [nameError]: a text.ResourceText while the name is missing. */
@@ -9,5 +9,5 @@ data class SchoolDetailsUiState(val name: String = "", val nameError: Any? = nul
 
 /** The details of a school being registered, starting with its name. */
 class SchoolDetailsViewModel(val route: SchoolDetailsRoute) : BaseViewModel() {
-    val _uiState = m1_2(SchoolDetailsUiState())
+    val _uiState = MutableStateFlow(SchoolDetailsUiState())
 }

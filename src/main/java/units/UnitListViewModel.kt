@@ -2,7 +2,7 @@ package units
 
 import base.BaseViewModel
 import database.AppDatabase
-import ei.m1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.UnitListDest
 
 /**
@@ -39,13 +39,13 @@ class UnitRepository(val db: AppDatabase) {
 /** The units (assignments) of a class ([screenDest]), and picking a learning unit for one. */
 class UnitListViewModel(@JvmField val repository: UnitRepository, @JvmField val screenDest: UnitListDest) : BaseViewModel() {
     @JvmField
-    val uiState = m1_2(UnitListState())
+    val uiState = MutableStateFlow(UnitListState())
 
     /** Replaces the state with what [transform] makes of it. */
     fun updateState(transform: (Any?) -> Any?) {
         while (true) {
             val state = uiState.value
-            if (uiState.l(state, transform(state) as UnitListState)) return
+            if (uiState.compareAndSet(state, transform(state) as UnitListState)) return
         }
     }
 }

@@ -198,7 +198,7 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                 // Missing any of these, nothing is reported and the screen stays open.
                 if (result != null && result.filter != null && result.match != null) {
                     String note = result.note;
-                    if (note != null && !wh.o_2.F(note)) {
+                    if (note != null && !kotlin.text.StringsKt.isBlank(note)) {
                         core.Container injection = globals.GlobalContainer.current;
                         // If the Koin application has not been started, this throws instead of
                         // reporting, and no dismiss is sent.

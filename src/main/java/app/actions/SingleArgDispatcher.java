@@ -6,7 +6,7 @@ import bg.m0_2;
 
 import bi.j1_2;
 
-import ei.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import entities.Choice;
 import entities.EntityRecord;
@@ -106,7 +106,7 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
                 members.MemberListViewModel viewModel = (members.MemberListViewModel) Y;
                 // Only the filter slot is supplied. The copy is rebuilt from the value just read
                 // on every pass, so a retry never reuses a copy of an older state.
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 members.MemberListState current;
                 // retry until the update is applied to the latest state
@@ -115,7 +115,7 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
                     value = stateFlow.getValue();
                     current = (members.MemberListState) value;
                 }
-                while (!stateFlow.l(value, members.MemberListState.copyWithDefaults(current,
+                while (!stateFlow.compareAndSet(value, members.MemberListState.copyWithDefaults(current,
                     null,
                     null,
                     null,
@@ -138,10 +138,10 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
             {
                 String name = (String) argument;
                 members.MemberListViewModel viewModel = (members.MemberListViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 // Same retry pattern as case 2, here with the name slot.
-                while (!stateFlow.l(value = stateFlow.getValue(), members.MemberListState.copyWithDefaults((members.MemberListState) value,
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), members.MemberListState.copyWithDefaults((members.MemberListState) value,
                     null,
                     null,
                     null,
@@ -193,7 +193,7 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
             {
                 SchoolClass schoolClass = (SchoolClass) argument;
                 classedit.ClassEditViewModel viewModel = (classedit.ClassEditViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 classedit.ClassEditState updated;
                 do
@@ -201,7 +201,7 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
                     value = stateFlow.getValue();
                     updated = classedit.ClassEditState.copyWithDefaults((classedit.ClassEditState) value, null, new dataload.DataReadyResult<>(schoolClass, null, 14), 1);
                 }
-                while (!stateFlow.l(value, updated));
+                while (!stateFlow.compareAndSet(value, updated));
                 // The class is read back from the copy that l accepted, so the save sees exactly
                 // what was stored. Nothing is saved when it reads as null.
                 SchoolClass saved = (SchoolClass) DataLoadStatesKt.dataOrNull(updated.entityState);
@@ -224,9 +224,9 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
             {
                 filters.FilterOption filter = (filters.FilterOption) argument;
                 classlist.ClassListViewModel viewModel = (classlist.ClassListViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
-                while (!stateFlow.l(value = stateFlow.getValue(), classlist.ClassListState.copyWithDefaults((classlist.ClassListState) value, null, null, filter, 11)))
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), classlist.ClassListState.copyWithDefaults((classlist.ClassListState) value, null, null, filter, 11)))
                 {
                 }
                 return kotlin.Unit.INSTANCE;
@@ -236,9 +236,9 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
             {
                 Choice choice = (Choice) argument;
                 choices.ChoiceViewModel viewModel = (choices.ChoiceViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
-                while (!stateFlow.l(value = stateFlow.getValue(), choices.ChoiceState.copyWithDefaults((choices.ChoiceState) value, null, true, choice, null, 9)))
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), choices.ChoiceState.copyWithDefaults((choices.ChoiceState) value, null, true, choice, null, 9)))
                 {
                 }
                 return kotlin.Unit.INSTANCE;
@@ -287,10 +287,10 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
             {
                 int position = ((Number) argument).intValue();
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 // The position is written to state before the navigation command is issued.
-                while (!stateFlow.l(value = stateFlow.getValue(), units.UnitListState.copyWithDefaults((units.UnitListState) value, null, null, position, 95)))
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), units.UnitListState.copyWithDefaults((units.UnitListState) value, null, null, position, 95)))
                 {
                 }
                 // The picker is given the result name "result_learning_unit" under screenDest.
@@ -308,9 +308,9 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
             {
                 String s = (String) argument;
                 editing.TextFieldViewModel viewModel = (editing.TextFieldViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
-                while (!stateFlow.l(value = stateFlow.getValue(), editing.TextFieldState.copyWithDefaults((editing.TextFieldState) value, s, null, 2)))
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), editing.TextFieldState.copyWithDefaults((editing.TextFieldState) value, s, null, 2)))
                 {
                 }
                 return kotlin.Unit.INSTANCE;
@@ -320,7 +320,7 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
             {
                 String s = (String) argument;
                 editing.RichTextViewModel viewModel = (editing.RichTextViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 editing.RichTextState current;
                 do
@@ -328,7 +328,7 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
                     value = stateFlow.getValue();
                     current = (editing.RichTextState) value;
                 }
-                while (!stateFlow.l(value, editing.RichTextState.copyWithDefaults(current,
+                while (!stateFlow.compareAndSet(value, editing.RichTextState.copyWithDefaults(current,
                     er.a_2.a(s),
                     null,
                     null,
@@ -341,9 +341,9 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
             {
                 String s = (String) argument;
                 editing.RichTextViewModel viewModel = (editing.RichTextViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
-                while (!stateFlow.l(value = stateFlow.getValue(), editing.RichTextState.copyWithDefaults((editing.RichTextState) value,
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), editing.RichTextState.copyWithDefaults((editing.RichTextState) value,
                     null,
                     null,
                     null,
@@ -408,7 +408,7 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
             {
                 EntityRecord record = (EntityRecord) argument;
                 entityedit.RecordEditViewModel viewModel = (entityedit.RecordEditViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 dataload.DataReadyResult entryFromStateBundle;
                 errors.FieldErrors fieldErrors;
@@ -427,7 +427,7 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
                         fieldErrors = null;
                     }
                 }
-                while (!stateFlow.l(value, new entityedit.RecordEditState(fieldErrors, entryFromStateBundle)));
+                while (!stateFlow.compareAndSet(value, new entityedit.RecordEditState(fieldErrors, entryFromStateBundle)));
                 // As in case 8, only the record that went into the accepted state is saved, and a
                 // null result skips the save.
                 EntityRecord saved = (EntityRecord) DataLoadStatesKt.dataOrNull(entryFromStateBundle);
@@ -481,7 +481,7 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
                 ArrayList newQuestionsViewData = yg.m_2.f0(optionViewData);
                 // The replacement keeps the question at its original position in the list.
                 newQuestionsViewData.set(index, question);
-                viewModel.updateQuiz(Quiz.copyWithDefaults(quiz, null, null, null, yg.m_2.d0(newQuestionsViewData), 7));
+                viewModel.updateQuiz(Quiz.copyWithDefaults(quiz, null, null, null, kotlin.collections.CollectionsKt.toList(newQuestionsViewData), 7));
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -503,7 +503,7 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
             case 28:
             {
                 int questionUid = ((Number) argument).intValue();
-                m1_2 stateFlow = ((quizedit.QuizEditViewModel) Y).uiState;
+                MutableStateFlow stateFlow = ((quizedit.QuizEditViewModel) Y).uiState;
                 Object value;
                 quizedit.QuizEditState editState;
                 ArrayList listOfOptions;
@@ -524,7 +524,7 @@ public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functi
                         listOfOptions.add(item);
                     }
                 }
-                while (!stateFlow.l(value, quizedit.QuizEditState.copyWithDefaults(editState, Quiz.copyWithDefaults(editState.quiz, null, null, null, listOfOptions, 7),
+                while (!stateFlow.compareAndSet(value, quizedit.QuizEditState.copyWithDefaults(editState, Quiz.copyWithDefaults(editState.quiz, null, null, null, listOfOptions, 7),
                     null,
                     null,
                     30)));

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.lifecycle.w0_2;
 
-import ei.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import entities.MemberRole;
 import entities.Person;
@@ -126,7 +126,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
             {
                 int index = ((Number) first).intValue();
                 int questionUid = ((Number) second).intValue();
-                m1_2 stateFlow = ((quizedit.QuizEditViewModel) Y).uiState;
+                MutableStateFlow stateFlow = ((quizedit.QuizEditViewModel) Y).uiState;
                 Object oo;
                 quizedit.QuizEditState editState;
                 ArrayList listOfOptions;
@@ -137,7 +137,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                     Iterable questionList = editState.quiz.questions;
                     // Every question keeps its place. Only the one whose uid matches gets a
                     // rebuilt options list.
-                    listOfOptions = new ArrayList<>(yg.n_2.m(questionList, 10));
+                    listOfOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(questionList, 10));
                     Iterator iterator = questionList.iterator();
                     while (iterator.hasNext())
                     {
@@ -162,7 +162,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                         listOfOptions.add(question);
                     }
                 }
-                while (!stateFlow.l(oo, quizedit.QuizEditState.copyWithDefaults(editState, Quiz.copyWithDefaults(editState.quiz, null, null, null, listOfOptions, 7), null, null, 30)));
+                while (!stateFlow.compareAndSet(oo, quizedit.QuizEditState.copyWithDefaults(editState, Quiz.copyWithDefaults(editState.quiz, null, null, null, listOfOptions, 7), null, null, 30)));
                 return kotlin.Unit.INSTANCE;
             }
 

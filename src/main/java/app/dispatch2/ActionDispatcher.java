@@ -481,7 +481,7 @@ public final class ActionDispatcher extends nh.i implements Function1 {
                     forminput.FormInput nameInput = forminput.FormInput.copy(previousForm.input, nameText, null, null, 6);
                     // A blank name stores a required-field error. Any other value stores null,
                     // which clears a previous error.
-                    text.ResourceText nameError = wh.o_2.F(nameText) ? new text.ResourceText(ResourceRegistry.getProfileStrings21()) : null;
+                    text.ResourceText nameError = kotlin.text.StringsKt.isBlank(nameText) ? new text.ResourceText(ResourceRegistry.getProfileStrings21()) : null;
                     if (formState.compareAndSet(value8, form.FormState.copy(previousForm, null, null, null, null, nameInput, nameError, null, null, 207))) {
                         return Unit.INSTANCE;
                     }

@@ -2,7 +2,7 @@ package app.flow
 
 import b7.l_2
 
-import bi.a0_2
+import kotlinx.coroutines.CoroutineScope
 import bi.d0_2
 import bi.g1_2
 import bi.q0_2
@@ -524,7 +524,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         ih.c(result)
-                        val scope = receiver as a0_2
+                        val scope = receiver as CoroutineScope
                         val flow = first as k_2
                         // The channel is built from this call's scope and passed to o_2.m along
                         // with true.
@@ -661,7 +661,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
             15 -> {
                 val request = second as v9.g_2
                 val loader = first as r_2
-                val scope = receiver as a0_2
+                val scope = receiver as CoroutineScope
                 when (state) {
                     0 -> {
                         ih.c(result)
@@ -825,7 +825,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         ih.c(result)
-                        val scope = receiver as a0_2
+                        val scope = receiver as CoroutineScope
                         val source = first as r2_2<*>
                         val flow = t2.q_2.D(j2.f0_2(source, 1))
                         val collector = n2(8, second as androidx.compose.animation.core.Animatable<*, *>, scope)
@@ -900,7 +900,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 // only if uiState still holds that value; otherwise it reads again and retries.
                 while (true) {
                     val value = uiState.value
-                    if (uiState.l(value, kt.a_2.a(value as kt.a_2, null, null, errorText(error), null, null, 27))) break
+                    if (uiState.compareAndSet(value, kt.a_2.a(value as kt.a_2, null, null, errorText(error), null, null, 27))) break
                 }
                 return Unit
             }
@@ -1027,20 +1027,20 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 return Unit
             }
             28 -> {
-                val scope: a0_2
+                val scope: CoroutineScope
                 when (state) {
                     0 -> {
                         ih.c(result)
                         // The scope is saved before waiting on job.t0, because the block runs with
                         // it afterwards.
-                        scope = receiver as a0_2
+                        scope = receiver as CoroutineScope
                         val job = first as g1_2
                         receiver = scope
                         state = 1
                         if (job.t0(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        scope = receiver as a0_2
+                        scope = receiver as CoroutineScope
                         ih.c(result)
                     }
                     2 -> {

@@ -43,7 +43,7 @@ import kotlin.time.Clock;
 import codeentry.LearningUnitEntryViewModel;
 import codeentry.LearningUnitState;
 
-import yg.n_2;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.Launcher;
 
@@ -158,6 +158,7 @@ import text.ResourceText;
 import users.UserListViewModel;
 
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import util.DateProvider;
 import app.ui3.UiTextsKt;
 import app.ui3.vb_2;
@@ -206,7 +207,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                         Profile profile = (Profile) DataLoadStatesKt.dataOrNull(learningUnitUiState.profile);
                         String profileName = profile != null ? profile.name : null;
                         ResourceText nameError = UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22());
-                        if (profileName != null && !o_2.F(profileName)) {
+                        if (profileName != null && !StringsKt.isBlank(profileName)) {
                             nameError = null;
                         }
                         String profileDetail = profile != null ? profile.detail : null;
@@ -233,7 +234,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     String code = ((LearningUnitState) entryViewModel.state.source.getValue()).code;
                     // A blank or whitespace-only code only sets the invalid-code error and
                     // launches nothing.
-                    if (o_2.F(code)) {
+                    if (StringsKt.isBlank(code)) {
                         MutableStateFlow entryState = entryViewModel.mutableState;
                         while (true) {
                             Object current = entryState.getValue();
@@ -285,7 +286,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                         // The copy is stamped with the current time before validation, so an
                         // accepted save carries the time of this call.
                         ClassInfo updatedClassInfo = ClassInfo.copy(classInfo, null, null, Clock.System.INSTANCE.now(), null, 495);
-                        if (o_2.F(updatedClassInfo.name)) {
+                        if (StringsKt.isBlank(updatedClassInfo.name)) {
                             while (true) {
                                 Object current = classSyncState.getValue();
                                 // With a blank name only the required-field error is set, and
@@ -339,7 +340,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                         Iterable listedCourses = ((CourseEditState) sharedState.getValue()).courses();
                         // Collects the ids of every course listed in the shared state into the
                         // edited course. The constructor argument only presizes the list.
-                        ArrayList courseIds = new ArrayList(n_2.m(listedCourses, 10));
+                        ArrayList courseIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(listedCourses, 10));
                         for (Course listedCourse : (Iterable<Course>) listedCourses) {
                             courseIds.add(listedCourse.id);
                         }
@@ -360,8 +361,8 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                         while (true) {
                             Object value = editState.getValue();
                             CourseEditState courseEditState = (CourseEditState) value;
-                            ResourceText titleError = o_2.F(course.title) ? UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()) : null;
-                            ResourceText shortTitleError = o_2.F(course.shortTitle) ? UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()) : null;
+                            ResourceText titleError = StringsKt.isBlank(course.title) ? UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()) : null;
+                            ResourceText shortTitleError = StringsKt.isBlank(course.shortTitle) ? UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()) : null;
                             ResourceText dateError = startDate != null && startDate.compareTo(today) > 0 ? UiTextsKt.resourceText((PluralsItem) StringResources.stringEntry75.getValue()) : null;
                             ResourceText phoneError = null;
                             // The phone is checked only when phoneEnabled is set. A null phone is
@@ -384,9 +385,9 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                                 }
                             }
                             ResourceText emailError = null;
-                            if (email != null && !o_2.F(email)) {
+                            if (email != null && !StringsKt.isBlank(email)) {
                                 // Accepts an '@', a '.' after it, and no whitespace, brackets or backslashes.
-                                String trimmedEmail = o_2.trim(String.valueOf(email)).toString();
+                                String trimmedEmail = StringsKt.trim(String.valueOf(email)).toString();
                                 boolean emailValid = false;
                                 int atIndex = o_2.indexOf(trimmedEmail, '@', 0, 6);
                                 if (atIndex != -1 && o_2.indexOf(trimmedEmail, '.', atIndex, 4) != -1) {
@@ -423,7 +424,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     CurriculumSelection curriculumSelection = ((CurriculumSelectionState) selectionState.getValue()).selection;
                     if (curriculumSelection != null) {
                         // A blank name sets the required-field error and saves nothing.
-                        if (o_2.F(curriculumSelection.name)) {
+                        if (StringsKt.isBlank(curriculumSelection.name)) {
                             while (true) {
                                 Object current = selectionState.getValue();
                                 if (selectionState.compareAndSet(current, CurriculumSelectionState.copy((CurriculumSelectionState) current, null, UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()), null, 119))) {

@@ -93,9 +93,9 @@ class ActionDispatcher(
                 val manifest = vm._uiState.value.publication
                 // First acquisition link whose type is one the launcher supports
                 val link = manifest?.links?.firstOrNull { link ->
-                    link.rels?.any { rel -> wh.v_2.r(rel, "http://opds-spec.org/acquisition", false) } == true &&
+                    link.rels?.any { rel -> rel.equals("http://opds-spec.org/acquisition", false) } == true &&
                         LaunchMediaTypes.supportedTypes.any { supported ->
-                            link.type?.let { type -> wh.v_2.r(type, supported, false) } == true
+                            link.type?.let { type -> type.equals(supported, false) } == true
                         }
                 }
                     ?: return Unit
@@ -348,15 +348,15 @@ class ActionDispatcher(
                 val name = uiState.value.name
                 while (true) {
                     val prev = uiState.value
-                    val nameError = if (wh.o_2.F(name)) ResourceUiText(ResourceRegistry.getProfileStrings22()) else null
-                    if (uiState.l(prev, prev.copy(nameError = nameError))) {
+                    val nameError = if (name.isBlank()) ResourceUiText(ResourceRegistry.getProfileStrings22()) else null
+                    if (uiState.compareAndSet(prev, prev.copy(nameError = nameError))) {
                         break
                     }
                 }
 
                 // Navigation happens only when the check above set no error. The registration is
                 // copied with the new name and serialized for the route.
-                if (!wh.o_2.F(name)) {
+                if (!name.isBlank()) {
                     val route = vm.route
                     val schoolUrl = route.schoolUrl
                     val registration = route.registration
@@ -381,12 +381,12 @@ class ActionDispatcher(
                 val code = uiState.value.code
                 while (true) {
                     val prev = uiState.value
-                    val codeError = if (wh.o_2.F(code)) ResourceUiText(ResourceRegistry.getProfileStrings22()) else null
-                    if (uiState.l(prev, prev.copy(codeError = codeError))) {
+                    val codeError = if (code.isBlank()) ResourceUiText(ResourceRegistry.getProfileStrings22()) else null
+                    if (uiState.compareAndSet(prev, prev.copy(codeError = codeError))) {
                         break
                     }
                 }
-                if (!wh.o_2.F(code)) {
+                if (!code.isBlank()) {
                     ViewModelLaunch.launch(vm, null, InviteCodeTask(vm, code, null), 3)
                 }
                 return Unit
@@ -396,7 +396,7 @@ class ActionDispatcher(
                 val uiState = (Y as BannerViewModel)._uiState
                 while (true) {
                     val value = uiState.value
-                    if (uiState.l(value, value.copy(message = null))) {
+                    if (uiState.compareAndSet(value, value.copy(message = null))) {
                         break
                     }
                 }
