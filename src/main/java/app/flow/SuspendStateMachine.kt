@@ -1,5 +1,6 @@
 package app.flow
 
+import androidx.room.RoomDatabase
 import b7.l_2
 
 import kotlinx.coroutines.CoroutineScope
@@ -145,7 +146,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 copy.receiver = value
                 return copy
             }
-            3 -> return SuspendStateMachine(receiver as x7.v_2, first as String, second as c0_2, completion, 3)
+            3 -> return SuspendStateMachine(receiver as RoomDatabase, first as String, second as c0_2, completion, 3)
             4 -> {
                 val copy = SuspendStateMachine(first as si.a_2, second as o0, completion, 4)
                 copy.receiver = value
@@ -159,7 +160,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
             6 -> return SuspendStateMachine(receiver as e2.f, first as f2.f, second as e2.e_2, completion, 6)
             7 -> return SuspendStateMachine(first as g_2, second as f2.f, completion, 7)
             8 -> return SuspendStateMachine(receiver as CoroutineContext, first as j_2, second as m1_2, completion, 8)
-            9 -> return SuspendStateMachine(receiver as CoroutineContext, first as x7.v_2, second as d1_2, completion, 9)
+            9 -> return SuspendStateMachine(receiver as CoroutineContext, first as RoomDatabase, second as d1_2, completion, 9)
             10 -> return SuspendStateMachine(receiver as d9.c_2, first as ((Any?) -> Any?), second as String, completion)
             11 -> {
                 val copy = SuspendStateMachine(first as k_2, second as fi.e_2, completion, 11)
@@ -298,7 +299,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         ih.c(result)
-                        val database = receiver as x7.v_2
+                        val database = receiver as RoomDatabase
                         // Builds a variant 2 instance with no completion as the block for
                         // database.w. That block receives its connection as the call value and
                         // runs sql against it.
@@ -485,7 +486,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                     0 -> {
                         ih.c(result)
                         val context = receiver as CoroutineContext
-                        val block = a9.c_2(first as x7.v_2, second as d1_2, null, 7)
+                        val block = a9.c_2(first as RoomDatabase, second as d1_2, null, 7)
                         state = 1
                         result = d0_2.J(context, block, this)
                     }
