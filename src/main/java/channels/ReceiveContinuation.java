@@ -1,10 +1,8 @@
 package channels;
 
-import continuations.BaseContinuation;
-
 import kotlin.coroutines.Continuation;
-
-import runtime.Reference;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 import util.ReceiveFunctions;
 
@@ -12,9 +10,9 @@ import util.ReceiveFunctions;
  * Saved state of a suspended ReceiveFunctions.receive call. label and result carry progress
  * between resumptions.
  */
-public final class ReceiveContinuation extends BaseContinuation {
+public final class ReceiveContinuation extends ContinuationImpl {
 
-    public Reference channel;
+    public Ref.ObjectRef channel;
 
     public Object result;
     public int label;

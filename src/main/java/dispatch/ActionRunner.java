@@ -11,6 +11,7 @@ import changes.ChangeListWriter;
 import changes.Scope2;
 
 import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import common.Resolver;
 import common.Sorter;
@@ -35,14 +36,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import format.Stringifier;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import functions.StringProvider;
 
 import geometry.Rect;
 
 import runtime.Checks;
-import runtime.IntBox;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import items.Item;
 import items.Items;
@@ -53,6 +53,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import logging.Logger;
 
@@ -141,14 +142,14 @@ public final class ActionRunner implements StringProvider {
             case 0: {
                 Task task = (Task) first;
                 CounterHolder holder = (CounterHolder) second;
-                IntBox id = (IntBox) third;
+                Ref.IntRef id = (Ref.IntRef) third;
                 // The task runs before the counter changes, so the count drops only after the work
                 // returns.
                 task.run();
                 AtomicInteger counter = (PackedCounter) holder.counter;
                 // Example: with id 3, a counter of 0x18000005 has 3 in bits 27..30 and becomes
                 // 0x18000004; a counter carrying another id is written back unchanged.
-                int expectedId = id.value;
+                int expectedId = id.element;
                 int current;
                 // decrements the counter only while bits 27..30 still hold this id
                 do {
@@ -243,8 +244,8 @@ public final class ActionRunner implements StringProvider {
                 // only reports it is already on, and counts below seven do nothing.
                 mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
                 if (((Number) mutableState.getValue()).intValue() == 7) {
-                    Analytics analytics = (Analytics) moduleDependency.scope.get(ReflectionFactory.classOf(Analytics.class), null);
-                    SnackDispatcher notifierLocal = (SnackDispatcher) moduleDependency.scope.get(ReflectionFactory.classOf(SnackDispatcher.class), null);
+                    Analytics analytics = (Analytics) moduleDependency.scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null);
+                    SnackDispatcher notifierLocal = (SnackDispatcher) moduleDependency.scope.get(Reflection.getOrCreateKotlinClass(SnackDispatcher.class), null);
                     // The flag is stored as the string "true".
                     analytics.store.put("devMode", String.valueOf(true));
                     // The provider runs after the flag is stored and before the notification is
@@ -253,7 +254,7 @@ public final class ActionRunner implements StringProvider {
                     SnackMessage notification = new SnackMessage(new PlainText("Developer mode enabled"));
                     notifierLocal.showSnackBar(notification);
                 } else if (((Number) mutableState.getValue()).intValue() > 7) {
-                    SnackDispatcher notifierLocal = (SnackDispatcher) moduleDependency.scope.get(ReflectionFactory.classOf(SnackDispatcher.class), null);
+                    SnackDispatcher notifierLocal = (SnackDispatcher) moduleDependency.scope.get(Reflection.getOrCreateKotlinClass(SnackDispatcher.class), null);
                     SnackMessage notification = new SnackMessage(new PlainText("Developer mode already enabled"));
                     notifierLocal.showSnackBar(notification);
                 }
@@ -263,7 +264,7 @@ public final class ActionRunner implements StringProvider {
             case 6: {
                 // The state is cleared to false before the callback runs, so a callback that sets
                 // it again is not overwritten.
-                Consumer callback = (Consumer) first;
+                Function1 callback = (Function1) first;
                 Event event = (Event) second;
                 ((MutableState) third).setValue(Boolean.FALSE);
                 callback.invoke(event);
@@ -272,7 +273,7 @@ public final class ActionRunner implements StringProvider {
 
             case 7: {
                 StringProvider before = (StringProvider) first;
-                Consumer callback = (Consumer) second;
+                Function1 callback = (Function1) second;
                 Event event = (Event) third;
                 // before always runs ahead of the callback.
                 before.get();
@@ -282,7 +283,7 @@ public final class ActionRunner implements StringProvider {
 
             case 8: {
                 // Same order as kind 6; second is passed on without a cast.
-                Consumer callback = (Consumer) first;
+                Function1 callback = (Function1) first;
                 ((MutableState) third).setValue(Boolean.FALSE);
                 callback.invoke(second);
                 return Unit.INSTANCE;
@@ -314,7 +315,7 @@ public final class ActionRunner implements StringProvider {
                 SourceWrapperBase target = (SourceWrapperBase) third;
                 // confirmChange decides whether the Expanded value is allowed; the task launches
                 // only on its approval, and TRUE is returned either way.
-                if ((Boolean) ((Consumer) sheetState.state.confirmChange).invoke(SheetValue.Expanded)) {
+                if ((Boolean) ((Function1) sheetState.state.confirmChange).invoke(SheetValue.Expanded)) {
                     Launcher.launch(wrapperCoroutineScope, null, null, new SheetTask(target, null, 6), 3);
                 }
                 return Boolean.TRUE;
@@ -386,7 +387,7 @@ public final class ActionRunner implements StringProvider {
                 StringProvider stableState = (StringProvider) third;
                 // Both state values are read at call time, so the pair holds the current lambdas;
                 // the third provider must return a Number.
-                return new Pair((StringProvider) onClickProvider.getValue(), (Consumer) onSwipeToDismissComplete.getValue(),
+                return new Pair((StringProvider) onClickProvider.getValue(), (Function1) onSwipeToDismissComplete.getValue(),
                         ((Number) stableState.get()).intValue());
             }
 
@@ -402,7 +403,7 @@ public final class ActionRunner implements StringProvider {
                 int currentGroup = table.currentGroup;
                 Integer parentIdOrNull = null;
                 List preceding = Sorter.collect(table, null, currentGroup, null);
-                Item itemOrNull = (Item) CollectionUtils.lastOrNull(preceding);
+                Item itemOrNull = (Item) CollectionsKt.lastOrNull(preceding);
                 if (itemOrNull != null) {
                     // With no preceding item the parent stays null and itemsFor receives null.
                     parentIdOrNull = itemOrNull.parentId;
@@ -411,12 +412,12 @@ public final class ActionRunner implements StringProvider {
                 // When a parent exists, the first following item is replaced by a new item with
                 // its id and that parent; an empty list is left as it is.
                 if (parentIdOrNull != null && !following.isEmpty()) {
-                    Item secondItem = (Item) CollectionUtils.first(following);
+                    Item secondItem = (Item) CollectionsKt.first(following);
                     List tail = CollectionUtils.tail(following);
                     int secondId = secondItem.id;
-                    following = CollectionUtils.plus(CollectionUtils.listOf(new Item(secondId, null, parentIdOrNull)), tail);
+                    following = CollectionsKt.plus(CollectionsKt.listOf(new Item(secondId, null, parentIdOrNull)), tail);
                 }
-                return new Items(CollectionUtils.plus(preceding, following));
+                return new Items(CollectionsKt.plus(preceding, following));
             }
 
             case 17: {
@@ -438,7 +439,7 @@ public final class ActionRunner implements StringProvider {
             }
 
             default: {
-                Consumer callback = (Consumer) first;
+                Function1 callback = (Function1) first;
                 Entry entry = (Entry) second;
                 ((MutableState) third).setValue(Boolean.FALSE);
                 callback.invoke(entry);

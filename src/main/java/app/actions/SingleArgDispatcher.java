@@ -6,7 +6,7 @@ import bg.m0_2;
 
 import bi.j1_2;
 
-import ei.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import entities.Choice;
 import entities.EntityRecord;
@@ -44,7 +44,7 @@ import app.ui3.vb_2;
  * to the types it expects, so an index paired with the wrong argument or Y fails with
  * ClassCastException.
  */
-public final class SingleArgDispatcher extends nh.i implements functions.Consumer
+public final class SingleArgDispatcher extends nh.i implements kotlin.jvm.functions.Function1
 {
     public final int _caseIndex;
 
@@ -59,7 +59,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
     }
 
     /**
-     * Most cases return xg.z_2.a, but case 12 returns a PagedQuery. Any index without its own
+     * Most cases return kotlin.Unit.INSTANCE, but case 12 returns a PagedQuery. Any index without its own
      * case, including a negative one, runs the default branch.
      */
     @Override
@@ -89,7 +89,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                         role,
                         1), false, null, null, 62));
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1:
@@ -97,7 +97,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 Person person = (Person) argument;
                 base.BaseViewModel viewModel = (members.MemberListViewModel) Y;
                 viewModel._navCommandFlow.g(new NavCommand(new PersonDetailDest(person.uid), false, null, null, 62));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2:
@@ -106,7 +106,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 members.MemberListViewModel viewModel = (members.MemberListViewModel) Y;
                 // Only the filter slot is supplied. The copy is rebuilt from the value just read
                 // on every pass, so a retry never reuses a copy of an older state.
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 members.MemberListState current;
                 // retry until the update is applied to the latest state
@@ -115,7 +115,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     value = stateFlow.getValue();
                     current = (members.MemberListState) value;
                 }
-                while (!stateFlow.l(value, members.MemberListState.copyWithDefaults(current,
+                while (!stateFlow.compareAndSet(value, members.MemberListState.copyWithDefaults(current,
                     null,
                     null,
                     null,
@@ -131,17 +131,17 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     false,
                     false,
                     130815)));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3:
             {
                 String name = (String) argument;
                 members.MemberListViewModel viewModel = (members.MemberListViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 // Same retry pattern as case 2, here with the name slot.
-                while (!stateFlow.l(value = stateFlow.getValue(), members.MemberListState.copyWithDefaults((members.MemberListState) value,
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), members.MemberListState.copyWithDefaults((members.MemberListState) value,
                     null,
                     null,
                     null,
@@ -159,7 +159,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     131007)))
                 {
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4:
@@ -167,33 +167,33 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 Person person = (Person) argument;
                 members.MemberListViewModel viewModel = (members.MemberListViewModel) Y;
                 bi.d0_2.z(w0_2.h(viewModel), null, null, new members.MemberListJobs(viewModel, person, null, 0), 3);
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5:
                 // nothing to do for this reference
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
             {
                 selectables.SelectableItem item = (selectables.SelectableItem) argument;
                 selection.SelectionViewModel viewModel = (selection.SelectionViewModel) Y;
                 bi.d0_2.z(w0_2.h(viewModel), null, null, new qf.e_2(viewModel, item, null, 27), 3);
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7:
             {
                 Throwable cause = (Throwable) argument;
                 ((j1_2) Y).l(cause);
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8:
             {
                 SchoolClass schoolClass = (SchoolClass) argument;
                 classedit.ClassEditViewModel viewModel = (classedit.ClassEditViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 classedit.ClassEditState updated;
                 do
@@ -201,7 +201,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     value = stateFlow.getValue();
                     updated = classedit.ClassEditState.copyWithDefaults((classedit.ClassEditState) value, null, new dataload.DataReadyResult<>(schoolClass, null, 14), 1);
                 }
-                while (!stateFlow.l(value, updated));
+                while (!stateFlow.compareAndSet(value, updated));
                 // The class is read back from the copy that l accepted, so the save sees exactly
                 // what was stored. Nothing is saved when it reads as null.
                 SchoolClass saved = (SchoolClass) DataLoadStatesKt.dataOrNull(updated.entityState);
@@ -209,7 +209,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 {
                     viewModel.entitySaver.save("entity", new quizedit.EntitySaveJobs(viewModel, saved, null, 4));
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9:
@@ -217,31 +217,31 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 SchoolClass schoolClass = (SchoolClass) argument;
                 base.BaseViewModel viewModel = (classlist.ClassListViewModel) Y;
                 viewModel._navCommandFlow.g(new NavCommand(new ClassDetailDest(schoolClass.uid), false, null, null, 62));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10:
             {
                 filters.FilterOption filter = (filters.FilterOption) argument;
                 classlist.ClassListViewModel viewModel = (classlist.ClassListViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
-                while (!stateFlow.l(value = stateFlow.getValue(), classlist.ClassListState.copyWithDefaults((classlist.ClassListState) value, null, null, filter, 11)))
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), classlist.ClassListState.copyWithDefaults((classlist.ClassListState) value, null, null, filter, 11)))
                 {
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11:
             {
                 Choice choice = (Choice) argument;
                 choices.ChoiceViewModel viewModel = (choices.ChoiceViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
-                while (!stateFlow.l(value = stateFlow.getValue(), choices.ChoiceState.copyWithDefaults((choices.ChoiceState) value, null, true, choice, null, 9)))
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), choices.ChoiceState.copyWithDefaults((choices.ChoiceState) value, null, true, choice, null, 9)))
                 {
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12:
@@ -264,7 +264,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 String filterByClassId = (String) argument;
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
                 viewModel.updateState(new fe.b_2(filterByClassId, 23));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14:
@@ -272,7 +272,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 String filterByClassId = (String) argument;
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
                 viewModel.updateState(new fe.b_2(filterByClassId, 22));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15:
@@ -280,17 +280,17 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 int progress = ((Number) argument).intValue();
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
                 viewModel.updateState(new k1_2(progress, 9));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16:
             {
                 int position = ((Number) argument).intValue();
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 // The position is written to state before the navigation command is issued.
-                while (!stateFlow.l(value = stateFlow.getValue(), units.UnitListState.copyWithDefaults((units.UnitListState) value, null, null, position, 95)))
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), units.UnitListState.copyWithDefaults((units.UnitListState) value, null, null, position, 95)))
                 {
                 }
                 // The picker is given the result name "result_learning_unit" under screenDest.
@@ -301,26 +301,26 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     null,
                     null,
                     62));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17:
             {
                 String s = (String) argument;
                 editing.TextFieldViewModel viewModel = (editing.TextFieldViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
-                while (!stateFlow.l(value = stateFlow.getValue(), editing.TextFieldState.copyWithDefaults((editing.TextFieldState) value, s, null, 2)))
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), editing.TextFieldState.copyWithDefaults((editing.TextFieldState) value, s, null, 2)))
                 {
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18:
             {
                 String s = (String) argument;
                 editing.RichTextViewModel viewModel = (editing.RichTextViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 editing.RichTextState current;
                 do
@@ -328,22 +328,22 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     value = stateFlow.getValue();
                     current = (editing.RichTextState) value;
                 }
-                while (!stateFlow.l(value, editing.RichTextState.copyWithDefaults(current,
+                while (!stateFlow.compareAndSet(value, editing.RichTextState.copyWithDefaults(current,
                     er.a_2.a(s),
                     null,
                     null,
                     null,
                     false, false, 126)));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19:
             {
                 String s = (String) argument;
                 editing.RichTextViewModel viewModel = (editing.RichTextViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
-                while (!stateFlow.l(value = stateFlow.getValue(), editing.RichTextState.copyWithDefaults((editing.RichTextState) value,
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), editing.RichTextState.copyWithDefaults((editing.RichTextState) value,
                     null,
                     null,
                     null,
@@ -351,7 +351,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     false, false, 119)))
                 {
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20:
@@ -365,14 +365,14 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     e2.e_2 bounds = new e2.e_2(node, maxWidth);
                     bi.d0_2.z(node.r0(), null, null, new ao.e_2(node, target, bounds, null, 6), 3);
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 21:
             {
-                functions.Consumer it = (functions.Consumer) argument;
+                kotlin.jvm.functions.Function1 it = (kotlin.jvm.functions.Function1) argument;
                 ((a2.a_2) Y).b.a(it);
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 22:
@@ -397,18 +397,18 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     null,
                     null,
                     62));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 23:
                 // nothing to do for this reference
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 24:
             {
                 EntityRecord record = (EntityRecord) argument;
                 entityedit.RecordEditViewModel viewModel = (entityedit.RecordEditViewModel) Y;
-                m1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 dataload.DataReadyResult entryFromStateBundle;
                 errors.FieldErrors fieldErrors;
@@ -427,7 +427,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                         fieldErrors = null;
                     }
                 }
-                while (!stateFlow.l(value, new entityedit.RecordEditState(fieldErrors, entryFromStateBundle)));
+                while (!stateFlow.compareAndSet(value, new entityedit.RecordEditState(fieldErrors, entryFromStateBundle)));
                 // As in case 8, only the record that went into the accepted state is saved, and a
                 // null result skips the save.
                 EntityRecord saved = (EntityRecord) DataLoadStatesKt.dataOrNull(entryFromStateBundle);
@@ -435,14 +435,14 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 {
                     viewModel.entitySaver.save("entity", new quizedit.EntitySaveJobs(viewModel, saved, null, 6));
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 25:
             {
                 Quiz quiz = (Quiz) argument;
                 ((quizedit.QuizEditViewModel) Y).updateQuiz(quiz);
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 26:
@@ -481,8 +481,8 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 ArrayList newQuestionsViewData = yg.m_2.f0(optionViewData);
                 // The replacement keeps the question at its original position in the list.
                 newQuestionsViewData.set(index, question);
-                viewModel.updateQuiz(Quiz.copyWithDefaults(quiz, null, null, null, yg.m_2.d0(newQuestionsViewData), 7));
-                return xg.z_2.a;
+                viewModel.updateQuiz(Quiz.copyWithDefaults(quiz, null, null, null, kotlin.collections.CollectionsKt.toList(newQuestionsViewData), 7));
+                return kotlin.Unit.INSTANCE;
             }
 
             case 27:
@@ -497,13 +497,13 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 // issued.
                 String json = aj.d_2.d.c((kotlinx.serialization.KSerializer) QuestionDraft.Companion.serializer(), draft);
                 viewModel._navCommandFlow.g(new NavCommand(new QuestionEditDest(json), false, null, null, 62));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 28:
             {
                 int questionUid = ((Number) argument).intValue();
-                m1_2 stateFlow = ((quizedit.QuizEditViewModel) Y).uiState;
+                MutableStateFlow stateFlow = ((quizedit.QuizEditViewModel) Y).uiState;
                 Object value;
                 quizedit.QuizEditState editState;
                 ArrayList listOfOptions;
@@ -524,11 +524,11 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                         listOfOptions.add(item);
                     }
                 }
-                while (!stateFlow.l(value, quizedit.QuizEditState.copyWithDefaults(editState, Quiz.copyWithDefaults(editState.quiz, null, null, null, listOfOptions, 7),
+                while (!stateFlow.compareAndSet(value, quizedit.QuizEditState.copyWithDefaults(editState, Quiz.copyWithDefaults(editState.quiz, null, null, null, listOfOptions, 7),
                     null,
                     null,
                     30)));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -544,7 +544,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     null,
                     null,
                     62));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.lifecycle.w0_2;
 
-import ei.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import entities.MemberRole;
 import entities.Person;
@@ -41,7 +41,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
     }
 
     /**
-     * Returns xg.z_2.a except in cases 2, 8, 9 and default, which return the computed value. Any
+     * Returns kotlin.Unit.INSTANCE except in cases 2, 8, 9 and default, which return the computed value. Any
      * index without its own case runs the default branch.
      */
     @Override
@@ -63,7 +63,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                     null,
                     null,
                     62));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1:
@@ -71,7 +71,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                 Person person = (Person) first;
                 members.MemberListViewModel viewModel = (members.MemberListViewModel) Y;
                 bi.d0_2.z(w0_2.h(viewModel), null, null, new members.MemberListJobs(viewModel, person, null, 1), 3);
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2:
@@ -100,7 +100,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                 String optionLocalId = (String) second;
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
                 viewModel.updateState(new j0_2(index, optionLocalId));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4:
@@ -110,7 +110,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
                 // Cases 4 and 5 differ only in the last dk.i argument, 4 versus 3.
                 viewModel.updateState(new dk.i(index, max, 4));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5:
@@ -119,14 +119,14 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                 int max = ((Number) second).intValue();
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
                 viewModel.updateState(new dk.i(index, max, 3));
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6:
             {
                 int index = ((Number) first).intValue();
                 int questionUid = ((Number) second).intValue();
-                m1_2 stateFlow = ((quizedit.QuizEditViewModel) Y).uiState;
+                MutableStateFlow stateFlow = ((quizedit.QuizEditViewModel) Y).uiState;
                 Object oo;
                 quizedit.QuizEditState editState;
                 ArrayList listOfOptions;
@@ -137,7 +137,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                     Iterable questionList = editState.quiz.questions;
                     // Every question keeps its place. Only the one whose uid matches gets a
                     // rebuilt options list.
-                    listOfOptions = new ArrayList<>(yg.n_2.m(questionList, 10));
+                    listOfOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(questionList, 10));
                     Iterator iterator = questionList.iterator();
                     while (iterator.hasNext())
                     {
@@ -162,8 +162,8 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                         listOfOptions.add(question);
                     }
                 }
-                while (!stateFlow.l(oo, quizedit.QuizEditState.copyWithDefaults(editState, Quiz.copyWithDefaults(editState.quiz, null, null, null, listOfOptions, 7), null, null, 30)));
-                return xg.z_2.a;
+                while (!stateFlow.compareAndSet(oo, quizedit.QuizEditState.copyWithDefaults(editState, Quiz.copyWithDefaults(editState.quiz, null, null, null, listOfOptions, 7), null, null, 30)));
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7:
@@ -179,7 +179,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                     boolean block = ((k3.t_2) enabled1).a();
                     if (block != ((k3.t_2) enabled).a())
                     {
-                        functions.Consumer invoke = node.o0;
+                        kotlin.jvm.functions.Function1 invoke = node.o0;
 
                         if (invoke != null)
                         {
@@ -189,11 +189,11 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                         if (block)
                         {
                             bi.d0_2.z(node.r0(), null, null, new au.d_2(node, null, 16), 3);
-                            // pinnedRef.X is set only by the callback passed to f4.f.t. When it
+                            // pinnedRef.element is set only by the callback passed to f4.f.t. When it
                             // stays null, q0 ends up null.
-                            nh.v_2 pinnedRef = new nh.v_2();
+                            kotlin.jvm.internal.Ref.ObjectRef pinnedRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             f4.f.t(node, new an.f(13, pinnedRef, node));
-                            t1.j0_2 pinned = (t1.j0_2) pinnedRef.X;
+                            t1.j0_2 pinned = (t1.j0_2) pinnedRef.element;
                             if (pinned != null)
                             {
                                 pinned.a();
@@ -268,7 +268,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                         }
                     }
                 }
-                return xg.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8:
@@ -280,7 +280,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
 
             case 9:
             {
-                functions.Consumer observer = (functions.Consumer) first;
+                kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) first;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 // Case 9 and the default branch make the same call.
                 return rg_2.b((androidx.room.RoomDatabase) Y, observer, continuation);
@@ -288,7 +288,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
 
             default:
             {
-                functions.Consumer observer = (functions.Consumer) first;
+                kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) first;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 return rg_2.b((androidx.room.RoomDatabase) Y, observer, continuation);
             }

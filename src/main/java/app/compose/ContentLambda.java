@@ -37,11 +37,8 @@ import app.dispatch3.NavDestination;
 import app.dispatch3.Offsets;
 import app.dispatch3.Payload;
 
-import runtime.BooleanBox;
+import kotlin.jvm.internal.Ref;
 import runtime.Checks;
-import runtime.FloatBox;
-import runtime.IntBox;
-import runtime.ObjectBox;
 
 import listing.ListingOptions;
 
@@ -69,7 +66,7 @@ import textfield.LayoutResult;
 /**
  * One-argument lambda holding up to five captured values; {@link #kind} selects the body.
  */
-public final class ContentLambda implements functions.Consumer {
+public final class ContentLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the body of invoke(). The meaning of the five captured slots depends on it; cases 2
      * and 3 use the layout set by the second constructor.
@@ -90,7 +87,7 @@ public final class ContentLambda implements functions.Consumer {
         this.fifth = fifth;
     }
 
-    @Override // functions.Consumer
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         KeyboardController keyboard = null;
         Unit unit = Unit.INSTANCE;
@@ -100,7 +97,7 @@ public final class ContentLambda implements functions.Consumer {
                 paging.PagedList items = (paging.PagedList) this.second;
                 functions.StringProvider onAddPerson = (functions.StringProvider) this.third;
                 functions.StringProvider onInviteCode = (functions.StringProvider) this.fourth;
-                functions.Consumer onItemEvent = (functions.Consumer) this.fifth;
+                kotlin.jvm.functions.Function1 onItemEvent = (kotlin.jvm.functions.Function1) this.fifth;
                 LazyScope scope = (LazyScope) obj;
                 Checks.checkParameter("$this$LazyColumn", scope);
                 // Rows are added in this order: the optional add-person row, the optional
@@ -136,10 +133,10 @@ public final class ContentLambda implements functions.Consumer {
                 paging.PagedList items = (paging.PagedList) this.second;
                 sections.SectionState sectionState = (sections.SectionState) this.first;
                 ListingOptions options = (ListingOptions) this.third;
-                final functions.Consumer onHeaderEvent = (functions.Consumer) this.fifth;
+                final kotlin.jvm.functions.Function1 onHeaderEvent = (kotlin.jvm.functions.Function1) this.fifth;
                 // The fourth slot holds the item handler and the fifth the header handler. This
                 // crossed order matches the second constructor.
-                final functions.Consumer onItemEvent = (functions.Consumer) this.fourth;
+                final kotlin.jvm.functions.Function1 onItemEvent = (kotlin.jvm.functions.Function1) this.fourth;
                 LazyScope scope = (LazyScope) obj;
                 Checks.checkParameter("$this$LazyColumn", scope);
                 HeaderRow headerRow = new HeaderRow(sectionState, options, onHeaderEvent, 1);
@@ -154,8 +151,8 @@ public final class ContentLambda implements functions.Consumer {
                 paging.PagedList items = (paging.PagedList) this.second;
                 groups.GroupState groupState = (groups.GroupState) this.first;
                 MutableState expanded = (MutableState) this.third;
-                functions.Consumer onHeaderEvent = (functions.Consumer) this.fifth;
-                functions.Consumer onItemEvent = (functions.Consumer) this.fourth;
+                kotlin.jvm.functions.Function1 onHeaderEvent = (kotlin.jvm.functions.Function1) this.fifth;
+                kotlin.jvm.functions.Function1 onItemEvent = (kotlin.jvm.functions.Function1) this.fourth;
                 LazyScope scope = (LazyScope) obj;
                 Checks.checkParameter("$this$LazyColumn", scope);
                 HeaderContent headerContent = new HeaderContent(4, groupState);
@@ -172,7 +169,7 @@ public final class ContentLambda implements functions.Consumer {
                 modifierState.value = (EditValue) this.first;
                 modifierState.imageSource = (ImageSourceHolder) this.third;
                 modifierState.controller = (FieldController) this.fourth;
-                modifierState.onValueChange = (functions.Consumer) this.fifth;
+                modifierState.onValueChange = (kotlin.jvm.functions.Function1) this.fifth;
                 // With no node on the anchor, textStyle, textLayout and keyboard are all left
                 // null.
                 modifierState.textStyle = node != null ? node.textStyle : null;
@@ -185,10 +182,10 @@ public final class ContentLambda implements functions.Consumer {
             }
             case 5: {
                 DragState dragState = (DragState) this.first;
-                ObjectBox accumulated = (ObjectBox) this.second;
-                FloatBox consumed = (FloatBox) this.third;
+                Ref.ObjectRef accumulated = (Ref.ObjectRef) this.second;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.third;
                 Payload payload = (Payload) this.fourth;
-                BooleanBox changed = (BooleanBox) this.fifth;
+                Ref.BooleanRef changed = (Ref.BooleanRef) this.fifth;
                 float floatValue = ((Float) obj).floatValue();
                 NavDestination delta = DragState.pollDelta((channels.ReceiveChannel) dragState.pending);
                 // When no delta is pending, the accumulated, consumed and changed boxes are left
@@ -197,27 +194,27 @@ public final class ContentLambda implements functions.Consumer {
                     dragState.consume(delta);
                     // The total grows by every delta polled. The converted total, not the single
                     // delta, goes into consumed.
-                    NavDestination total = ((NavDestination) accumulated.value).plus(delta);
-                    accumulated.value = total;
+                    NavDestination total = ((NavDestination) accumulated.element).plus(delta);
+                    accumulated.element = total;
                     float converted = payload.toFloat(payload.reverseIfNeeded(total.value));
-                    consumed.value = converted;
+                    consumed.element = converted;
                     // changed becomes true only when the converted total differs from the incoming
                     // value by more than Offsets.isZero tolerates.
-                    changed.value = !Offsets.isZero(converted - floatValue);
+                    changed.element = !Offsets.isZero(converted - floatValue);
                 }
                 // Returns true exactly when a delta was consumed.
                 return Boolean.valueOf(delta != null);
             }
             case 6: {
-                BooleanBox navigated = (BooleanBox) this.first;
+                Ref.BooleanRef navigated = (Ref.BooleanRef) this.first;
                 ArrayList entries = (ArrayList) this.second;
-                IntBox startIndex = (IntBox) this.third;
+                Ref.IntRef startIndex = (Ref.IntRef) this.third;
                 navigation.Navigator navigator = (navigation.Navigator) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
                 navigation.NavEntry navEntry = (navigation.NavEntry) obj;
                 Checks.checkParameter("entry", navEntry);
                 // This is set even when the entry is not found in the list.
-                navigated.value = true;
+                navigated.element = true;
                 int indexOf = entries.indexOf(navEntry);
                 List subList;
                 // The entries from startIndex through this entry are passed along, and startIndex
@@ -229,8 +226,8 @@ public final class ContentLambda implements functions.Consumer {
                     int end = indexOf + 1;
                     // ArrayList.subList returns a view, so a structural change to entries
                     // afterwards makes this sublist unusable.
-                    subList = entries.subList(startIndex.value, end);
-                    startIndex.value = end;
+                    subList = entries.subList(startIndex.element, end);
+                    startIndex.element = end;
                 } else {
                     // For an unknown entry, an empty list is passed and startIndex is left
                     // unchanged.
@@ -319,7 +316,7 @@ public final class ContentLambda implements functions.Consumer {
      * Stores items in the second slot, the header handler in the fifth and the item handler in the
      * fourth. Cases 2 and 3 read them back in that layout.
      */
-    public ContentLambda(paging.PagedList items, Object first, Object third, functions.Consumer onHeaderEvent, functions.Consumer onItemEvent, int kind) {
+    public ContentLambda(paging.PagedList items, Object first, Object third, kotlin.jvm.functions.Function1 onHeaderEvent, kotlin.jvm.functions.Function1 onItemEvent, int kind) {
         this.kind = kind;
         this.second = items;
         this.first = first;

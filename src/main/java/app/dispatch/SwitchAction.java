@@ -54,7 +54,7 @@ import androidx.compose.runtime.MutableState;
 
 import wh.l_2;
 
-import xg.z_2;
+import kotlin.Unit;
 
 /**
  * Function whose behaviour is chosen by {@code kind}; {@code first} and {@code second}
@@ -84,7 +84,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
         int kind = this.kind;
         // Used only by kind 20, as the answer when no optional check is given.
         boolean defaultValue = true;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (kind) {
@@ -92,7 +92,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     ActionHolder holder = (ActionHolder) firstValue;
                     List list = (List) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.worker.c(connection, list);
                     return unit;
@@ -124,7 +124,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     storage.StorageDao holder = (storage.StorageDao) firstValue;
                     ArrayList list = (ArrayList) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
                     return unit;
@@ -190,7 +190,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     persistence.EntityDao holder = (persistence.EntityDao) firstValue;
                     app.entity.SchoolDirectoryEntryEntity data = (app.entity.SchoolDirectoryEntryEntity) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     // Unlike the list kinds, a single entity goes to the adapter's d method.
                     holder.adapter.d(connection, data);
@@ -244,17 +244,17 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
             case 12:
                 {
                     // Records the span covered by the matches; each match is replaced by "".
-                    nh.t_2 start = (nh.t_2) firstValue;
-                    nh.t_2 end = (nh.t_2) secondValue;
+                    kotlin.jvm.internal.Ref.IntRef start = (kotlin.jvm.internal.Ref.IntRef) firstValue;
+                    kotlin.jvm.internal.Ref.IntRef end = (kotlin.jvm.internal.Ref.IntRef) secondValue;
                     l_2 layout = (l_2) arg;
                     // -1 marks "no match seen yet", so only the first match sets start; later
                     // matches leave it alone.
-                    if (start.X == -1) {
-                        start.X = layout.b().X;
+                    if (start.element == -1) {
+                        start.element = layout.b().X;
                     }
                     // end moves on every match and is one past the last matched index, so it is
                     // exclusive. Matches at 3..5 then 8..9 give start 3 and end 10.
-                    end.X = layout.b().Y + 1;
+                    end.element = layout.b().Y + 1;
                     return "";
                 }
             case 13:
@@ -390,7 +390,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     app.lanvolio.BatchDao holder = (app.lanvolio.BatchDao) firstValue;
                     List list = (List) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
                     return unit;
@@ -399,7 +399,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     database.RecordDao holder = (database.RecordDao) firstValue;
                     List list = (List) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
                     return unit;
@@ -408,7 +408,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     database.EntryDao holder = (database.EntryDao) firstValue;
                     ArrayList list = (ArrayList) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
                     return unit;
@@ -417,7 +417,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     database.ItemDao holder = (database.ItemDao) firstValue;
                     List list = (List) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
                     return unit;
@@ -426,7 +426,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     database.ValueDao holder = (database.ValueDao) firstValue;
                     ArrayList list = (ArrayList) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
                     return unit;
@@ -435,7 +435,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 {
                     database.SampleDao holder = (database.SampleDao) firstValue;
                     List list = (List) secondValue;
-                    i8.a_2 connection = (i8.a_2) arg;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
                     return unit;

@@ -16,8 +16,8 @@ import nav.HomeRoute;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.EventChannel;
 
-import http.AppDependencyBuilder;
-import http.AppDependency;
+import http.OkHttpClientBuilder;
+import http.OkHttpClient;
 
 import entities.Entry;
 import model.Entity;
@@ -37,7 +37,7 @@ import pickers.PickedValue;
 
 import events.Interaction;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import runtime.Checks;
 
 import adapters.PredicateFunction;
@@ -53,7 +53,7 @@ import account.AccountManager;
 
 import app.passkey.PasskeyFlowContinuation;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import util.DataLoadStatesKt;
 
@@ -63,7 +63,7 @@ import kotlin.Unit;
  * One bound function reference per actionId. Ids 0 to 28 have their own cases, and any other id is
  * handled as the picked-value update.
  */
-public final class ActionDispatcher extends nh.i implements Consumer {
+public final class ActionDispatcher extends nh.i implements Function1 {
     public final int actionId;
 
     public ActionDispatcher(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int untrackedArity, int actionId) {
@@ -332,19 +332,19 @@ public final class ActionDispatcher extends nh.i implements Consumer {
             case 19:
                 timeouts.TimeoutSettings timeoutSettings = (timeouts.TimeoutSettings) arg;
                 engine.EngineConfig engineConfig = ((engine.ClientEngine) this.receiver).config;
-                AppDependency appDependency = engineConfig.preconfigured;
+                OkHttpClient appDependency = engineConfig.preconfigured;
                 // With no preconfigured client, the shared default client is used as the base.
                 if (appDependency == null) {
-                    appDependency = (AppDependency) engine.ClientEngine.DEFAULT_CLIENT.getValue();
+                    appDependency = (OkHttpClient) engine.ClientEngine.DEFAULT_CLIENT.getValue();
                 }
                 appDependency.getClass();
                 // Every setting of the base client is copied, so it is left untouched and the new
                 // client starts from identical settings.
-                AppDependencyBuilder builder = new AppDependencyBuilder();
+                OkHttpClientBuilder builder = new OkHttpClientBuilder();
                 builder.dispatcher = appDependency.dispatcher;
                 builder.connectionPool = appDependency.connectionPool;
-                CollectionUtils.addAll(builder.interceptors, appDependency.interceptors);
-                CollectionUtils.addAll(builder.networkInterceptors, appDependency.networkInterceptors);
+                CollectionsKt.addAll(builder.interceptors, appDependency.interceptors);
+                CollectionsKt.addAll(builder.networkInterceptors, appDependency.networkInterceptors);
                 builder.eventListenerFactory = appDependency.eventListenerFactory;
                 builder.retryOnConnectionFailure = appDependency.retryOnConnectionFailure;
                 builder.authenticator = appDependency.authenticator;
@@ -406,7 +406,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                         builder.writeTimeout = durations.DurationChecks.checkMillis(longValue2);
                     }
                 }
-                return new AppDependency(builder);
+                return new OkHttpClient(builder);
             case 20:
                 String secondaryText = (String) arg;
                 Checks.checkParameter("p0", secondaryText);
@@ -456,7 +456,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 // Copy-on-write append: a new list is built from the current one and published
                 // only if no other writer changed it in between.
                 do {
-                } while (!itemListeners.compareAndSet(currentItems = itemListeners.value, CollectionUtils.plus((List) currentItems, itemListener)));
+                } while (!itemListeners.compareAndSet(currentItems = itemListeners.value, CollectionsKt.plus((List) currentItems, itemListener)));
                 return Unit.INSTANCE;
             case 26:
                 listeners.ChangeListener changeListener = (listeners.ChangeListener) arg;
@@ -467,7 +467,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 Object currentChanges;
                 // Same copy-on-write append as for item listeners, on the change listener list.
                 do {
-                } while (!changeListeners.compareAndSet(currentChanges = changeListeners.value, CollectionUtils.plus((List) currentChanges, changeListener)));
+                } while (!changeListeners.compareAndSet(currentChanges = changeListeners.value, CollectionsKt.plus((List) currentChanges, changeListener)));
                 return Unit.INSTANCE;
             case 27:
                 String nameText = (String) arg;
@@ -481,7 +481,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                     forminput.FormInput nameInput = forminput.FormInput.copy(previousForm.input, nameText, null, null, 6);
                     // A blank name stores a required-field error. Any other value stores null,
                     // which clears a previous error.
-                    text.ResourceText nameError = wh.o_2.F(nameText) ? new text.ResourceText(ResourceRegistry.getProfileStrings21()) : null;
+                    text.ResourceText nameError = kotlin.text.StringsKt.isBlank(nameText) ? new text.ResourceText(ResourceRegistry.getProfileStrings21()) : null;
                     if (formState.compareAndSet(value8, form.FormState.copy(previousForm, null, null, null, null, nameInput, nameError, null, null, 207))) {
                         return Unit.INSTANCE;
                     }

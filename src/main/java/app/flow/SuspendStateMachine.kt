@@ -1,8 +1,9 @@
 package app.flow
 
+import androidx.room.RoomDatabase
 import b7.l_2
 
-import bi.a0_2
+import kotlinx.coroutines.CoroutineScope
 import bi.d0_2
 import bi.g1_2
 import bi.q0_2
@@ -145,7 +146,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 copy.receiver = value
                 return copy
             }
-            3 -> return SuspendStateMachine(receiver as x7.v_2, first as String, second as c0_2, completion, 3)
+            3 -> return SuspendStateMachine(receiver as RoomDatabase, first as String, second as c0_2, completion, 3)
             4 -> {
                 val copy = SuspendStateMachine(first as si.a_2, second as o0, completion, 4)
                 copy.receiver = value
@@ -159,8 +160,8 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
             6 -> return SuspendStateMachine(receiver as e2.f, first as f2.f, second as e2.e_2, completion, 6)
             7 -> return SuspendStateMachine(first as g_2, second as f2.f, completion, 7)
             8 -> return SuspendStateMachine(receiver as CoroutineContext, first as j_2, second as m1_2, completion, 8)
-            9 -> return SuspendStateMachine(receiver as CoroutineContext, first as x7.v_2, second as d1_2, completion, 9)
-            10 -> return SuspendStateMachine(receiver as d9.c_2, first as mh.c_2<Any?, Any?>, second as String, completion)
+            9 -> return SuspendStateMachine(receiver as CoroutineContext, first as RoomDatabase, second as d1_2, completion, 9)
+            10 -> return SuspendStateMachine(receiver as d9.c_2, first as ((Any?) -> Any?), second as String, completion)
             11 -> {
                 val copy = SuspendStateMachine(first as k_2, second as fi.e_2, completion, 11)
                 copy.receiver = value
@@ -181,8 +182,8 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
             16 -> return SuspendStateMachine(first as i9.h_2, second as i9.b_2, completion, 16)
             17 -> return SuspendStateMachine(
                 receiver as base.BaseViewModel,
-                first as mh.c_2<Any?, Any?>,
-                second as mh.c_2<Any?, Any?>?,
+                first as ((Any?) -> Any?),
+                second as ((Any?) -> Any?)?,
                 completion,
             )
             18 -> return SuspendStateMachine(receiver as n1.j_2, first as n1.l_2, second as u_2, completion, 18)
@@ -298,7 +299,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         ih.c(result)
-                        val database = receiver as x7.v_2
+                        val database = receiver as RoomDatabase
                         // Builds a variant 2 instance with no completion as the block for
                         // database.w. That block receives its connection as the call value and
                         // runs sql against it.
@@ -485,7 +486,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                     0 -> {
                         ih.c(result)
                         val context = receiver as CoroutineContext
-                        val block = a9.c_2(first as x7.v_2, second as d1_2, null, 7)
+                        val block = a9.c_2(first as RoomDatabase, second as d1_2, null, 7)
                         state = 1
                         result = d0_2.J(context, block, this)
                     }
@@ -512,7 +513,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val action = first as mh.c_2<Any?, Any?>
+                val action = first as ((Any?) -> Any?)
                 state = 2
                 // The key is removed from owner.Z only after action completes, both here and when
                 // resuming at label 2. An exception from action skips the removal.
@@ -524,7 +525,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         ih.c(result)
-                        val scope = receiver as a0_2
+                        val scope = receiver as CoroutineScope
                         val flow = first as k_2
                         // The channel is built from this call's scope and passed to o_2.m along
                         // with true.
@@ -661,7 +662,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
             15 -> {
                 val request = second as v9.g_2
                 val loader = first as r_2
-                val scope = receiver as a0_2
+                val scope = receiver as CoroutineScope
                 when (state) {
                     0 -> {
                         ih.c(result)
@@ -739,7 +740,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 return Unit
             }
             17 -> {
-                val onError = second as mh.c_2<Any?, Any?>?
+                val onError = second as ((Any?) -> Any?)?
                 val model = receiver as base.BaseViewModel
                 var failure: Throwable? = null
                 when (state) {
@@ -750,7 +751,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                         // exception thrown by onError itself.
                         model.k(ks.k_2.b)
                         try {
-                            val action = first as mh.c_2<Any?, Any?>
+                            val action = first as ((Any?) -> Any?)
                             state = 1
                             if (action.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
@@ -825,7 +826,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         ih.c(result)
-                        val scope = receiver as a0_2
+                        val scope = receiver as CoroutineScope
                         val source = first as r2_2<*>
                         val flow = t2.q_2.D(j2.f0_2(source, 1))
                         val collector = n2(8, second as androidx.compose.animation.core.Animatable<*, *>, scope)
@@ -900,7 +901,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 // only if uiState still holds that value; otherwise it reads again and retries.
                 while (true) {
                     val value = uiState.value
-                    if (uiState.l(value, kt.a_2.a(value as kt.a_2, null, null, errorText(error), null, null, 27))) break
+                    if (uiState.compareAndSet(value, kt.a_2.a(value as kt.a_2, null, null, errorText(error), null, null, 27))) break
                 }
                 return Unit
             }
@@ -1027,20 +1028,20 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 return Unit
             }
             28 -> {
-                val scope: a0_2
+                val scope: CoroutineScope
                 when (state) {
                     0 -> {
                         ih.c(result)
                         // The scope is saved before waiting on job.t0, because the block runs with
                         // it afterwards.
-                        scope = receiver as a0_2
+                        scope = receiver as CoroutineScope
                         val job = first as g1_2
                         receiver = scope
                         state = 1
                         if (job.t0(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        scope = receiver as a0_2
+                        scope = receiver as CoroutineScope
                         ih.c(result)
                     }
                     2 -> {
@@ -1080,7 +1081,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
      */
     constructor(
         owner: d9.c_2,
-        action: mh.c_2<Any?, Any?>,
+        action: (Any?) -> Any?,
         key: String,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
@@ -1095,8 +1096,8 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
      */
     constructor(
         model: base.BaseViewModel,
-        action: mh.c_2<Any?, Any?>,
-        onError: mh.c_2<Any?, Any?>?,
+        action: (Any?) -> Any?,
+        onError: ((Any?) -> Any?)?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 17
