@@ -7,7 +7,7 @@ import coroutines.Launcher
 import flow.EventChannel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import ks.k_2
+import ks.LoadingState
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -26,9 +26,9 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     /** Whether the screen shows its loading indicator. */
-    val loadingState = MutableStateFlow(k_2.c)
+    val loadingState = MutableStateFlow(LoadingState.c)
 
-    fun k(state: k_2) {
+    fun setLoadingState(state: LoadingState) {
         loadingState.value = state
     }
 

@@ -7,7 +7,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import bg.m0_2
+import bg.UnitListQuery
 import entity.AssignmentEntity
 import entity.AssignmentLearningUnitEntity
 import kotlinx.coroutines.flow.Flow
@@ -53,7 +53,7 @@ class AssignmentDaoImpl(@JvmField val db: RoomDatabase) {
      * [mapper] maps them, from [offset] on and at most [limit] of them; again on each change.
      */
     @Suppress("UNCHECKED_CAST")
-    fun query(key: m0_2, mapper: (Any?) -> Any?, offset: Int?, limit: Int?): Flow<List<Any?>> {
+    fun query(key: UnitListQuery, mapper: (Any?) -> Any?, offset: Int?, limit: Int?): Flow<List<Any?>> {
         val query = RoomRawQuery("SELECT * FROM AssignmentEntity WHERE ? IS NULL OR aeClassUid = ? ORDER BY aeUidNum") { statement ->
             if (key.parentUid == null) statement.bindNull(1) else statement.bindText(1, key.parentUid)
             if (key.parentUid == null) statement.bindNull(2) else statement.bindText(2, key.parentUid)

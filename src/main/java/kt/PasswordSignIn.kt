@@ -22,18 +22,18 @@ import kotlinx.serialization.json.jsonPrimitive
 import model.PersonEntity
 import model.PersonRole
 import model.Role
-import rn.f0_2
+import rn.SignInCredentials
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The username and password entered; [errorText]: why signing in failed, a text.PlainText or text.ResourceText. */
-data class a_2(val username: String = "", val password: String = "", val errorText: Any? = null) {
+data class PasswordLoginState(val username: String = "", val password: String = "", val errorText: Any? = null) {
     companion object {
         /**
          * The callers' copy: a value per slot of the screen's state and the mask of the slots left as
          * they are (bit n for slot n); this state holds slots 0 to 2.
          */
-        fun a(state: a_2, username: String?, password: String?, errorText: Any?, slot3: Any?, slot4: Any?, mask: Int) = a_2(
+        fun copyWithDefaults(state: PasswordLoginState, username: String?, password: String?, errorText: Any?, slot3: Any?, slot4: Any?, mask: Int) = PasswordLoginState(
             if (mask and 1 != 0) state.username else username!!,
             if (mask and 2 != 0) state.password else password!!,
             if (mask and 4 != 0) state.errorText else errorText,
@@ -41,9 +41,9 @@ data class a_2(val username: String = "", val password: String = "", val errorTe
     }
 }
 
-/** Passwords the screen offers the device's credential manager to save: each request sent on [a]. */
+/** Passwords the screen offers the device's credential manager to save: each request sent on [requests]. */
 class SavePasswordRequests {
-    val a = EventChannel()
+    val requests = EventChannel()
 }
 
 /**
@@ -52,7 +52,7 @@ class SavePasswordRequests {
  */
 class PasswordSignIn(private val client: HttpClient, private val accounts: AccountManager) {
     /** Called from a coroutine's state machine with its continuation. */
-    fun f(credential: f0_2, schoolUrl: Url?, continuation: Continuation<Unit>): Any? = suspend {
+    fun signInAndSelect(credential: SignInCredentials, schoolUrl: Url?, continuation: Continuation<Unit>): Any? = suspend {
         accounts.select(signIn(credential.username, credential.password, checkNotNull(schoolUrl) { "No school to sign in to" }))
     }.startCoroutineUninterceptedOrReturn(continuation)
 
@@ -77,15 +77,20 @@ class PasswordSignIn(private val client: HttpClient, private val accounts: Accou
 }
 
 /**
- * Signing in to the school of [m] with a username and password ([k]). Once signed in, the device is
- * offered the password to save ([j]), unless it came from there ([o]), and the app goes on to its
- * first screen.
+ * Signing in to the school of [route] with a username and password ([uiState]). Once signed in, the
+ * device is offered the password to save ([savePasswordRequests]), unless it came from there
+ * ([fromCredentialManager]), and the app goes on to its first screen.
  */
-class b_2(val m: LoginRoute, val h: PasswordSignIn, val j: SavePasswordRequests, val o: Boolean = false) : BaseViewModel() {
-    val k = m1_2(a_2())
+class PasswordLoginViewModel(
+    val route: LoginRoute,
+    val passwordSignIn: PasswordSignIn,
+    val savePasswordRequests: SavePasswordRequests,
+    val fromCredentialManager: Boolean = false,
+) : BaseViewModel() {
+    val uiState = m1_2(PasswordLoginState())
 
     fun login() {
-        val state = k.value
+        val state = uiState.value
         launch(this, null, SuspendStateMachine(this, state.username, state.password, null, 21), 3)
     }
 }

@@ -196,7 +196,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
 
                 // An empty string starts nothing, and only a non-empty one launches work.
                 if (url.length > 0) {
-                    bi.d0_2.z(scope, null, null, androidx.lifecycle.q_2(viewModel, url, null, 7), 3)
+                    bi.d0_2.z(scope, null, null, androidx.lifecycle.AccountSchoolUrlUpdate(viewModel, url, null, 7), 3)
                 }
                 return Unit
             }

@@ -1,6 +1,6 @@
 package navigation
 
-import bg.m0_2
+import bg.UnitListQuery
 import kotlinx.coroutines.flow.Flow
 
 // The destinations of the class, member, unit, entry and quiz screens, with their arguments.
@@ -33,7 +33,7 @@ data class AddMemberDest(val resultKey: ResultKey, val inviteCode: String?) {
 }
 
 /** The rows of a list query ([key]), shown [pageSize] at a time. */
-data class PagedQuery(val rows: Flow<*>, val key: m0_2, val pageSize: Int)
+data class PagedQuery(val rows: Flow<*>, val key: UnitListQuery, val pageSize: Int)
 
 /** The units of the class [classUid]. */
 data class UnitListDest(val classUid: String?)

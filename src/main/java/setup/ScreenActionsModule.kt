@@ -15,7 +15,7 @@ import export.ExportViewModel
 import invite.InviteViewModel
 import kt.PasswordSignIn
 import kt.SavePasswordRequests
-import kt.b_2
+import kt.PasswordLoginViewModel
 import learningunit.LearningUnitViewModel
 import messages.FirstMessageViewModel
 import org.koin.dsl.module
@@ -36,7 +36,7 @@ val screenActionsModule = module {
     single { CrashReportingSettings(get()) }
     single { ConfigStore() }
     single { PasskeySession(get(), get()) }
-    factory { (route: LoginRoute) -> b_2(route, get(), get()) }
+    factory { (route: LoginRoute) -> PasswordLoginViewModel(route, get(), get()) }
     factory { (config: SchoolConfig) -> SchoolSetupTask(config) }
     factory { (learningUnitId: String) -> LearningUnitViewModel(learningUnitId, get()) }
     factory { LearningUnitEntryViewModel(get()) }

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.lifecycle.w0_2;
 
-import bg.m0_2;
+import bg.UnitListQuery;
 
 import bi.j1_2;
 
@@ -29,7 +29,7 @@ import navigation.PersonDetailDest;
 import navigation.QuestionEditDest;
 import navigation.ResultKey;
 
-import p2.k1_2;
+import p2.UnitProgressUpdate;
 
 import questions.Question;
 import questions.QuestionDraft;
@@ -178,7 +178,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
             {
                 selectables.SelectableItem item = (selectables.SelectableItem) argument;
                 selection.SelectionViewModel viewModel = (selection.SelectionViewModel) Y;
-                bi.d0_2.z(w0_2.h(viewModel), null, null, new qf.e_2(viewModel, item, null, 27), 3);
+                bi.d0_2.z(w0_2.h(viewModel), null, null, new qf.SelectionToggle(viewModel, item, null, 27), 3);
                 return xg.z_2.a;
             }
 
@@ -251,7 +251,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 // The same parent uid feeds both k2.b calls, so the query and the factory are
                 // built for one filter.
                 String filterByClassId = request.parentUid;
-                m0_2 pagingSourceFactory = k2.b(filterByClassId);
+                UnitListQuery pagingSourceFactory = k2.b(filterByClassId);
                 kotlinx.coroutines.flow.Flow rows = viewModel.repository.dao().query(k2.b(filterByClassId), new state.QueryMappers(3), null, null);
                 return new PagedQuery(
                     rows,
@@ -263,7 +263,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
             {
                 String filterByClassId = (String) argument;
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
-                viewModel.updateState(new fe.b_2(filterByClassId, 23));
+                viewModel.updateState(new fe.UnitClassUpdate(filterByClassId, 23));
                 return xg.z_2.a;
             }
 
@@ -271,7 +271,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
             {
                 String filterByClassId = (String) argument;
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
-                viewModel.updateState(new fe.b_2(filterByClassId, 22));
+                viewModel.updateState(new fe.UnitClassUpdate(filterByClassId, 22));
                 return xg.z_2.a;
             }
 
@@ -279,7 +279,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
             {
                 int progress = ((Number) argument).intValue();
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
-                viewModel.updateState(new k1_2(progress, 9));
+                viewModel.updateState(new UnitProgressUpdate(progress, 9));
                 return xg.z_2.a;
             }
 

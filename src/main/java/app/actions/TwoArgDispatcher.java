@@ -18,7 +18,7 @@ import java.util.List;
 import navigation.MemberRecordsDest;
 import navigation.NavCommand;
 
-import po.j0_2;
+import po.UnitOptionPick;
 
 import questions.Question;
 import questions.Quiz;
@@ -99,7 +99,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                 int index = ((Number) first).intValue();
                 String optionLocalId = (String) second;
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
-                viewModel.updateState(new j0_2(index, optionLocalId));
+                viewModel.updateState(new UnitOptionPick(index, optionLocalId));
                 return xg.z_2.a;
             }
 
@@ -108,8 +108,8 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                 int index = ((Number) first).intValue();
                 int max = ((Number) second).intValue();
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
-                // Cases 4 and 5 differ only in the last dk.i argument, 4 versus 3.
-                viewModel.updateState(new dk.i(index, max, 4));
+                // Cases 4 and 5 differ only in the last dk.UnitPositionUpdate argument, 4 versus 3.
+                viewModel.updateState(new dk.UnitPositionUpdate(index, max, 4));
                 return xg.z_2.a;
             }
 
@@ -118,7 +118,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                 int index = ((Number) first).intValue();
                 int max = ((Number) second).intValue();
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
-                viewModel.updateState(new dk.i(index, max, 3));
+                viewModel.updateState(new dk.UnitPositionUpdate(index, max, 3));
                 return xg.z_2.a;
             }
 

@@ -11,7 +11,7 @@ import cg.n_2
 
 import navigation.NavCommand
 import app.sync.n2
-import app.sync.u3_2
+import app.sync.SignedInRoute
 
 import d3.x_2
 
@@ -192,7 +192,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 copy.receiver = value
                 return copy
             }
-            21 -> return SuspendStateMachine(receiver as kt.b_2, first as String, second as String, completion, 21)
+            21 -> return SuspendStateMachine(receiver as kt.PasswordLoginViewModel, first as String, second as String, completion, 21)
             22 -> {
                 val copy = SuspendStateMachine(first as l1.k_2, second as mh.e_2<Any?, Any?, Any?>, completion, 22)
                 copy.receiver = value
@@ -485,7 +485,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                     0 -> {
                         ih.c(result)
                         val context = receiver as CoroutineContext
-                        val block = a9.c_2(first as x7.v_2, second as d1_2, null, 7)
+                        val block = a9.SuspendBlocks(first as x7.v_2, second as d1_2, null, 7)
                         state = 1
                         result = d0_2.J(context, block, this)
                     }
@@ -668,7 +668,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                         val deferred = d0_2.f(
                             scope,
                             loader.a.c.value as CoroutineContext,
-                            a9.c_2(loader, request, null, 24),
+                            a9.SuspendBlocks(loader, request, null, 24),
                             2,
                         )
                         // receiver is not read after this point, so it is cleared before awaiting
@@ -748,7 +748,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                         // Sets state b before action and state c afterwards on every path:
                         // success, a failure handled by onError, a rethrown failure, and an
                         // exception thrown by onError itself.
-                        model.k(ks.k_2.b)
+                        model.setLoadingState(ks.LoadingState.b)
                         try {
                             val action = first as mh.c_2<Any?, Any?>
                             state = 1
@@ -774,11 +774,11 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                         Napier.w("Error in launchWithLoadingIndicator - displaying to user", failure)
                         onError.invoke(errorText(failure))
                     } catch (e: Throwable) {
-                        model.k(ks.k_2.c)
+                        model.setLoadingState(ks.LoadingState.c)
                         throw e
                     }
                 }
-                model.k(ks.k_2.c)
+                model.setLoadingState(ks.LoadingState.c)
                 return Unit
             }
             18 -> {
@@ -840,7 +840,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
             21 -> {
                 val secondText = second as String
                 val firstText = first as String
-                val model = receiver as kt.b_2
+                val model = receiver as kt.PasswordLoginViewModel
                 // Only Exception is caught here, so an Error thrown by any step propagates without
                 // updating uiState.
                 var failure: Exception? = null
@@ -848,11 +848,11 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                     0 -> {
                         ih.c(result)
                         try {
-                            val repository = model.h
-                            val request = rn.f0_2(firstText, secondText)
-                            val context = model.m.b
+                            val repository = model.passwordSignIn
+                            val request = rn.SignInCredentials(firstText, secondText)
+                            val context = model.route.schoolUrl
                             state = 1
-                            if (repository.f(request, context, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (repository.signInAndSelect(request, context, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Exception) {
                             failure = e
                         }
@@ -870,13 +870,13 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The event step runs only after the repository call succeeded, and only when
-                // model.o is false. Entering at label 2 skips it.
+                // model.fromCredentialManager is false. Entering at label 2 skips it.
                 if (failure == null && state == 1) {
                     try {
-                        if (!model.o) {
-                            val events = model.j
+                        if (!model.fromCredentialManager) {
+                            val events = model.savePasswordRequests
                             state = 2
-                            events.a.h(androidx.credentials.CreatePasswordRequest(firstText, secondText))
+                            events.requests.h(androidx.credentials.CreatePasswordRequest(firstText, secondText))
                         }
                     } catch (e: Exception) {
                         failure = e
@@ -886,7 +886,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 // returns here.
                 if (failure == null) {
                     try {
-                        model._navCommandFlow.g(NavCommand(u3_2(null), true, null, null, 60))
+                        model._navCommandFlow.g(NavCommand(SignedInRoute(null), true, null, null, 60))
                         return Unit
                     } catch (e: Exception) {
                         failure = e
@@ -895,12 +895,12 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 // Cannot be null: every success path returned above.
                 val error = failure!!
                 error.printStackTrace()
-                val uiState = model.k
+                val uiState = model.uiState
                 // Compare-and-set retry. The copy is built from the value just read and is written
                 // only if uiState still holds that value; otherwise it reads again and retries.
                 while (true) {
                     val value = uiState.value
-                    if (uiState.l(value, kt.a_2.a(value as kt.a_2, null, null, errorText(error), null, null, 27))) break
+                    if (uiState.l(value, kt.PasswordLoginState.copyWithDefaults(value as kt.PasswordLoginState, null, null, errorText(error), null, null, 27))) break
                 }
                 return Unit
             }

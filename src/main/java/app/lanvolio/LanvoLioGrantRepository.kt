@@ -4,9 +4,9 @@ import common.PagedResult
 import common.PagingConfig
 import common.PersonCache
 import dao.SchoolPermissionGrantDao
-import dao.h0_2
-import dao.l_2
-import dao.y_2
+import dao.PersonSchoolGrantsQuery
+import dao.GrantInsertBlock
+import dao.GrantLastModifiedQuery
 import errors.PermissionDeniedException
 import local.SchoolPermissionGrantLocalDataSource
 import local.UidNumMapper
@@ -14,7 +14,7 @@ import mapping.toEntity
 import mapping.toModel
 import model.Role
 import model.SchoolPermissionGrant
-import queries.d_2
+import queries.GrantsQuery
 import source.SchoolPermissionGrantDataSource
 import source.SchoolPermissionGrantQuery
 import app.ui3.fd_2
@@ -39,7 +39,7 @@ class LanvoLioGrantRepository(
         Placeholders.append(uidNums.size, builder)
         val sql = builder.append(")").append("\n").append("    ").toString()
         return fd_2.d(
-            d_2(sql, uidNums, lanvoLioGrantDao, 23),
+            GrantsQuery(sql, uidNums, lanvoLioGrantDao, 23),
             lanvoLioGrantDao.database,
             true,
             false,
@@ -54,7 +54,7 @@ class LanvoLioGrantRepository(
         // When the filter has no schoolUid, 0L is passed in its place.
         val toSchoolUid = query.filter.schoolUid?.let(uidConverter::toUidNum) ?: 0L
         val grants = fd_2.d(
-            h0_2(personUid, toSchoolUid, lanvoLioGrantDao),
+            PersonSchoolGrantsQuery(personUid, toSchoolUid, lanvoLioGrantDao),
             lanvoLioGrantDao.database,
             true,
             false,
@@ -77,7 +77,7 @@ class LanvoLioGrantRepository(
         }
         // Reached only after the role check passes, so a denied caller writes nothing.
         fd_2.d(
-            l_2(12, lanvoLioGrantDao, grants.map { it.toEntity(uidConverter) }),
+            GrantInsertBlock(12, lanvoLioGrantDao, grants.map { it.toEntity(uidConverter) }),
             lanvoLioGrantDao.database,
             false,
             true,
@@ -89,7 +89,7 @@ class LanvoLioGrantRepository(
         grants.forEach { grant ->
             val toSchoolNum = uidConverter.toUidNum(grant.uid)
             val latestForSchool = fd_2.d(
-                y_2(5, toSchoolNum),
+                GrantLastModifiedQuery(5, toSchoolNum),
                 lanvoLioGrantDao.database,
                 true,
                 false,
@@ -105,7 +105,7 @@ class LanvoLioGrantRepository(
         // The collected grants are written in one call after the loop, even when none were
         // collected.
         fd_2.d(
-            l_2(12, lanvoLioGrantDao, toRemove.map { it.toEntity(uidConverter) }),
+            GrantInsertBlock(12, lanvoLioGrantDao, toRemove.map { it.toEntity(uidConverter) }),
             lanvoLioGrantDao.database,
             false,
             true,

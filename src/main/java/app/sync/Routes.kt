@@ -5,11 +5,11 @@ import places.Place
 import schools.SchoolUrl
 import shared.Address
 
-/** The sign-in screen of the school at [b] (null: chosen there); [a] as the caller gives it. */
-data class LoginRoute(val a: Any?, val b: Url?)
+/** The sign-in screen of the school at [schoolUrl] (null: chosen there); [a] as the caller gives it. */
+data class LoginRoute(val a: Any?, val schoolUrl: Url?)
 
 /** The app's first screen once signed in; [a] as the caller gives it. */
-data class u3_2(val a: Any?)
+data class SignedInRoute(val a: Any?)
 
 data class SchoolRoute(val url: String)
 

@@ -176,7 +176,7 @@ class ActionDispatcher(
                 val vm = Y as AccountListViewModel
                 val selected = vm.uiState.value.selectedAccount
                 if (selected != null) {
-                    bi.d0_2.z(androidx.lifecycle.w0_2.h(vm), null, null, a9.c_2(vm, selected, null, 6), 3)
+                    bi.d0_2.z(androidx.lifecycle.w0_2.h(vm), null, null, a9.SuspendBlocks(vm, selected, null, 6), 3)
                 }
                 return xg.z_2.a
             }
@@ -338,7 +338,7 @@ class ActionDispatcher(
 
             13 -> {
                 val vm = Y as SchoolDetailsViewModel
-                bi.d0_2.z(androidx.lifecycle.w0_2.h(vm), null, null, androidx.lifecycle.n0_2(vm, null), 3)
+                bi.d0_2.z(androidx.lifecycle.w0_2.h(vm), null, null, androidx.lifecycle.SchoolDetailsLoad(vm, null), 3)
                 return xg.z_2.a
             }
 

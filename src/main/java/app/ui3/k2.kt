@@ -1,9 +1,9 @@
 package app.ui3
 
-import bg.m0_2
+import bg.UnitListQuery
 
 /** The query of the unit list of a class. */
 object k2 {
     @JvmStatic
-    fun b(parentUid: String?): m0_2 = m0_2(parentUid)
+    fun b(parentUid: String?): UnitListQuery = UnitListQuery(parentUid)
 }

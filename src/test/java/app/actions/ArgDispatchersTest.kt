@@ -3,7 +3,7 @@ package app.actions
 import android.os.Looper
 import androidx.room.useReaderConnection
 import app.ui3.vb_2
-import bg.m0_2
+import bg.UnitListQuery
 import choices.ChoiceViewModel
 import classedit.ClassEditViewModel
 import classlist.ClassListViewModel
@@ -164,7 +164,7 @@ class ArgDispatchersTest : world.respect.ViewModelTest() {
         runBlocking { db.assignmentDao().insertList(listOf(homework, homework.copy(aeUid = "a2", aeUidNum = 2, aeClassUid = "c2"))) }
 
         val query = run(unitList(), 12, ListingRequest("c1")) as PagedQuery
-        assertEquals(m0_2("c1"), query.key)
+        assertEquals(UnitListQuery("c1"), query.key)
         assertEquals(8, query.pageSize)
         assertEquals(listOf(homework), runBlocking { query.rows.first() })
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 import account.Account
 import account.AccountManager
 import app.sync.LoginRoute
-import app.sync.u3_2
+import app.sync.SignedInRoute
 import base.BaseViewModel
 import directoryserver.DirectoryServer
 import io.github.aakira.napier.Antilog
@@ -20,10 +20,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
-import ks.k_2
+import ks.LoadingState
 import kt.SavePasswordRequests
-import kt.a_2
-import kt.b_2
+import kt.PasswordLoginState
+import kt.PasswordLoginViewModel
 import navigation.NavCommand
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,11 +59,11 @@ class SuspendStateMachineTest : world.respect.AppTest() {
     @Test
     fun loadingIndicatorIsShownWhileTheActionRuns() {
         val viewModel = screen()
-        var shown: k_2? = null
+        var shown: LoadingState? = null
         val job = viewModel.launchWithLoadingIndicator { shown = viewModel.loadingState.value }
         waitFor { job.isCompleted }
-        assertEquals(k_2.b, shown)
-        assertEquals(k_2.c, viewModel.loadingState.value)
+        assertEquals(LoadingState.b, shown)
+        assertEquals(LoadingState.c, viewModel.loadingState.value)
     }
 
     @Test
@@ -80,7 +80,7 @@ class SuspendStateMachineTest : world.respect.AppTest() {
         waitFor { job.isCompleted }
         assertEquals(PlainText("No network"), error)
         assertEquals(listOf("Error in launchWithLoadingIndicator - displaying to user: No network"), logged)
-        assertEquals(k_2.c, viewModel.loadingState.value)
+        assertEquals(LoadingState.c, viewModel.loadingState.value)
     }
 
     @Test
@@ -91,7 +91,7 @@ class SuspendStateMachineTest : world.respect.AppTest() {
         val body = SuspendStateMachine(viewModel, action as (Any?) -> Any?, null, null) as suspend CoroutineScope.() -> Unit
         val failure = runCatching { runBlocking { body() } }.exceptionOrNull()
         assertEquals("No network", failure?.message)
-        assertEquals(k_2.c, viewModel.loadingState.value)
+        assertEquals(LoadingState.c, viewModel.loadingState.value)
     }
 
     @Test
@@ -110,10 +110,10 @@ class SuspendStateMachineTest : world.respect.AppTest() {
         assertEquals("before", results.drop(1).single().exceptionOrNull()?.message)
     }
 
-    private fun signIn(password: String): b_2 {
+    private fun signIn(password: String): PasswordLoginViewModel {
         server.users["ada"] = DirectoryServer.User("ada", "secret", listOf("TEACHER"))
-        val viewModel = koin().get<b_2> { parametersOf(LoginRoute(null, Url(server.url))) }.also { viewModels.put("signIn", it) }
-        viewModel.k.value = a_2("ada", password)
+        val viewModel = koin().get<PasswordLoginViewModel> { parametersOf(LoginRoute(null, Url(server.url))) }.also { viewModels.put("signIn", it) }
+        viewModel.uiState.value = PasswordLoginState("ada", password)
         viewModel.login()
         return viewModel
     }
@@ -123,8 +123,8 @@ class SuspendStateMachineTest : world.respect.AppTest() {
         val viewModel = signIn("secret")
         var command: Any? = null
         waitFor { command = next(viewModel._navCommandFlow); command != null }
-        assertEquals(NavCommand(u3_2(null), true), command)
-        assertEquals(CreatePasswordRequest("ada", "secret"), next(koin().get<SavePasswordRequests>().a))
+        assertEquals(NavCommand(SignedInRoute(null), true), command)
+        assertEquals(CreatePasswordRequest("ada", "secret"), next(koin().get<SavePasswordRequests>().requests))
         val account = koin().get<AccountManager>().current()!!
         assertEquals(Account(PersonEntity("ada", "ada"), Url(server.url), listOf(PersonRole(Role.TEACHER)), account.token), account)
         assertEquals(listOf(account), koin().get<AccountManager>().accounts.value)
@@ -133,8 +133,8 @@ class SuspendStateMachineTest : world.respect.AppTest() {
     @Test
     fun failedSignInShowsItsError() {
         val viewModel = signIn("wrong")
-        waitFor { viewModel.k.value.errorText != null }
-        assertEquals(PlainText("Sign-in failed: 401 Unauthorized"), viewModel.k.value.errorText)
+        waitFor { viewModel.uiState.value.errorText != null }
+        assertEquals(PlainText("Sign-in failed: 401 Unauthorized"), viewModel.uiState.value.errorText)
         assertNull(next(viewModel._navCommandFlow))
         assertNull(koin().get<AccountManager>().current())
     }

@@ -13,8 +13,8 @@ import io.ktor.http.Url
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
-import kt.a_2
-import kt.b_2
+import kt.PasswordLoginState
+import kt.PasswordLoginViewModel
 import links.DirectoryLink
 import repository.SaveEntryBlock
 import org.junit.After
@@ -38,8 +38,8 @@ abstract class ViewModelTest : AppTest() {
     /** Signs [name] (a user of [server] with [roles]) in with the app's password sign-in; gives the account then in use. */
     fun signIn(server: DirectoryServer, name: String, vararg roles: String): Account? {
         server.users[name] = DirectoryServer.User(name, "secret", roles.toList())
-        val login = viewModel<b_2>(LoginRoute(null, Url(server.url)))
-        login.k.value = a_2(name, "secret")
+        val login = viewModel<PasswordLoginViewModel>(LoginRoute(null, Url(server.url)))
+        login.uiState.value = PasswordLoginState(name, "secret")
         login.login()
         waitFor { appKoin.get<AccountManager>().current()?.person?.guid == name }
         return appKoin.get<AccountManager>().current()

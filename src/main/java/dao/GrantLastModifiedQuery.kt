@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteConnection
  * The stored spgLastModified of the grant [uidNum], or null when there is none. [kind] is the case
  * of the merged query blocks; 5 is this one.
  */
-class y_2(
+class GrantLastModifiedQuery(
     kind: Int,
     private val uidNum: Long,
 ) : (SQLiteConnection) -> Long? {

@@ -7,7 +7,7 @@ import queries.readGrants
 /**
  * The grants of the person [personUidNum] for the school [schoolUidNum].
  */
-class h0_2(
+class PersonSchoolGrantsQuery(
     private val personUidNum: Long,
     private val schoolUidNum: Long,
     dao: SchoolPermissionGrantDao,

@@ -7,7 +7,7 @@ import selection.SelectionViewModel
 import kotlin.coroutines.Continuation
 
 /** Selection work sharing one class; [index] 27 picks [item], or unpicks it when it was picked. */
-class e_2(
+class SelectionToggle(
     val viewModel: SelectionViewModel,
     val item: SelectableItem,
     val completion: Continuation<*>?,

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * Suspend lambda bodies sharing one class; [index] picks the body. 6: signs the account list's
  * selected account out.
  */
-class c_2(
+class SuspendBlocks(
     val first: Any?,
     val second: Any?,
     val completion: Continuation<*>?,

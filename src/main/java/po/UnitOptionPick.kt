@@ -3,7 +3,7 @@ package po
 import units.UnitListState
 
 /** The unit list update that records [optionLocalId] as the option picked at [index]. */
-class j0_2(val index: Int, val optionLocalId: String) : (Any?) -> Any? {
+class UnitOptionPick(val index: Int, val optionLocalId: String) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
         state as UnitListState
         return state.copy(optionIds = state.optionIds + (index to optionLocalId))

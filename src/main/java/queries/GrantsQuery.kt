@@ -9,7 +9,7 @@ import entities.LanvoLioGrantEntity
  * Runs [sql] with [args] bound in order and reads its LanvoLioGrantEntity rows. [kind] is the case
  * of the merged query blocks; 23 is this one.
  */
-class d_2(
+class GrantsQuery(
     private val sql: String,
     private val args: List<Long>,
     dao: SchoolPermissionGrantDao,

@@ -7,7 +7,7 @@ import entities.LanvoLioGrantEntity
  * Inserts [entities], each replacing the stored grant of its uid. [kind] is the case of the merged
  * write blocks; 12 is this one.
  */
-class l_2(
+class GrantInsertBlock(
     kind: Int,
     private val dao: SchoolPermissionGrantDao,
     private val entities: List<LanvoLioGrantEntity>,

@@ -3,6 +3,6 @@ package p2
 import units.UnitListState
 
 /** Unit list updates sharing one class; [index] 9 shows [value] as the progress. */
-class k1_2(val value: Int, val index: Int) : (Any?) -> Any? {
+class UnitProgressUpdate(val value: Int, val index: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = (state as UnitListState).copy(progress = value)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /** Account work sharing one class; [index] 7 takes [url] as the school to sign in to. */
-class q_2(
+class AccountSchoolUrlUpdate(
     val viewModel: AccountViewModel,
     val url: String,
     val completion: Continuation<*>?,
