@@ -58,11 +58,11 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun assignmentDao(): dao.AssignmentDaoImpl
 
-    abstract fun assignmentLearningUnitDao(): dao.InsertListDaoImpl
+    abstract fun assignmentLearningUnitDao(): dao.AssignmentLearningUnitDaoImpl
 
     abstract fun classroomDao(): dao.ClassroomDaoImpl
 
-    abstract fun classroomMemberDao(): dao.BatchListDaoImpl
+    abstract fun classroomMemberDao(): dao.ClassroomMemberDaoImpl
 
     abstract fun actionHolder(): app.dispatch.ActionHolder
 
@@ -70,11 +70,11 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun entityDao(): persistence.EntityDao
 
-    abstract fun entryListDao(): EntryDao
+    abstract fun langMapInsertDao(): LangMapInsertDao
 
-    abstract fun itemDao(): ItemDao
+    abstract fun directoryEntryInsertDao(): DirectoryEntryInsertDao
 
-    abstract fun valueDao(): ValueDao
+    abstract fun grantInsertDao(): GrantInsertDao
 
-    abstract fun sampleDao(): SampleDao
+    abstract fun directoryInsertDao(): DirectoryInsertDao
 }

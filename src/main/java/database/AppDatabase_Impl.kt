@@ -27,16 +27,16 @@ class AppDatabase_Impl : AppDatabase() {
     private val _entryItemDao = lazy { EntryItemDao(this) }
     private val _passkeyDao = lazy { PasskeyDao(this) }
     private val _assignmentDao = lazy { dao.AssignmentDaoImpl(this) }
-    private val _assignmentLearningUnitDao = lazy { dao.InsertListDaoImpl(this) }
+    private val _assignmentLearningUnitDao = lazy { dao.AssignmentLearningUnitDaoImpl(this) }
     private val _classroomDao = lazy { dao.ClassroomDaoImpl(this) }
-    private val _classroomMemberDao = lazy { dao.BatchListDaoImpl(this) }
+    private val _classroomMemberDao = lazy { dao.ClassroomMemberDaoImpl(this) }
     private val _actionHolder = lazy { app.dispatch.ActionHolder(this) }
     private val _storageDao = lazy { storage.StorageDao(this) }
     private val _entityDao = lazy { persistence.EntityDao(this) }
-    private val _entryListDao = lazy { EntryDao(this) }
-    private val _itemDao = lazy { ItemDao(this) }
-    private val _valueDao = lazy { ValueDao(this) }
-    private val _sampleDao = lazy { SampleDao(this) }
+    private val _langMapInsertDao = lazy { LangMapInsertDao(this) }
+    private val _directoryEntryInsertDao = lazy { DirectoryEntryInsertDao(this) }
+    private val _grantInsertDao = lazy { GrantInsertDao(this) }
+    private val _directoryInsertDao = lazy { DirectoryInsertDao(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
         override fun createAllTables(connection: SQLiteConnection) {
@@ -101,11 +101,11 @@ class AppDatabase_Impl : AppDatabase() {
 
     override fun assignmentDao(): dao.AssignmentDaoImpl = _assignmentDao.value
 
-    override fun assignmentLearningUnitDao(): dao.InsertListDaoImpl = _assignmentLearningUnitDao.value
+    override fun assignmentLearningUnitDao(): dao.AssignmentLearningUnitDaoImpl = _assignmentLearningUnitDao.value
 
     override fun classroomDao(): dao.ClassroomDaoImpl = _classroomDao.value
 
-    override fun classroomMemberDao(): dao.BatchListDaoImpl = _classroomMemberDao.value
+    override fun classroomMemberDao(): dao.ClassroomMemberDaoImpl = _classroomMemberDao.value
 
     override fun actionHolder(): app.dispatch.ActionHolder = _actionHolder.value
 
@@ -113,13 +113,13 @@ class AppDatabase_Impl : AppDatabase() {
 
     override fun entityDao(): persistence.EntityDao = _entityDao.value
 
-    override fun entryListDao(): EntryDao = _entryListDao.value
+    override fun langMapInsertDao(): LangMapInsertDao = _langMapInsertDao.value
 
-    override fun itemDao(): ItemDao = _itemDao.value
+    override fun directoryEntryInsertDao(): DirectoryEntryInsertDao = _directoryEntryInsertDao.value
 
-    override fun valueDao(): ValueDao = _valueDao.value
+    override fun grantInsertDao(): GrantInsertDao = _grantInsertDao.value
 
-    override fun sampleDao(): SampleDao = _sampleDao.value
+    override fun directoryInsertDao(): DirectoryInsertDao = _directoryInsertDao.value
 
     companion object {
         private const val IDENTITY_HASH = "8d3c1f0a5b2e4c6d9e7f1a2b3c4d5e6f"

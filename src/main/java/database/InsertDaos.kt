@@ -29,21 +29,21 @@ suspend fun ActionHolder.insert(grants: List<LanvoLioGrantEntity>) {
 }
 
 /** Inserts lang map entries (LangMapEntry). */
-class EntryDao(database: AppDatabase) : AdapterDao(database, 2) {
+class LangMapInsertDao(database: AppDatabase) : AdapterDao(database, 2) {
     suspend fun insert(entries: List<LangMapEntry>) = write(SwitchAction(24, this, ArrayList(entries)))
 }
 
 /** Inserts school directory entries (SchoolDirectoryEntryEntity). */
-class ItemDao(database: AppDatabase) : AdapterDao(database, 3) {
+class DirectoryEntryInsertDao(database: AppDatabase) : AdapterDao(database, 3) {
     suspend fun insert(entries: List<SchoolDirectoryEntryEntity>) = write(SwitchAction(25, this, entries))
 }
 
 /** Inserts grants (LanvoLioGrantEntity), each replacing the stored grant of its uid. */
-class ValueDao(database: AppDatabase) : AdapterDao(database, 4) {
+class GrantInsertDao(database: AppDatabase) : AdapterDao(database, 4) {
     suspend fun insert(grants: List<LanvoLioGrantEntity>) = write(SwitchAction(26, this, ArrayList(grants)))
 }
 
 /** Inserts school directories (SchoolDirectoryEntity). */
-class SampleDao(database: AppDatabase) : AdapterDao(database, 1) {
+class DirectoryInsertDao(database: AppDatabase) : AdapterDao(database, 1) {
     suspend fun insert(directories: List<SchoolDirectoryEntity>) = write(SwitchAction(27, this, directories))
 }

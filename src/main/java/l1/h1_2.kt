@@ -15,9 +15,9 @@ import catalog.GridUiState
 import catalog.ListCallbacks
 import catalog.ListUiState
 import dao.AssignmentDaoImpl
-import dao.BatchListDaoImpl
+import dao.ClassroomMemberDaoImpl
 import dao.ClassroomDaoImpl
-import dao.InsertListDaoImpl
+import dao.AssignmentLearningUnitDaoImpl
 import defaults.DefaultsBlock
 import entity.AssignmentEntity
 import entity.ClassroomEntity
@@ -493,7 +493,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                 return result
             }
             25 -> {
-                val dao = capturedA as InsertListDaoImpl
+                val dao = capturedA as AssignmentLearningUnitDaoImpl
                 val entities = capturedB as List<*>
                 val connection = p0 as SQLiteConnection
 
@@ -597,7 +597,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                 return result
             }
             else -> {
-                val dao = capturedA as BatchListDaoImpl
+                val dao = capturedA as ClassroomMemberDaoImpl
                 val entities = capturedB as List<*>
                 val connection = p0 as SQLiteConnection
 

@@ -406,7 +406,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 }
             case 24:
                 {
-                    database.EntryDao holder = (database.EntryDao) firstValue;
+                    database.LangMapInsertDao holder = (database.LangMapInsertDao) firstValue;
                     ArrayList list = (ArrayList) secondValue;
                     i8.a_2 connection = (i8.a_2) arg;
                     k_2.e("_connection", connection);
@@ -415,7 +415,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 }
             case 25:
                 {
-                    database.ItemDao holder = (database.ItemDao) firstValue;
+                    database.DirectoryEntryInsertDao holder = (database.DirectoryEntryInsertDao) firstValue;
                     List list = (List) secondValue;
                     i8.a_2 connection = (i8.a_2) arg;
                     k_2.e("_connection", connection);
@@ -424,7 +424,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 }
             case 26:
                 {
-                    database.ValueDao holder = (database.ValueDao) firstValue;
+                    database.GrantInsertDao holder = (database.GrantInsertDao) firstValue;
                     ArrayList list = (ArrayList) secondValue;
                     i8.a_2 connection = (i8.a_2) arg;
                     k_2.e("_connection", connection);
@@ -433,7 +433,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 }
             case 27:
                 {
-                    database.SampleDao holder = (database.SampleDao) firstValue;
+                    database.DirectoryInsertDao holder = (database.DirectoryInsertDao) firstValue;
                     List list = (List) secondValue;
                     i8.a_2 connection = (i8.a_2) arg;
                     k_2.e("_connection", connection);

@@ -48,18 +48,18 @@ class SwitchActionTest : world.respect.AppTest() {
     @Test
     fun daoInsertsStoreTheirRows() = runBlocking {
         db.actionHolder().insert(listOf(grant("g1", 1L)))
-        db.valueDao().insert(listOf(grant("g2", 2L), grant("g3", 3L)))
+        db.grantInsertDao().insert(listOf(grant("g2", 2L), grant("g3", 3L)))
         assertEquals(3L, count("LanvoLioGrantEntity"))
 
         db.storageDao().insert(listOf(SchoolDirectoryEntity(1L, Url("http://127.0.0.1/a/"), "a")))
-        db.sampleDao().insert(listOf(SchoolDirectoryEntity(2L, Url("http://127.0.0.1/b/"), "b")))
+        db.directoryInsertDao().insert(listOf(SchoolDirectoryEntity(2L, Url("http://127.0.0.1/b/"), "b")))
         assertEquals(2L, count("SchoolDirectoryEntity"))
 
         db.entityDao().insert(SchoolDirectoryEntryEntity(1L, 1L, Url("http://127.0.0.1/a/1")))
-        db.itemDao().insert(listOf(SchoolDirectoryEntryEntity(2L, 1L, Url("http://127.0.0.1/a/2"))))
+        db.directoryEntryInsertDao().insert(listOf(SchoolDirectoryEntryEntity(2L, 1L, Url("http://127.0.0.1/a/2"))))
         assertEquals(2L, count("SchoolDirectoryEntryEntity"))
 
-        db.entryListDao().insert(listOf(LangMapEntry(1, 1L, "en", null, "School", 0)))
+        db.langMapInsertDao().insert(listOf(LangMapEntry(1, 1L, "en", null, "School", 0)))
         assertEquals(1L, count("SchoolDirectoryEntryLangMapEntity"))
 
         db.recordDao().insertAll(listOf(Record("k1", "v1"), Record("k2", "v2")))

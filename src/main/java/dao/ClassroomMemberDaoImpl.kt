@@ -8,7 +8,7 @@ import l1.h1_2
 import x7.InsertAdapter
 
 /** The members of classes (ClassroomMemberEntity), written the way Room generates a DAO. */
-class BatchListDaoImpl(@JvmField val db: RoomDatabase) {
+class ClassroomMemberDaoImpl(@JvmField val db: RoomDatabase) {
     @JvmField
     val insertAdapter = object : InsertAdapter<ClassroomMemberEntity>() {
         override fun createQuery() =

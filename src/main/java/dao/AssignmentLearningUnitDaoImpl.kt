@@ -8,7 +8,7 @@ import l1.h1_2
 import x7.InsertAdapter
 
 /** The learning units of assignments (AssignmentLearningUnitEntity), written the way Room generates a DAO. */
-class InsertListDaoImpl(@JvmField val db: RoomDatabase) {
+class AssignmentLearningUnitDaoImpl(@JvmField val db: RoomDatabase) {
     @JvmField
     val insertAdapter = object : InsertAdapter<AssignmentLearningUnitEntity>() {
         override fun createQuery() =
