@@ -20,7 +20,7 @@ import model.Item
 import org.jetbrains.compose.resources.StringResource
 import paging.collectAsLazyPagingItems
 import sections.SectionState
-import state.StateStore
+import state.TitleStore
 import world.respect.MainActivity
 
 /** The app's root composables; the index picks the body. */
@@ -41,7 +41,7 @@ class AppContent(val index: Int, val ctx: Any?) : (Any?, Any?) -> Any? {
                         .map { stored -> PagingData.from(stored.map { Item(it.rdUid, it.rdUrl.toString()) }) }
                 }.collectAsLazyPagingItems(c)
                 val section = SectionState(StringResolver.resolve(ResourceRegistry.stringSupplierOne5.value as StringResource, c, 0))
-                val title = c.collectAsState(koin.get<StateStore>().flow, null).value
+                val title = c.collectAsState(koin.get<TitleStore>().flow, null).value
                 c.emit(TextView(c.context).apply { text = title ?: activity.title })
                 LazyColumn(c, ContentLambda(directories, section, ListingOptions(), Consumer { }, Consumer { }, 2))
                 val snackbarData = snackbarHostState.currentSnackbarData

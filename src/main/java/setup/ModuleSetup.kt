@@ -4,11 +4,11 @@ import android.app.Application
 import android.content.Context
 import http.AppDependency
 import org.koin.dsl.module
-import source.SourceStore
+import source.IntentStore
 import startup.StartApplication
-import state.StateStore
-import state.ValueStore
-import store.FlowStore
+import state.TitleStore
+import state.KeepScreenOnStore
+import store.OrientationStore
 
 /**
  * The app's Koin declarations (merged lambdas; the index picks the body). Case 5 is the start of
@@ -24,10 +24,10 @@ class ModuleSetup(val index: Int, val ctx: Any?) : (StartApplication) -> Unit {
                         single { app }
                         single<Context> { app }
                         single { AppDependency() }
-                        single { StateStore() }
-                        single { ValueStore() }
-                        single { FlowStore() }
-                        single { SourceStore() }
+                        single { TitleStore() }
+                        single { KeepScreenOnStore() }
+                        single { OrientationStore() }
+                        single { IntentStore() }
                     },
                     dataModule,
                     directoryModule,

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.w0_2;
 
-import collect.SourceCollector;
+import collect.IntentCollector;
 
 import compat.CompatActivity;
 
@@ -26,7 +26,7 @@ import app.factory.MultiLambda;
 
 import app.flow2.ActionContinuation;
 
-import jobs.ShareConsent;
+import jobs.MainScreenCollectors;
 
 import layout.ContentLayout;
 
@@ -36,13 +36,13 @@ import runtime.ReflectionFactory;
 
 import scope.ScopeInstance;
 
-import source.SourceStore;
+import source.IntentStore;
 
 import state.StateCollector;
-import state.StateStore;
-import state.ValueStore;
+import state.TitleStore;
+import state.KeepScreenOnStore;
 
-import store.FlowStore;
+import store.OrientationStore;
 
 import support.LazyFactory;
 import support.SavedStateOwners;
@@ -64,24 +64,24 @@ public final class MainActivity extends CompatActivity implements ScopeOwner {
         }
         Container koinScope = ScopeAccess.of(this).container;
         // All four stores come from the root scope of this activity's container.
-        StateStore rememberPresenter = (StateStore) koinScope.rootScope.get(ReflectionFactory.classRef(StateStore.class), null);
+        TitleStore titleStore = (TitleStore) koinScope.rootScope.get(ReflectionFactory.classRef(TitleStore.class), null);
         ScopeInstance rootScope = koinScope.rootScope;
-        ValueStore rememberPresenter2 = (ValueStore) rootScope.get(ReflectionFactory.classRef(ValueStore.class), null);
-        FlowStore koinApp = (FlowStore) rootScope.get(ReflectionFactory.classRef(FlowStore.class), null);
-        SourceStore rememberPresenter3 = (SourceStore) rootScope.get(ReflectionFactory.classRef(SourceStore.class), null);
-        StateCollector rememberPresenter4 = new StateCollector(this, rememberPresenter.flow, w0_2.f(this), 0);
-        StateCollector rememberPresenter5 = new StateCollector(this, rememberPresenter2.flow, w0_2.f(this), 1);
-        StateCollector rememberPresenter6 = new StateCollector(this, koinApp.flow, w0_2.f(this), 2);
-        SourceCollector rememberPresenter7 = new SourceCollector(this, rememberPresenter3.flow, w0_2.f(this));
+        KeepScreenOnStore keepScreenOnStore = (KeepScreenOnStore) rootScope.get(ReflectionFactory.classRef(KeepScreenOnStore.class), null);
+        OrientationStore orientationStore = (OrientationStore) rootScope.get(ReflectionFactory.classRef(OrientationStore.class), null);
+        IntentStore intentStore = (IntentStore) rootScope.get(ReflectionFactory.classRef(IntentStore.class), null);
+        StateCollector titleCollector = new StateCollector(this, titleStore.flow, w0_2.f(this), 0);
+        StateCollector keepScreenOnCollector = new StateCollector(this, keepScreenOnStore.flow, w0_2.f(this), 1);
+        StateCollector orientationCollector = new StateCollector(this, orientationStore.flow, w0_2.f(this), 2);
+        IntentCollector intentCollector = new IntentCollector(this, intentStore.flow, w0_2.f(this));
         // A single launch drives all four collectors together.
-        Launcher.launch(w0_2.f(this), null, null, new ShareConsent(this, rememberPresenter4, rememberPresenter5, rememberPresenter6, rememberPresenter7, null, 13), 3);
+        Launcher.launch(w0_2.f(this), null, null, new MainScreenCollectors(this, titleCollector, keepScreenOnCollector, orientationCollector, intentCollector, null, 13), 3);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             // The directory action starts only when the launch intent carries a non-null
             // "respect_directory" string; otherwise nothing extra runs.
-            String string = extras.getString("respect_directory");
-            if (string != null) {
-                Launcher.launch(w0_2.f(this), null, null, new ActionContinuation(this, string, null, 9), 3);
+            String directory = extras.getString("respect_directory");
+            if (directory != null) {
+                Launcher.launch(w0_2.f(this), null, null, new ActionContinuation(this, directory, null, 9), 3);
             }
         }
     }
@@ -92,11 +92,10 @@ public final class MainActivity extends CompatActivity implements ScopeOwner {
      */
     public final void setupComposeView(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppContent sam = new AppContent(12, this);
-        ImageSource content = new ImageSource(sam, true, 253303174);
-        ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
+        AppContent appContent = new AppContent(12, this);
+        ImageSource content = new ImageSource(appContent, true, 253303174);
         View decorView = getWindow().getDecorView();
-        ViewGroup contentParent = (ViewGroup) decorView.findViewById(android.R.id.content);
+        ViewGroup contentParent = decorView.findViewById(android.R.id.content);
         View rootView = contentParent.getChildAt(0);
         ImageRequest imageRequest = rootView instanceof ImageRequest ? (ImageRequest) rootView : null;
         if (imageRequest != null) {
@@ -106,17 +105,16 @@ public final class MainActivity extends CompatActivity implements ScopeOwner {
             ImageRequest composeView = new ImageRequest(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
-            View decorView2 = getWindow().getDecorView();
             // Each owner is put on the decor view only if that slot is empty, so one set earlier
             // is kept; this happens before setContentView so the new view can find them.
-            if (w0_2.d(decorView2) == null) {
-                w0_2.j(decorView2, this);
+            if (w0_2.d(decorView) == null) {
+                w0_2.j(decorView, this);
             }
-            if (w0_2.e(decorView2) == null) {
-                w0_2.k(decorView2, this);
+            if (w0_2.e(decorView) == null) {
+                w0_2.k(decorView, this);
             }
-            if (SavedStateOwners.get(decorView2) == null) {
-                SavedStateOwners.set(decorView2, this);
+            if (SavedStateOwners.get(decorView) == null) {
+                SavedStateOwners.set(decorView, this);
             }
             setContentView(composeView, ContentLayout.defaultParams);
         }

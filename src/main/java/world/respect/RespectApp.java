@@ -17,7 +17,6 @@ import globals.GlobalContainer;
 
 import http.AppDependency;
 
-import image.ImageDefaults;
 import image.ImageOptions;
 
 import imaging.ComponentRegistry;
@@ -30,9 +29,6 @@ import io.github.aakira.napier.DebugAntilog;
 import io.github.aakira.napier.Napier;
 
 import java.util.ArrayList;
-import java.util.List;
-
-import extras.ColorSpaceKey;
 
 import lists.ListUtils;
 
@@ -62,34 +58,25 @@ public final class RespectApp extends Application implements LoaderFactory {
         AppDependency dependency = (AppDependency) ScopeAccess.koinOf(this).get(ReflectionFactory.classRef(AppDependency.class), null);
         Context applicationContext = getApplicationContext();
         Checks.checkResult("getApplicationContext(...)", applicationContext);
-        ViewModelStore viewModelStore = new ViewModelStore(applicationContext);
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        ArrayList arrayList3 = new ArrayList();
-        ArrayList arrayList4 = new ArrayList();
-        ArrayList arrayList5 = new ArrayList();
+        ViewModelStore loaderBuilder = new ViewModelStore(applicationContext);
+        ArrayList interceptors = new ArrayList();
+        ArrayList mappers = new ArrayList();
+        ArrayList keyers = new ArrayList();
+        ArrayList fetcherFactories = new ArrayList();
+        ArrayList decoderFactories = new ArrayList();
         MultiLambda multiLambda = new MultiLambda(11, dependency);
-        arrayList4.add(new FactoryEntry(
+        fetcherFactories.add(new FactoryEntry(
                 11,
                 new ImageSourceHolder(new FunctionAdapter(1, multiLambda)),
                 ReflectionFactory.classRef(ImageData.class)));
-        // Only the fourth list holds an entry; the other four reach the registry empty.
-        List list = ListUtils.copyOf(arrayList);
-        List list2 = ListUtils.copyOf(arrayList2);
-        List list3 = ListUtils.copyOf(arrayList3);
-        List list4 = ListUtils.copyOf(arrayList4);
-        List list5 = ListUtils.copyOf(arrayList5);
-
-        viewModelStore.components = new ComponentRegistry(list, list2, list3, list4, list5);
-        ColorSpaceKey colorSpaceKey = ImageDefaults.frameOptions;
-        ColorSpaceKey colorSpaceKey2 = ImageOptions.sourceOption;
-        Object obj = viewModelStore.options;
+        // Only the fetcher factories hold an entry; the other four lists reach the registry empty.
+        loaderBuilder.components = new ComponentRegistry(ListUtils.copyOf(interceptors), ListUtils.copyOf(mappers), ListUtils.copyOf(keyers),
+                ListUtils.copyOf(fetcherFactories), ListUtils.copyOf(decoderFactories));
         IntSetting setting = new IntSetting(200);
-        OptionsHolder optionsHolder = (OptionsHolder) obj;
-        ColorSpaceKey colorSpaceKey3 = ImageOptions.sourceOption;
+        OptionsHolder optionsHolder = (OptionsHolder) loaderBuilder.options;
         // Stores 200 under sourceOption, replacing any value already held for that key.
-        optionsHolder.values.put(colorSpaceKey3, setting);
-        return viewModelStore.build();
+        optionsHolder.values.put(ImageOptions.sourceOption, setting);
+        return loaderBuilder.build();
     }
 
     @Override

@@ -39,10 +39,10 @@ import resources.PluralsItem;
 import scope.ScopeInstance;
 import snack.SnackDispatcher;
 import snack.SnackMessage;
-import source.SourceStore;
-import state.StateStore;
-import state.ValueStore;
-import store.FlowStore;
+import source.IntentStore;
+import state.TitleStore;
+import state.KeepScreenOnStore;
+import store.OrientationStore;
 import text.PlainText;
 import views.ImageRequest;
 
@@ -72,11 +72,11 @@ public class MainActivityTest extends AppTest {
         assertEquals(ScopeIds.scopeIdOf(activity), scope.scope.getId());
         assertNotNull(koin().getScopeOrNull(ScopeIds.scopeIdOf(activity)));
 
-        get(StateStore.class).flow.setValue("Directories");
-        get(ValueStore.class).flow.setValue(true);
-        get(FlowStore.class).flow.setValue(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        get(TitleStore.class).flow.setValue("Directories");
+        get(KeepScreenOnStore.class).flow.setValue(true);
+        get(OrientationStore.class).flow.setValue(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         Intent share = new Intent(Intent.ACTION_SEND);
-        get(SourceStore.class).flow.tryEmit(share);
+        get(IntentStore.class).flow.tryEmit(share);
         assertTrue(waitFor(() -> "Directories".contentEquals(activity.getTitle())));
         assertTrue(waitFor(() -> texts(content(activity)).get(0).equals("Directories")));
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);

@@ -2,7 +2,7 @@ package jobs
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import collect.SourceCollector
+import collect.IntentCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import state.StateCollector
@@ -13,12 +13,12 @@ import kotlin.coroutines.Continuation
  * Merged suspend lambdas; the index picks the body. 13 runs the main screen's four collectors
  * together while the activity is started.
  */
-class ShareConsent(
+class MainScreenCollectors(
     val activity: MainActivity,
     val title: StateCollector,
     val keepScreenOn: StateCollector,
     val orientation: StateCollector,
-    val intents: SourceCollector,
+    val intents: IntentCollector,
     val completion: Continuation<*>?,
     val index: Int,
 ) : suspend (CoroutineScope) -> Unit {

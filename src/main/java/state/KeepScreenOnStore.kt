@@ -3,6 +3,6 @@ package state
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Whether the screen is kept on (e.g. while a learning unit plays). */
-class ValueStore {
+class KeepScreenOnStore {
     @JvmField val flow = MutableStateFlow(false)
 }
