@@ -104,8 +104,8 @@ import scroll.ViewRequest;
 
 import snapshot.Snapshot;
 
-import store.Reducer;
-import store.Store;
+import store.SendState;
+import store.SendViewModel;
 
 import swipe.Pair;
 
@@ -220,13 +220,13 @@ public final class ActionRunner implements StringProvider {
             }
 
             case 4: {
-                Store store = (Store) first;
+                SendViewModel store = (SendViewModel) first;
                 MutableState textState = (MutableState) second;
                 MutableState done = (MutableState) third;
                 MutableStateFlow state = store.state;
                 Object value;
                 // Retries until no other writer changed the state between the read and the swap.
-                while (!state.compareAndSet(value = state.getValue(), Reducer.copy((Reducer) value, null, false, 1))) {
+                while (!state.compareAndSet(value = state.getValue(), SendState.copy((SendState) value, null, false, 1))) {
                 }
                 textState.setValue(new EditValue(0L, 6, ""));
                 // done is set last, so anything reacting to it already sees the store and text

@@ -23,7 +23,7 @@ import entity.AssignmentEntity
 import entity.ClassroomEntity
 import entity.ClassroomWithRelations
 import java.util.Locale
-import keys.ListKeyLambda
+import keys.ItemContentType
 import keys.ListRowContent
 import outcome.OperationCancelled
 import outcome.OperationFailure
@@ -129,7 +129,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                 scope.n(
                     items.size,
                     null,
-                    ListKeyLambda(10, items),
+                    ItemContentType(10, items),
                     b3.k_2(ItemRowContent(items, callbacks, state, 1), true, -1117249557),
                 )
                 return Unit
@@ -148,7 +148,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                 scope.n(
                     items.size,
                     null,
-                    ListKeyLambda(11, items),
+                    ItemContentType(11, items),
                     b3.k_2(ItemRowContent(items, callbacks, state, 2), true, 802480018),
                 )
                 return Unit
@@ -269,7 +269,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                 scope.n(
                     entries.size,
                     null,
-                    ListKeyLambda(12, entries),
+                    ItemContentType(12, entries),
                     b3.k_2(ListRowContent(entries, onClick, 8), true, 802480018),
                 )
                 return Unit

@@ -16,30 +16,30 @@ import realms.RealmSearchViewModel
 import switcher.AccountSwitcherViewModel
 import textinput.TextInputViewModel
 import textpair.TextPairViewModel
-import artist.ArtistModel
+import artist.SearchFieldViewModel
 import detail.DetailModel
 import filter.FilterModel
-import holder.ViewModelHolder
+import holder.PlaylistListViewModel
 import library.LibraryModel
 import org.koin.dsl.module
-import picker.ChannelHost
+import picker.LanguagePickerViewModel
 import profile.ProfileModel
 import screen.ScreenModel
 import searchview.SearchModel
-import store.Store
+import store.SendViewModel
 
 /** The view models and stores that the second part of the action dispatchers act on. */
 val dispatchModule = module {
     single { Analytics() }
-    factory { Store() }
+    factory { SendViewModel() }
     factory { ScreenModel() }
     factory { FilterModel() }
     factory { SearchModel(get()) }
-    factory { ChannelHost() }
+    factory { LanguagePickerViewModel() }
     factory { DetailModel() }
     factory { LibraryModel(get()) }
-    factory { ArtistModel() }
-    factory { ViewModelHolder() }
+    factory { SearchFieldViewModel() }
+    factory { PlaylistListViewModel() }
     factory { ProfileModel(get()) }
     single { ListenerRegistry() }
     factory { AccountSwitcherViewModel(get()) }

@@ -15,8 +15,7 @@ object CurriculumMappingList
 
 object EnterLink
 
-// The HowPasskeyWorks destination.
-object SourceKey
+object HowPasskeyWorks
 
 object IndicatorList
 

@@ -23,8 +23,8 @@ import registry.ScopeRegistry
 import response.HttpResponse
 import snack.SnackDispatcher
 import snack.SnackMessage
-import store.Reducer
-import store.Store
+import store.SendState
+import store.SendViewModel
 import text.PlainText
 import v4.EditValue
 
@@ -61,14 +61,14 @@ class ActionRunnerTest : world.respect.AppTest() {
 
     @Test
     fun sentTextIsResetAndTheScreenDone() {
-        val store = koin().get<Store>()
-        store.state.value = Reducer("hello", true)
+        val store = koin().get<SendViewModel>()
+        store.state.value = SendState("hello", true)
         val text = SnapshotMutableStateImpl<Any?>(EditValue(5L, 6, "hello"))
         val done = SnapshotMutableStateImpl<Any?>(false)
 
         ActionRunner(store, text, done, 4).get()
 
-        assertEquals(Reducer("hello", false), store.state.value)
+        assertEquals(SendState("hello", false), store.state.value)
         assertEquals("", (text.value as EditValue).text)
         assertEquals(true, done.value)
     }

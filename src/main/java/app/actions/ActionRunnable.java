@@ -15,7 +15,7 @@ import navigation.NavCommand;
 import app.sync.ProfileDestination;
 import app.sync.ProfileEditDestination;
 import app.sync.ReportEvent;
-import sync.SourceKey;
+import sync.HowPasskeyWorks;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -154,7 +154,7 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                 return core.UnitValue.INSTANCE;
             }
             case 14:
-                ((profile.ProfileViewModel) this.receiver)._navCommandFlow.send(new NavCommand(SourceKey.INSTANCE, false, null, null, 62));
+                ((profile.ProfileViewModel) this.receiver)._navCommandFlow.send(new NavCommand(HowPasskeyWorks.INSTANCE, false, null, null, 62));
                 return core.UnitValue.INSTANCE;
             case 15:
                 ((profile.ProfileViewModel) this.receiver).reload();

@@ -226,7 +226,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                         Entity loaded = (Entity) DataLoadStatesKt.dataOrNull(next.entity);
                         // A missing entity in the stored resource skips the load.
                         if (loaded != null) {
-                            entityViewModel.jobs.save("entity", new loaders.LoadEntityTask(entityViewModel, loaded, null, 1));
+                            entityViewModel.jobs.save("entity", new loaders.SaveEntityTask(entityViewModel, loaded, null, 1));
                         }
                         return Unit.INSTANCE;
                     }

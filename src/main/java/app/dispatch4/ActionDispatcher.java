@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import anchors.Anchor;
 
-import artist.ArtistModel;
+import artist.SearchFieldViewModel;
 
 import dataload.DataReadyResult;
 
@@ -33,7 +33,7 @@ import functions.Consumer;
 
 import geometry.Offsets;
 
-import holder.ViewModelHolder;
+import holder.PlaylistListViewModel;
 
 import runtime.Checks;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -64,7 +64,7 @@ import library.LibraryState;
 import passkey.Credential;
 import passkey.CredentialStore;
 
-import picker.ChannelHost;
+import picker.LanguagePickerViewModel;
 
 import profile.ProfileModel;
 import profile.ProfileState;
@@ -184,7 +184,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
             case 4: {
                 LanguageSelection language = (LanguageSelection) p0;
                 Checks.checkParam("p0", language);
-                BaseViewModel channelHost = (ChannelHost) receiver;
+                BaseViewModel channelHost = (LanguagePickerViewModel) receiver;
                 channelHost.getClass();
                 EventChannel channel = channelHost._navCommandFlow;
                 PayloadCompanion companion = Payload.Companion;
@@ -392,7 +392,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
             case 12: {
                 String text = (String) p0;
                 Checks.checkParam("p0", text);
-                BaseViewModel artistModel = (ArtistModel) receiver;
+                BaseViewModel artistModel = (SearchFieldViewModel) receiver;
                 artistModel.getClass();
                 EventChannel channel = artistModel._navCommandFlow;
                 SearchText searchText = new SearchText(text);
@@ -402,7 +402,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
             case 13: {
                 Playlist playlist = (Playlist) p0;
                 Checks.checkParam("p0", playlist);
-                BaseViewModel holder = (ViewModelHolder) receiver;
+                BaseViewModel holder = (PlaylistListViewModel) receiver;
                 holder.getClass();
                 EventChannel channel = holder._navCommandFlow;
                 String id = playlist.id;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import account.SchoolAccountViewModel;
 
-import app.coroutines.MultiCoroutine;
+import app.coroutines.AccountSelectTask;
 
 import app.sync.ContactRoute;
 import app.sync.CurriculumSaved;
@@ -28,7 +28,7 @@ import app.sync.SaveEntry;
 import app.sync.SchoolInfo;
 import app.sync.SchoolInfoRouteCompanion;
 import app.sync.SchoolRoute;
-import sync.SourceKey;
+import sync.HowPasskeyWorks;
 
 import base.BaseViewModel;
 
@@ -262,11 +262,11 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     AccountOption accountOption = (AccountOption) schoolAccountViewModel.selectedAccount.getValue();
                     // Launched on the plain viewModelScope with the account selected at the moment
                     // of the call.
-                    Launcher.launch(ViewModelKt.getViewModelScope(schoolAccountViewModel), null, null, new MultiCoroutine(schoolAccountViewModel, accountOption, null, 3), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(schoolAccountViewModel), null, null, new AccountSelectTask(schoolAccountViewModel, accountOption, null, 3), 3);
                     return UnitValue.INSTANCE;
                 case 7:
                     EventChannel sourceEvents = ((SchoolAccountViewModel) target)._navCommandFlow;
-                    sourceEvents.send(new NavCommand(SourceKey.INSTANCE, false, null, null, 62));
+                    sourceEvents.send(new NavCommand(HowPasskeyWorks.INSTANCE, false, null, null, 62));
                     return UnitValue.INSTANCE;
                 case 8:
                     SearchViewModel searchViewModel = (SearchViewModel) target;

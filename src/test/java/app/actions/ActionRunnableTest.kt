@@ -59,7 +59,7 @@ import report.ReportUiState
 import report.ReportViewModel
 import search.SearchViewModel
 import sharing.ShareViewModel
-import sync.SourceKey
+import sync.HowPasskeyWorks
 import toggles.ToggleState
 import toggles.ToggleViewModel
 import xt.PasskeyUiState
@@ -172,7 +172,7 @@ class ActionRunnableTest : world.respect.ViewModelTest() {
         run(viewModel, 13)
         assertEquals(NavCommand(ProfileEditDestination("p1")), navigation(viewModel))
         run(viewModel, 14)
-        assertEquals(NavCommand(SourceKey), navigation(viewModel))
+        assertEquals(NavCommand(HowPasskeyWorks), navigation(viewModel))
     }
 
     @Test

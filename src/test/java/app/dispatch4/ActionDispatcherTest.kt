@@ -2,7 +2,7 @@ package app.dispatch4
 
 import anchors.Anchor
 import androidx.room.useReaderConnection
-import artist.ArtistModel
+import artist.SearchFieldViewModel
 import database.AppDatabase
 import dataload.DataReadyResult
 import detail.DetailModel
@@ -15,7 +15,7 @@ import entity.Track
 import entity.Update
 import filter.FilterModel
 import filter.FilterState
-import holder.ViewModelHolder
+import holder.PlaylistListViewModel
 import kotlinx.coroutines.runBlocking
 import language.Language
 import library.LibraryModel
@@ -25,7 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import picker.ChannelHost
+import picker.LanguagePickerViewModel
 import profile.ProfileModel
 import profile.ProfileState
 import screen.ScreenModel
@@ -81,15 +81,15 @@ class ActionDispatcherTest : world.respect.ViewModelTest() {
 
     @Test
     fun picksOpenTheirScreens() {
-        val picker = viewModel<ChannelHost>()
+        val picker = viewModel<LanguagePickerViewModel>()
         run(picker, 4, LanguageSelection(en, fr))
         assertEquals(NavCommand(Payload(en, fr)), navigation(picker))
 
-        val field = viewModel<ArtistModel>()
+        val field = viewModel<SearchFieldViewModel>()
         run(field, 12, "fractions")
         assertEquals(NavCommand(SearchText("fractions")), navigation(field))
 
-        val list = viewModel<ViewModelHolder>()
+        val list = viewModel<PlaylistListViewModel>()
         run(list, 13, Playlist("p1", "k1"))
         assertEquals(NavCommand(PlaylistPayload("p1")), navigation(list))
     }

@@ -95,7 +95,7 @@ import search.SearchResult
 import search.SearchViewModel
 import settings.SettingsViewModel
 import start.GetStartedViewModel
-import sync.SourceKey
+import sync.HowPasskeyWorks
 import text.PlainText
 import text.ResourceText
 import users.UserListViewModel
@@ -186,7 +186,7 @@ class StateMachineTaskTest : world.respect.ViewModelTest() {
         run(viewModel, 5)
         assertEquals(NavCommand(SchoolInfoRoute("https://hill.example/", place)), events(viewModel))
         run(viewModel, 7)
-        assertEquals(NavCommand(SourceKey), events(viewModel))
+        assertEquals(NavCommand(HowPasskeyWorks), events(viewModel))
 
         val account = Account(PersonEntity("p1", "Ada"))
         viewModel.selectedAccount.value = AccountOption(account)

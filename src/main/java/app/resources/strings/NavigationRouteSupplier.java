@@ -25,7 +25,7 @@ import sync.SchoolDirectoryEdit;
 import sync.SchoolDirectoryList;
 import sync.SerializableRoute;
 import sync.Settings;
-import sync.SourceKey;
+import sync.HowPasskeyWorks;
 
 import resources.PluralsItem;
 
@@ -78,7 +78,7 @@ public final class NavigationRouteSupplier implements functions.StringProvider {
             case 12: return new SingletonSerializer("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
             case 13: return new SingletonSerializer("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
             case 14: return new SingletonSerializer("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
-            case 15: return new SingletonSerializer("world.respect.shared.navigation.HowPasskeyWorks", SourceKey.INSTANCE, new Annotation[0]);
+            case 15: return new SingletonSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
             case 16: return new SingletonSerializer("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
             case 17: return new SingletonSerializer("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
             case 18: return new SingletonSerializer("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);

@@ -3,4 +3,4 @@ package artist
 import base.BaseViewModel
 
 /** A search field that goes on to the search screen (sync.SearchText) with its text. */
-class ArtistModel : BaseViewModel()
+class SearchFieldViewModel : BaseViewModel()

@@ -6,7 +6,7 @@ import options.AccountOption
 import kotlin.coroutines.Continuation
 
 /** Account work sharing one class; [index] 3 makes the picked [option] the account in use (none picked: none). */
-class MultiCoroutine(
+class AccountSelectTask(
     val viewModel: SchoolAccountViewModel,
     val option: AccountOption?,
     val completion: Continuation<*>?,

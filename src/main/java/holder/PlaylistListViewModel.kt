@@ -3,4 +3,4 @@ package holder
 import base.BaseViewModel
 
 /** A list of playlists; picking one opens it (sync.PlaylistPayload). */
-class ViewModelHolder : BaseViewModel()
+class PlaylistListViewModel : BaseViewModel()

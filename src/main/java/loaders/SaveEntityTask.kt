@@ -7,7 +7,7 @@ import records.Record
 import kotlin.coroutines.Continuation
 
 /** Keeps the edited [entity] on the device ([index] 1), as the record of its uid. */
-class LoadEntityTask(
+class SaveEntityTask(
     val viewModel: EntityViewModel,
     val entity: Entity,
     val completion: Continuation<*>?,

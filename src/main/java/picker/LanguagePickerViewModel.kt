@@ -3,4 +3,4 @@ package picker
 import base.BaseViewModel
 
 /** Picking the languages to translate between; a pick goes on to translating (sync.Payload). */
-class ChannelHost : BaseViewModel()
+class LanguagePickerViewModel : BaseViewModel()
