@@ -28,7 +28,7 @@ import screen.ScreenModel
 import searchview.SearchModel
 import store.SendViewModel
 
-/** The view models and stores that the second part of the action dispatchers act on. */
+/** The view models and stores that the dispatch2 and dispatch4 action dispatchers and ActionRunner act on. */
 val dispatchModule = module {
     single { Analytics() }
     factory { SendViewModel() }

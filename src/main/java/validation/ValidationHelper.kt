@@ -1,4 +1,4 @@
 package validation
 
-// Handed to list queries; nothing in the directory code reads it yet.
+// Handed to list queries; nothing in the directory code reads it.
 class ValidationHelper
