@@ -62,10 +62,10 @@ public final class MainActivity extends CompatActivity implements ScopeOwner {
         if (scopeInstance == null) {
             throw new IllegalStateException("Required value was null.");
         }
-        Container koinScope = ScopeAccess.of(this).container;
+        Container container = ScopeAccess.of(this).container;
         // All four stores come from the root scope of this activity's container.
-        TitleStore titleStore = (TitleStore) koinScope.rootScope.get(ReflectionFactory.classRef(TitleStore.class), null);
-        ScopeInstance rootScope = koinScope.rootScope;
+        TitleStore titleStore = (TitleStore) container.rootScope.get(ReflectionFactory.classRef(TitleStore.class), null);
+        ScopeInstance rootScope = container.rootScope;
         KeepScreenOnStore keepScreenOnStore = (KeepScreenOnStore) rootScope.get(ReflectionFactory.classRef(KeepScreenOnStore.class), null);
         OrientationStore orientationStore = (OrientationStore) rootScope.get(ReflectionFactory.classRef(OrientationStore.class), null);
         IntentStore intentStore = (IntentStore) rootScope.get(ReflectionFactory.classRef(IntentStore.class), null);

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
-import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -77,21 +76,20 @@ public final class WebViewActivity extends CompatActivity {
             // Rebuilds the menu for whichever bar is now installed.
             compatDelegate.invalidateMenu();
         }
-        View viewById = findViewById(2131296805);
-        Checks.checkResult("findViewById(...)", viewById);
-        WebView webView = (WebView) viewById;
+        WebView webView = findViewById(2131296805);
+        Checks.checkResult("findViewById(...)", webView);
         webView.setWebChromeClient(this.webChromeClient);
         webView.setWebViewClient((PageClient) ((LazyValue) this.webViewClientLazy).getValue());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         // Lets page media start playing without a tap.
         webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
-        String stringExtra = getIntent().getStringExtra("url");
+        String url = getIntent().getStringExtra("url");
         // The activity cannot run without a "url" extra and stops here.
-        if (stringExtra == null) {
+        if (url == null) {
             throw new IllegalStateException("No url specified");
         }
-        webView.loadUrl(stringExtra);
+        webView.loadUrl(url);
         // Both bar lookups may return null, so each call is guarded.
         SupportBar supportActionBar = supportBar();
         if (supportActionBar != null) {
@@ -124,9 +122,8 @@ public final class WebViewActivity extends CompatActivity {
 
     @Override
     public final boolean navigateUp() {
-        View viewById = findViewById(2131296805);
-        Checks.checkResult("findViewById(...)", viewById);
-        WebView webView = (WebView) viewById;
+        WebView webView = findViewById(2131296805);
+        Checks.checkResult("findViewById(...)", webView);
         if (webView.canGoBack()) {
             webView.goBack();
             return true;
