@@ -31,7 +31,7 @@ data class UnitListState(
     }
 }
 
-/** The assignments of the classes, by [repository]. */
+/** The assignments of the classes, in the app's database. */
 class UnitRepository(val db: AppDatabase) {
     fun dao() = db.assignmentDao()
 }
