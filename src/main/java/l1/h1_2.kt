@@ -15,15 +15,15 @@ import catalog.GridUiState
 import catalog.ListCallbacks
 import catalog.ListUiState
 import dao.AssignmentDaoImpl
-import dao.BatchListDaoImpl
+import dao.ClassroomMemberDaoImpl
 import dao.ClassroomDaoImpl
-import dao.InsertListDaoImpl
+import dao.AssignmentLearningUnitDaoImpl
 import defaults.DefaultsBlock
 import entity.AssignmentEntity
 import entity.ClassroomEntity
 import entity.ClassroomWithRelations
 import java.util.Locale
-import keys.ListKeyLambda
+import keys.ItemContentType
 import keys.ListRowContent
 import kotlinx.coroutines.CoroutineScope
 import outcome.OperationCancelled
@@ -130,7 +130,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                 scope.n(
                     items.size,
                     null,
-                    ListKeyLambda(10, items),
+                    ItemContentType(10, items),
                     b3.k_2(ItemRowContent(items, callbacks, state, 1), true, -1117249557),
                 )
                 return Unit
@@ -149,7 +149,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                 scope.n(
                     items.size,
                     null,
-                    ListKeyLambda(11, items),
+                    ItemContentType(11, items),
                     b3.k_2(ItemRowContent(items, callbacks, state, 2), true, 802480018),
                 )
                 return Unit
@@ -197,7 +197,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
 
                 // An empty string starts nothing, and only a non-empty one launches work.
                 if (url.length > 0) {
-                    bi.d0_2.z(scope, null, null, androidx.lifecycle.q_2(viewModel, url, null, 7), 3)
+                    bi.d0_2.z(scope, null, null, androidx.lifecycle.AccountSchoolUrlUpdate(viewModel, url, null, 7), 3)
                 }
                 return Unit
             }
@@ -270,7 +270,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                 scope.n(
                     entries.size,
                     null,
-                    ListKeyLambda(12, entries),
+                    ItemContentType(12, entries),
                     b3.k_2(ListRowContent(entries, onClick, 8), true, 802480018),
                 )
                 return Unit
@@ -494,7 +494,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                 return result
             }
             25 -> {
-                val dao = capturedA as InsertListDaoImpl
+                val dao = capturedA as AssignmentLearningUnitDaoImpl
                 val entities = capturedB as List<*>
                 val connection = p0 as SQLiteConnection
 
@@ -598,7 +598,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                 return result
             }
             else -> {
-                val dao = capturedA as BatchListDaoImpl
+                val dao = capturedA as ClassroomMemberDaoImpl
                 val entities = capturedB as List<*>
                 val connection = p0 as SQLiteConnection
 
