@@ -16,7 +16,7 @@ class GuidFetchBlock(
     private val variant: Int,
 ) : suspend () -> Url {
     override suspend fun invoke(): Url = when (variant) {
-        5 -> (repository as AssignmentRepository).opLoadEntry(AssignmentListParams(CommonListParams(guid)))
-        else -> (repository as SchoolDirectoryRepository).opLoadEntry(PersonListParams(CommonListParams(guid)))
+        5 -> (repository as AssignmentRepository).listUrl(AssignmentListParams(CommonListParams(guid)))
+        else -> (repository as SchoolDirectoryRepository).listUrl(PersonListParams(CommonListParams(guid)))
     }
 }

@@ -10,13 +10,13 @@ class GrantBatchLauncher(
     private val dao: BatchDao,
 ) {
     /**
-     * The whole uid list runs as one unit on scope under IMMEDIATE.
+     * The whole uid list runs as one unit on transactor under IMMEDIATE.
      */
-    suspend fun replaceForSchool(uids: List<String>, scope: Transactor) {
-        scope.withTransaction(SQLiteTransactionType.IMMEDIATE, f(uids, dao, null, 2))
+    suspend fun insertGrants(uids: List<String>, transactor: Transactor) {
+        transactor.withTransaction(SQLiteTransactionType.IMMEDIATE, GrantInsertBlock(uids, dao, null, 2))
     }
 
-    suspend fun grantsForSchool(uids: List<String>, scope: Transactor) {
-        scope.withTransaction(SQLiteTransactionType.IMMEDIATE, n0_2(uids, dao, null))
+    suspend fun deleteGrants(uids: List<String>, transactor: Transactor) {
+        transactor.withTransaction(SQLiteTransactionType.IMMEDIATE, GrantDeleteBlock(uids, dao, null))
     }
 }

@@ -15,8 +15,8 @@ class AssignmentPagingSourceProvider(
     private val variant: Int,
 ) : ListPagingSourceProvider {
     override fun invoke() = OffsetLimitPagingSource<Assignment>(
-        { repository.opLoadEntry(request) },
-        repository.mapper,
+        { repository.listUrl(request) },
+        repository.httpClient,
         ResponseConverter(typeInfo<List<Assignment>>()),
         ErrorMapper(),
         AssignmentLoadCallback(repository, variant),

@@ -31,9 +31,9 @@ import validation.ValidationHelper
 class AssignmentRepository(
     private val remote: Url,
     private val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
-    internal val mapper: HttpClient,
-    internal val filter: RequestAuth,
-    private val dispatcher: ValidationHelper
+    internal val httpClient: HttpClient,
+    internal val requestAuth: RequestAuth,
+    private val validationHelper: ValidationHelper
 ) : AssignmentDataSource {
 
     /**
@@ -41,8 +41,8 @@ class AssignmentRepository(
      * a null result.
      */
     override suspend fun loadAssignment(config: DataLoadParams, guid: String): DataLoadResult<Assignment> {
-        val url = opLoadEntry(AssignmentListParams(CommonListParams(guid)))
-        return mapper.getAsDataLoadResult<List<Assignment>>(
+        val url = listUrl(AssignmentListParams(CommonListParams(guid)))
+        return httpClient.getAsDataLoadResult<List<Assignment>>(
             url,
             typeInfo<List<Assignment>>(),
             null,
@@ -52,12 +52,12 @@ class AssignmentRepository(
 
     override fun observeByGuid(guid: String): Flow<DataLoadResult<Assignment>> {
         val fetchBlock = GuidFetchBlock(this, guid, null, 5)
-        val collectBlock = flows.CachedFetchBlock(fetchBlock, mapper, AssignmentLoadCallback(this, 1), null, 5)
+        val collectBlock = flows.CachedFetchBlock(fetchBlock, httpClient, AssignmentLoadCallback(this, 1), null, 5)
         return ResultMappingFlow(flow(collectBlock), 1)
     }
 
     // Builds the assignment endpoint URL with the request's common parameters.
-    suspend fun opLoadEntry(request: AssignmentListParams): Url {
+    suspend fun listUrl(request: AssignmentListParams): Url {
         // Only the common list parameters go on this URL; unlike the person query, no extra
         // filters are appended.
         val url = schoolDirectoryEntryDataSource.resolveEndpoint(remote, "assignment")
@@ -72,8 +72,8 @@ class AssignmentRepository(
      */
     override suspend fun saveAssignments(entries: List<Assignment>) {
         val url = schoolDirectoryEntryDataSource.resolveEndpoint(remote, "assignment")
-        mapper.post(url) {
-            addAuth(filter)
+        httpClient.post(url) {
+            addAuth(requestAuth)
             contentType(ContentType.Application.Json)
             setBody(entries)
         }

@@ -11,12 +11,12 @@ class DirectoryLookupLambda(
 ) : suspend () -> Url {
 
     /**
-     * Every branch calls the same opLoadEntry, so the variant number never changes the URL that is
+     * Every branch calls the same listUrl, so the variant number never changes the URL that is
      * returned.
      */
     override suspend fun invoke(): Url = when (variant) {
-        0 -> repository.opLoadEntry(request)
-        1 -> repository.opLoadEntry(request)
-        else -> repository.opLoadEntry(request)
+        0 -> repository.listUrl(request)
+        1 -> repository.listUrl(request)
+        else -> repository.listUrl(request)
     }
 }

@@ -9,6 +9,6 @@ class PersonLoadCallback(
     private val variant: Int,
 ) : (HttpRequestBuilder) -> Unit {
     override fun invoke(builder: HttpRequestBuilder) {
-        builder.addAuth(repository.filter)
+        builder.addAuth(repository.requestAuth)
     }
 }

@@ -16,7 +16,7 @@ class PersonPagingSourceProvider(
 ) : ListPagingSourceProvider {
     override fun invoke() = OffsetLimitPagingSource<Person>(
         DirectoryLookupLambda(repository, request, variant + 1),
-        repository.mapper,
+        repository.httpClient,
         ResponseConverter(typeInfo<List<Person>>()),
         ErrorMapper(),
         PersonLoadCallback(repository, variant),

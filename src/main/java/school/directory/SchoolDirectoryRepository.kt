@@ -33,9 +33,9 @@ import validation.ValidationHelper
 class SchoolDirectoryRepository(
     private val remote: Url,
     private val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
-    internal val mapper: HttpClient,
-    internal val filter: RequestAuth,
-    private val dispatcher: ValidationHelper
+    internal val httpClient: HttpClient,
+    internal val requestAuth: RequestAuth,
+    private val validationHelper: ValidationHelper
 ) : PersonDataSource {
 
     /**
@@ -43,10 +43,10 @@ class SchoolDirectoryRepository(
      * element or a null result.
      */
     override suspend fun loadEntry(config: DataLoadParams, guid: String): DataLoadResult<Person> {
-        val url = opLoadEntry(PersonListParams(CommonListParams(guid)))
+        val url = listUrl(PersonListParams(CommonListParams(guid)))
         // No ValidationHelper is passed here, unlike queryPeople, which passes the repository's
         // one.
-        return mapper.getAsDataLoadResult<List<Person>>(
+        return httpClient.getAsDataLoadResult<List<Person>>(
             url,
             typeInfo<List<Person>>(),
             null,
@@ -56,12 +56,12 @@ class SchoolDirectoryRepository(
 
     override fun observeByGuid(guid: String): Flow<DataLoadResult<Person>> {
         val fetchBlock = GuidFetchBlock(this, guid, null, 10)
-        val collectBlock = flows.CachedFetchBlock(fetchBlock, mapper, PersonLoadCallback(this, 0), null, 7)
+        val collectBlock = flows.CachedFetchBlock(fetchBlock, httpClient, PersonLoadCallback(this, 0), null, 7)
         return ResultMappingFlow(flow(collectBlock), 3)
     }
 
     // Builds the person endpoint URL with the request's filter parameters.
-    suspend fun opLoadEntry(request: PersonListParams): Url {
+    suspend fun listUrl(request: PersonListParams): Url {
         // Reads and saveEntries resolve the same "person" endpoint from remote.
         val url = schoolDirectoryEntryDataSource.resolveEndpoint(remote, "person")
         return URLBuilder(url).apply {
@@ -80,8 +80,8 @@ class SchoolDirectoryRepository(
     override suspend fun saveEntries(entries: List<Person>) {
         val url = schoolDirectoryEntryDataSource.resolveEndpoint(remote, "person")
         // The whole list goes in one JSON POST, with request auth added.
-        mapper.post(url) {
-            addAuth(filter)
+        httpClient.post(url) {
+            addAuth(requestAuth)
             contentType(ContentType.Application.Json)
             setBody(entries)
         }
@@ -90,15 +90,15 @@ class SchoolDirectoryRepository(
     override fun observeAsFlow(config: DataLoadParams, request: PersonListParams): Flow<DataLoadResult<List<Person>>> {
         // The URL is wrapped in a lambda so it is built only when CachedFetchBlock invokes it.
         val fetchUrl = DirectoryLookupLambda(this, request, 0)
-        return flow(CachedFetchBlock(fetchUrl, mapper, dispatcher, PersonLoadCallback(this, 3), null, 2))
+        return flow(CachedFetchBlock(fetchUrl, httpClient, validationHelper, PersonLoadCallback(this, 3), null, 2))
     }
 
     override suspend fun queryPeople(config: DataLoadParams, request: PersonListParams): DataLoadResult<List<Person>> {
-        val url = opLoadEntry(request)
-        return mapper.getAsDataLoadResult(
+        val url = listUrl(request)
+        return httpClient.getAsDataLoadResult(
             url,
             typeInfo<List<Person>>(),
-            dispatcher,
+            validationHelper,
             PersonLoadCallback(this, 1)
         )
     }

@@ -35,19 +35,19 @@ class GrantBatchLauncherTest : world.respect.AppTest() {
 
     @Test
     fun writesAndDeletesAUidListInOneTransaction() = runBlocking {
-        database.useWriterConnection { launcher.replaceForSchool(listOf("g1", "g2", "g3"), it) }
+        database.useWriterConnection { launcher.insertGrants(listOf("g1", "g2", "g3"), it) }
         assertEquals(setOf("g1", "g2", "g3"), storedUids("g1", "g2", "g3"))
 
-        database.useWriterConnection { launcher.grantsForSchool(listOf("g1", "g3"), it) }
+        database.useWriterConnection { launcher.deleteGrants(listOf("g1", "g3"), it) }
         assertEquals(setOf("g2"), storedUids("g1", "g2", "g3"))
     }
 
     @Test
     fun aFailedBatchWritesNothing() = runBlocking {
-        database.useWriterConnection { launcher.replaceForSchool(listOf("g1"), it) }
+        database.useWriterConnection { launcher.insertGrants(listOf("g1"), it) }
 
         assertThrows(Exception::class.java) {
-            runBlocking { database.useWriterConnection { launcher.replaceForSchool(listOf("g2", "g3", "g1"), it) } }
+            runBlocking { database.useWriterConnection { launcher.insertGrants(listOf("g2", "g3", "g1"), it) } }
         }
 
         assertEquals(setOf("g1"), storedUids("g1", "g2", "g3"))

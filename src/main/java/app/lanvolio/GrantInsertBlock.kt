@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * Inserts a grant row for each of [uids], with no person, school or time yet. [kind] is the case
  * of the merged blocks; 2 is this one.
  */
-class f(
+class GrantInsertBlock(
     private val uids: List<String>,
     private val dao: BatchDao,
     completion: Continuation<*>?,

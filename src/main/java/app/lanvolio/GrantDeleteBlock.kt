@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * Deletes the grant rows of [uids].
  */
-class n0_2(
+class GrantDeleteBlock(
     private val uids: List<String>,
     private val dao: BatchDao,
     completion: Continuation<*>?,
