@@ -1,8 +1,8 @@
-// Stand-in for the FIDO library's CBOR parse exception (named in Ktor's package by the files).
-package io.ktor.utils.io;
+// Stand-in for the FIDO library's CBOR parse exception (shaded in play-services-fido).
+package cbor;
 
-public class k0_2 extends Exception {
-    public k0_2(String message) {
+public class CborParseException extends Exception {
+    public CborParseException(String message) {
         super(message);
     }
 }

@@ -16,19 +16,19 @@ public final class CborMap extends CborItem {
      * Depth is one more than the deepest key or value, so an empty map has depth 1. If the deepest
      * entry has depth 3, this map gets 4.
      */
-    public CborMap(SortedItemMap sortedMap) throws io.ktor.utils.io.k0_2 {
+    public CborMap(SortedItemMap sortedMap) throws CborParseException {
         // Throws NullPointerException on a null map before anything is stored.
         sortedMap.getClass();
         this.entries = sortedMap;
-        Iterator iterator = sortedMap.entrySet().readOnlyIterator();
+        Iterator<Map.Entry<CborItem, CborItem>> iterator = sortedMap.entrySet().readOnlyIterator();
         int maxDepth = 0;
         while (iterator.hasNext()) {
-            Map.Entry entry = (Map.Entry) iterator.next();
-            int keyDepth = ((CborItem) entry.getKey()).getDepth();
+            Map.Entry<CborItem, CborItem> entry = iterator.next();
+            int keyDepth = entry.getKey().getDepth();
             if (maxDepth < keyDepth) {
                 maxDepth = keyDepth;
             }
-            int valueDepth = ((CborItem) entry.getValue()).getDepth();
+            int valueDepth = entry.getValue().getDepth();
             if (maxDepth < valueDepth) {
                 maxDepth = valueDepth;
             }
@@ -38,7 +38,7 @@ public final class CborMap extends CborItem {
         // Depth 8 is the highest accepted. Depth 9 or more throws from the constructor, so no such
         // map is ever returned.
         if (totalDepth > 8) {
-            throw new io.ktor.utils.io.k0_2("Exceeded cutoff limit for max depth of cbor value");
+            throw new CborParseException("Exceeded cutoff limit for max depth of cbor value");
         }
     }
 
@@ -71,20 +71,20 @@ public final class CborMap extends CborItem {
         if (this.entries.items.size() != otherEntries.items.size()) {
             return this.entries.items.size() - otherEntries.items.size();
         }
-        Iterator ownIterator = this.entries.entrySet().readOnlyIterator();
-        Iterator otherIterator = otherEntries.entrySet().readOnlyIterator();
+        Iterator<Map.Entry<CborItem, CborItem>> ownIterator = this.entries.entrySet().readOnlyIterator();
+        Iterator<Map.Entry<CborItem, CborItem>> otherIterator = otherEntries.entrySet().readOnlyIterator();
         // Sizes are equal here, so both iterators run out on the same step.
         do {
             if (!ownIterator.hasNext() && !otherIterator.hasNext()) {
                 return 0;
             }
-            Map.Entry entry = (Map.Entry) ownIterator.next();
-            Map.Entry otherEntry = (Map.Entry) otherIterator.next();
-            result = ((CborItem) entry.getKey()).compareTo((CborItem) otherEntry.getKey());
+            Map.Entry<CborItem, CborItem> entry = ownIterator.next();
+            Map.Entry<CborItem, CborItem> otherEntry = otherIterator.next();
+            result = entry.getKey().compareTo(otherEntry.getKey());
             if (result != 0) {
                 return result;
             }
-            result = ((CborItem) entry.getValue()).compareTo((CborItem) otherEntry.getValue());
+            result = entry.getValue().compareTo(otherEntry.getValue());
         } while (result == 0);
         return result;
     }
@@ -117,16 +117,16 @@ public final class CborMap extends CborItem {
         }
         // LinkedHashMap keeps the sorted entry order for printing. Nested newlines are indented
         // two spaces.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Iterator iterator = sortedMap.entrySet().readOnlyIterator();
+        LinkedHashMap<String, String> printed = new LinkedHashMap<>();
+        Iterator<Map.Entry<CborItem, CborItem>> iterator = sortedMap.entrySet().readOnlyIterator();
         while (iterator.hasNext()) {
-            Map.Entry entry = (Map.Entry) iterator.next();
-            linkedHashMap.put(((CborItem) entry.getKey()).toString().replace("\n", "\n  "), ((CborItem) entry.getValue()).toString().replace("\n", "\n  "));
+            Map.Entry<CborItem, CborItem> entry = iterator.next();
+            printed.put(entry.getKey().toString().replace("\n", "\n  "), entry.getValue().toString().replace("\n", "\n  "));
         }
         CborWriter cborWriter = new CborWriter();
         StringBuilder sb = new StringBuilder("{\n  ");
         try {
-            CborPrinter.join(sb, linkedHashMap.entrySet().iterator(), cborWriter);
+            CborPrinter.join(sb, printed.entrySet().iterator(), cborWriter);
             return sb.append("\n}").toString();
         } catch (IOException e) {
             // An IOException from joining is rethrown unchecked, so toString declares no

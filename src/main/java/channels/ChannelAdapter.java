@@ -13,8 +13,6 @@ import flowops.AwaitContinuation;
 
 import internal.Symbol;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -35,10 +33,7 @@ public final class ChannelAdapter extends BaseCoroutine implements DuplexChannel
 
     @Override
     public final Object awaitReceive(AwaitContinuation continuation) {
-        ChannelImpl target = this.channel;
-        Object result = ChannelImpl.receiveCatching(target, continuation);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return result;
+        return ChannelImpl.receiveCatching(channel, continuation);
     }
 
     @Override
@@ -47,9 +42,9 @@ public final class ChannelAdapter extends BaseCoroutine implements DuplexChannel
     }
     public final ChannelImpl channel;
 
-    public ChannelAdapter(CoroutineContext context, ChannelImpl channelImpl, boolean initParentJob, boolean active) {
+    public ChannelAdapter(CoroutineContext context, ChannelImpl channel, boolean initParentJob, boolean active) {
         super(context, initParentJob, active);
-        this.channel = channelImpl;
+        this.channel = channel;
     }
 
     @Override
@@ -92,13 +87,13 @@ public final class ChannelAdapter extends BaseCoroutine implements DuplexChannel
                 return;
             }
         } while (handlerUpdater.get(target) == null);
-        Object obj;
+        Object handler;
         // If the channel already closed, CLOSED is swapped for INVOKED, so the handler runs once
         // with the close cause.
         while (true) {
-            obj = handlerUpdater.get(target);
+            handler = handlerUpdater.get(target);
             Symbol closed = ChannelSymbols.CLOSE_HANDLER_CLOSED;
-            if (obj != closed) {
+            if (handler != closed) {
                 break;
             }
             Symbol invoked = ChannelSymbols.CLOSE_HANDLER_INVOKED;
@@ -111,30 +106,30 @@ public final class ChannelAdapter extends BaseCoroutine implements DuplexChannel
         }
         // Only one handler per channel. A second registration throws whether or not the first has
         // run.
-        if (obj == ChannelSymbols.CLOSE_HANDLER_INVOKED) {
+        if (handler == ChannelSymbols.CLOSE_HANDLER_INVOKED) {
             throw new IllegalStateException("Another handler was already registered and successfully invoked");
         }
-        throw new IllegalStateException(("Another handler is already registered: " + obj).toString());
+        throw new IllegalStateException(("Another handler is already registered: " + handler).toString());
     }
 
     @Override
-    public Object trySend(Object obj) {
-        return channel.trySend(obj);
+    public Object trySend(Object element) {
+        return channel.trySend(element);
     }
 
-    public boolean closeChannel(Throwable th) {
-        return channel.closeOrCancel(th, false);
+    public boolean closeChannel(Throwable cause) {
+        return channel.closeOrCancel(cause, false);
     }
 
     @Override
-    public final void sendOne(Object obj) {
-        Unit value = (Unit) obj;
+    public final void sendOne(Object element) {
+        Unit value = (Unit) element;
         // Sending Unit closes the channel normally, with no cause.
         channel.close(null);
     }
 
     @Override
-    public Object receiveOrClosed(Continuation continuation, Object obj) {
-        return channel.receiveOrClosed(continuation, obj);
+    public Object receiveOrClosed(Continuation continuation, Object element) {
+        return channel.receiveOrClosed(continuation, element);
     }
 }

@@ -7,10 +7,7 @@ import coroutines.DismissChannel;
 import coroutines.SegmentWaiter;
 
 import internal.BaseSegment;
-import internal.StackRecovery;
 import internal.Symbol;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.Checks;
 
@@ -36,28 +33,28 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
     public DismissChannel continuation;
     public final ChannelImpl channel;
 
-    public ChannelIteratorImpl(ChannelImpl channelImpl) {
-        this.channel = channelImpl;
+    public ChannelIteratorImpl(ChannelImpl channel) {
+        this.channel = channel;
         this.state = ChannelSymbols.NO_RECEIVE_RESULT;
     }
 
     @Override
-    public final void onCancellation(BaseSegment segment, int i) {
-        DismissChannel cancellableContinuationImpl = this.continuation;
-        if (cancellableContinuationImpl != null) {
-            cancellableContinuationImpl.invokeOnCancellation(segment, i);
+    public final void onCancellation(BaseSegment segment, int index) {
+        DismissChannel waiting = this.continuation;
+        if (waiting != null) {
+            waiting.invokeOnCancellation(segment, index);
         }
     }
 
     // Returns true/false directly, or suspends until an element arrives or the channel closes.
     public final Object hasNext2(BaseContinuation completion) {
         Segment segment;
-        Object obj = this.state;
+        Object current = this.state;
         Symbol noResult = ChannelSymbols.NO_RECEIVE_RESULT;
 
         // A fetched element still in state makes this return true without claiming another cell,
         // so repeated hasNext calls do not skip elements.
-        if (obj == noResult || obj == ChannelSymbols.CLOSED) {
+        if (current == noResult || current == ChannelSymbols.CLOSED) {
             ChannelImpl channel = this.channel;
             segment = (Segment) ChannelImpl.RECEIVE_SEGMENT.get(channel);
             while (true) {
@@ -65,12 +62,11 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                 // it, and state stays CLOSED so a later next also throws.
                 if (channel.isClosedForReceive()) {
                     this.state = ChannelSymbols.CLOSED;
-                    Throwable e1 = channel.closeCause();
-                    if (e1 == null) {
+                    Throwable closeCause = channel.closeCause();
+                    if (closeCause == null) {
                         return false;
                     }
-                    int level = StackRecovery.level;
-                    throw sneakyThrow(e1);
+                    throw sneakyThrow(closeCause);
                 } else {
                     // Every attempt claims a fresh receive index. A failed cell is not retried;
                     // the loop claims the next index instead.
@@ -101,7 +97,6 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                             // Nothing is available yet. The same cell is tried again with this
                             // iterator as the waiter, and the call suspends.
                             if (cellResult == ChannelSymbols.SUSPEND_NO_WAITER) {
-                                ChannelImpl channelImpl = this.channel;
                                 DismissChannel cancellable = CoroutineHelpers.cancellableContinuationFor(ContinuationUtils.intercepted(completion));
                                 resumed:
                                 {
@@ -110,7 +105,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                                         // Must be set before the cell can hold this waiter,
                                         // because onCancellation reads it.
                                         this.continuation = cancellable;
-                                        Object waiterResult = channelImpl.updateCellReceive(segment, index, receiveIndex, this);
+                                        Object waiterResult = channel.updateCellReceive(segment, index, receiveIndex, this);
                                         // SUSPEND means the waiter is now stored in the cell.
                                         // Cancellation is wired to that cell so it can be cleaned.
                                         if (waiterResult == suspend) {
@@ -119,50 +114,50 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                                             if (waiterResult == failed) {
                                                 // Earlier segments are cleaned only when senders
                                                 // have already passed this index.
-                                                if (receiveIndex < channelImpl.sendersCount()) {
+                                                if (receiveIndex < channel.sendersCount()) {
                                                     segment.cleanPrevious();
                                                 }
                                                 // Same claim-and-retry loop as above, but it keeps
                                                 // this iterator as the waiter and resumes the
                                                 // continuation instead of returning.
-                                                Segment segment1 = (Segment) ChannelImpl.RECEIVE_SEGMENT.get(channelImpl);
+                                                Segment receiveSegment = (Segment) ChannelImpl.RECEIVE_SEGMENT.get(channel);
                                                 while (true) {
-                                                    if (channelImpl.isClosedForReceive()) {
+                                                    if (channel.isClosedForReceive()) {
                                                         DismissChannel waiting = this.continuation;
                                                         Checks.checkNotNull(waiting);
                                                         this.continuation = null;
                                                         this.state = ChannelSymbols.CLOSED;
-                                                        Throwable e1 = channel.closeCause();
-                                                        if (e1 == null) {
+                                                        Throwable closeCause = channel.closeCause();
+                                                        if (closeCause == null) {
                                                             waiting.resumeWith(Boolean.FALSE);
                                                         } else {
-                                                            waiting.resumeWith(ResultUtils.failure(e1));
+                                                            waiting.resumeWith(ResultUtils.failure(closeCause));
                                                         }
                                                         // The continuation is already resumed with false or
                                                         // the close cause, so the resume with true below is
                                                         // skipped.
                                                         break resumed;
                                                     }
-                                                    long andIncrement = ChannelImpl.RECEIVERS.getAndIncrement(channelImpl);
+                                                    long retryReceiveIndex = ChannelImpl.RECEIVERS.getAndIncrement(channel);
                                                     long retrySegmentSize = ChannelSymbols.SEGMENT_SIZE;
-                                                    long retrySegmentId = andIncrement / retrySegmentSize;
-                                                    int retryIndex = (int) (andIncrement % retrySegmentSize);
-                                                    if (segment1.id != retrySegmentId) {
-                                                        Segment retrySegment = channelImpl.findSegment(retrySegmentId, segment1);
+                                                    long retrySegmentId = retryReceiveIndex / retrySegmentSize;
+                                                    int retryIndex = (int) (retryReceiveIndex % retrySegmentSize);
+                                                    if (receiveSegment.id != retrySegmentId) {
+                                                        Segment retrySegment = channel.findSegment(retrySegmentId, receiveSegment);
                                                         if (retrySegment == null) {
                                                             continue;
                                                         } else {
-                                                            segment1 = retrySegment;
+                                                            receiveSegment = retrySegment;
                                                         }
                                                     }
-                                                    Object retryResult = channelImpl.updateCellReceive(segment1, retryIndex, andIncrement, this);
+                                                    Object retryResult = channel.updateCellReceive(receiveSegment, retryIndex, retryReceiveIndex, this);
                                                     if (retryResult == ChannelSymbols.SUSPEND) {
-                                                        onCancellation(segment1, retryIndex);
+                                                        onCancellation(receiveSegment, retryIndex);
                                                         break resumed;
                                                     }
                                                     if (retryResult == ChannelSymbols.FAILED) {
-                                                        if (andIncrement < channelImpl.sendersCount()) {
-                                                            segment1.cleanPrevious();
+                                                        if (retryReceiveIndex < channel.sendersCount()) {
+                                                            receiveSegment.cleanPrevious();
                                                         }
                                                         continue;
                                                     }
@@ -171,7 +166,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                                                     if (retryResult == ChannelSymbols.SUSPEND_NO_WAITER) {
                                                         throw new IllegalStateException("unexpected");
                                                     }
-                                                    segment1.cleanPrevious();
+                                                    receiveSegment.cleanPrevious();
                                                     this.state = retryResult;
                                                     this.continuation = null;
                                                     break;
@@ -193,9 +188,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                                 }
                                 // Either COROUTINE_SUSPENDED or the value the continuation was
                                 // already resumed with.
-                                Object result = cancellable.getResult();
-                                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                return result;
+                                return cancellable.getResult();
                             } else {
 
                                 segment.cleanPrevious();
@@ -223,18 +216,17 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
      * exception, and state is reset either way.
      */
     public final Object next() {
-        Object obj = this.state;
+        Object current = this.state;
         Symbol noResult = ChannelSymbols.NO_RECEIVE_RESULT;
-        if (obj == noResult) {
+        if (current == noResult) {
             throw new IllegalStateException("`hasNext()` has not been invoked");
         } else {
             this.state = noResult;
-            if (obj == ChannelSymbols.CLOSED) {
+            if (current == ChannelSymbols.CLOSED) {
                 Throwable receiveException = this.channel.receiveException();
-                int level = StackRecovery.level;
                 throw sneakyThrow(receiveException);
             } else {
-                return obj;
+                return current;
             }
         }
     }

@@ -31,7 +31,6 @@ import java.util.concurrent.CancellationException;
 
 import model.Link;
 import model.Publication;
-import model.PublicationDefaults;
 
 import io.ktor.http.Url;
 
@@ -58,32 +57,32 @@ public final class DispatchLambda implements Consumer {
         kind = 9;
     }
 
-    public DispatchLambda(int i, Object obj) {
-        kind = i;
-        target = obj;
+    public DispatchLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             // Resumes the waiting continuation with Unit whatever the cause.
             case 0 -> {
-                Throwable cause = (Throwable) obj;
+                Throwable cause = (Throwable) argument;
                 ((DismissChannel) target).resumeWith(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 1 -> {
-                long packed = ((PackedOffset) obj).packedValue;
+                long packed = ((PackedOffset) argument).packedValue;
                 ((Feedback) target).perform(0);
                 return UnitValue.INSTANCE;
             }
             case 2 -> {
-                Throwable cause = (Throwable) obj;
+                Throwable cause = (Throwable) argument;
                 ((Disposable) target).dispose();
                 return UnitValue.INSTANCE;
             }
             case 3 -> {
-                Throwable cause = (Throwable) obj;
+                Throwable cause = (Throwable) argument;
                 // Only a non-null cause cancels the job. The new exception carries the cause's
                 // message, not the cause itself.
                 if (cause != null)
@@ -92,22 +91,21 @@ public final class DispatchLambda implements Consumer {
                 return UnitValue.INSTANCE;
             }
             case 4 -> {
-                Throwable cause = (Throwable) obj;
+                Throwable cause = (Throwable) argument;
                 ((Releasable) target).release();
 
                 return UnitValue.INSTANCE;
             }
             case 5 -> {
-                Throwable cause = (Throwable) obj;
+                Throwable cause = (Throwable) argument;
                 ((CancellableTask) target).cancel();
 
                 return UnitValue.INSTANCE;
             }
             case 6 -> {
-                Publication publication = (Publication) obj;
+                Publication publication = (Publication) argument;
                 Checks.checkParameter("publication", publication);
 
-                List defaults = PublicationDefaults.DEFAULT_LINKS;
                 List images = publication.images;
                 // Uses the first image link. Null or empty images give an ImageSource with a null
                 // URL.
@@ -117,7 +115,7 @@ public final class DispatchLambda implements Consumer {
                 return new ImageSource(url);
             }
             case 7 -> {
-                Coordinates layoutCoordinates = (Coordinates) obj;
+                Coordinates layoutCoordinates = (Coordinates) argument;
                 LayoutState layoutState = ((TextFieldState) target).getLayoutState();
                 if (layoutState != null)
                     layoutState.coordinates = layoutCoordinates;
@@ -125,21 +123,21 @@ public final class DispatchLambda implements Consumer {
                 return UnitValue.INSTANCE;
             }
             case 8 -> {
-                float[] rawEvent = ((Matrix) obj).values;
+                float[] matrix = ((Matrix) argument).values;
                 Coordinates coordinates = (Coordinates) target;
                 // The transform is applied only while the coordinates are attached.
                 if (coordinates.isAttached())
-                    LayoutUtils.ownerOf(coordinates).applyTransform(coordinates, rawEvent);
+                    LayoutUtils.ownerOf(coordinates).applyTransform(coordinates, matrix);
 
                 return UnitValue.INSTANCE;
             }
             default -> {
-                boolean focusEntered = (Boolean) obj;
-                FocusState $focusNode = (FocusState) target;
+                boolean focusEntered = (Boolean) argument;
+                FocusState focusState = (FocusState) target;
 
-                // A null focus node makes this a no-op.
-                if ($focusNode != null) {
-                    $focusNode.focused = focusEntered;
+                // A null focus state makes this a no-op.
+                if (focusState != null) {
+                    focusState.focused = focusEntered;
                 }
                 return UnitValue.INSTANCE;
             }

@@ -24,8 +24,8 @@ public final class ReceiveContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this call as a resumption of the stored state rather than a fresh
         // call.
         this.label |= Integer.MIN_VALUE;

@@ -23,9 +23,7 @@ public abstract class ImageDefaults {
         BytePool secondPool = new BytePool(4096);
         BytePoolPair poolPair = new BytePoolPair(firstPool, secondPool);
         pooledOptions = new ColorSpaceKey(21, poolPair);
-        Boolean bool = Boolean.FALSE;
-        falseOption = new ColorSpaceKey(21, bool);
-        Boolean bool2 = Boolean.TRUE;
-        trueOption = new ColorSpaceKey(21, bool2);
+        falseOption = new ColorSpaceKey(21, Boolean.FALSE);
+        trueOption = new ColorSpaceKey(21, Boolean.TRUE);
     }
 }

@@ -20,10 +20,9 @@ public abstract class ImageOptions {
     public static final ColorSpaceKey falseOptionValue;
 
     static {
-        Boolean bool = Boolean.TRUE;
-        trueOptionValue = new ColorSpaceKey(21, bool);
+        trueOptionValue = new ColorSpaceKey(21, Boolean.TRUE);
         emptyOption = new ColorSpaceKey(21, null);
-        enabledOption = new ColorSpaceKey(21, bool);
+        enabledOption = new ColorSpaceKey(21, Boolean.TRUE);
         falseOptionValue = new ColorSpaceKey(21, Boolean.FALSE);
     }
 

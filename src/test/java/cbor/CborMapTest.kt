@@ -1,6 +1,5 @@
 package cbor
 
-import io.ktor.utils.io.k0_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
@@ -22,7 +21,7 @@ class CborMapTest : world.respect.AppTest() {
         repeat(7) { nested = map(empty to nested) }
         assertEquals(8, nested.depth)
 
-        val refused = assertThrows(k0_2::class.java) { map(nested to empty) }
+        val refused = assertThrows(CborParseException::class.java) { map(nested to empty) }
         assertEquals("Exceeded cutoff limit for max depth of cbor value", refused.message)
     }
 

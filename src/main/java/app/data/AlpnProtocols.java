@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 
 import runtime.Checks;
@@ -24,51 +23,51 @@ import collections.CollectionUtils;
 
 public class AlpnProtocols implements SignatureSource {
     // Names of the given protocols, leaving out HTTP_1_0.
-    public static ArrayList<String> alpnProtocolNames(List<? extends Protocol> list) {
-        Checks.checkParameter("protocols", list);
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : list) {
-            if (((Protocol) obj) != Protocol.HTTP_1_0) {
-                arrayList.add(obj);
+    public static ArrayList<String> alpnProtocolNames(List<? extends Protocol> protocols) {
+        Checks.checkParameter("protocols", protocols);
+        ArrayList<Protocol> kept = new ArrayList<>();
+        for (Protocol protocol : protocols) {
+            if (protocol != Protocol.HTTP_1_0) {
+                kept.add(protocol);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
-        Iterator it = arrayList.iterator();
+        ArrayList<String> names = new ArrayList<>(CollectionUtils.sizeOrDefault(kept, 10));
+        Iterator<Protocol> it = kept.iterator();
         while (it.hasNext()) {
-            Object next = it.next();
-            arrayList2.add(((Protocol) next).toString());
+            Protocol next = it.next();
+            names.add(next.toString());
         }
-        return arrayList2;
+        return names;
     }
 
     // Writes each protocol name as its length followed by its text.
-    public static byte[] alpnProtocols(List<? extends Protocol> list) throws EOFException {
-        Checks.checkParameter("protocols", list);
+    public static byte[] alpnProtocols(List<? extends Protocol> protocols) throws EOFException {
+        Checks.checkParameter("protocols", protocols);
         ByteStore buffer = new ByteStore();
-        Iterator it = alpnProtocolNames(list).iterator();
+        Iterator<String> it = alpnProtocolNames(protocols).iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
+            String name = it.next();
             // Each name gets a one-byte length prefix, so "h2" becomes the three bytes 2, 'h',
             // '2'. The prefix counts chars, which equals the byte count only for single-byte text
             // up to 255 long.
-            buffer.writeByte(str.length());
-            buffer.writeText(str);
+            buffer.writeByte(name.length());
+            buffer.writeText(name);
         }
         // Reads back everything written, so the result holds the prefixed names in list order.
         return buffer.readBytes(buffer.size);
     }
 
-    public static void checkValue(KClass baseClass, Object obj) {
+    public static void checkValue(KClass baseClass, Object value) {
         Checks.checkParameter("baseClass", baseClass);
-        Checks.checkParameter("value", obj);
-        if (!((ClassReference) baseClass).isInstance(obj)) {
+        Checks.checkParameter("value", value);
+        if (!baseClass.isInstance(value)) {
             return;
         }
         Errors.report(1, null);
     }
 
-    public Signature[] getSignatures(PackageManager packageManager, String str) throws PackageManager.NameNotFoundException {
-        // 64 is GET_SIGNATURES; without that flag the signatures field is not filled.
-        return packageManager.getPackageInfo(str, 64).signatures;
+    public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        // Without GET_SIGNATURES the signatures field is not filled.
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 }

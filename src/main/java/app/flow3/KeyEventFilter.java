@@ -4,8 +4,6 @@ import android.view.KeyEvent;
 
 import functions.Consumer;
 
-import java.util.Set;
-
 import keys.KeyInput;
 
 import keys.KeyCodes;
@@ -19,11 +17,10 @@ public final class KeyEventFilter implements Consumer {
     public static final KeyEventFilter INSTANCE = new KeyEventFilter();
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object input) {
+    public final Object invoke(Object input) {
         KeyEvent keyEvent = ((KeyInput) input).event;
         // Events of any other type always pass.
         if (KeyCodes.kind(keyEvent) == 2) {
-            Set codes = KeyCodes.codes;
             // getUnicodeChar() is 0 for keys without a character. Returning true consumes the
             // event.
             if (!CharClassifier.isAllowed((char) keyEvent.getUnicodeChar())) {

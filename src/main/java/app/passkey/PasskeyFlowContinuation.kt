@@ -96,8 +96,8 @@ class PasskeyFlowContinuation : dh.i, (Any?, Any?) -> Any? {
      * Binds a fresh copy to the caller's continuation and starts it with Unit as the initial
      * result.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (r(p2 as Continuation<*>, p1) as PasskeyFlowContinuation).t(Unit)
+    override fun invoke(argument: Any?, completion: Any?): Any? {
+        return (r(completion as Continuation<*>, argument) as PasskeyFlowContinuation).t(Unit)
     }
 
     /**

@@ -32,9 +32,9 @@ class PluginDispatcher(
      * Each caseIndex expects its own argument type, and a wrong type throws ClassCastException;
      * any index above 28 falls to the last branch.
      */
-    override fun invoke(p1: Any?): Any? = when (caseIndex) {
+    override fun invoke(argument: Any?): Any? = when (caseIndex) {
         0 -> {
-            val builder = p1 as tf.b_2<*>
+            val builder = argument as tf.b_2<*>
             val config = builder.b as sf.x_2
             val withQuality = config.b.toList().sortedWith(sf.c0_2(1))
             val responseCharsetFallback = config.c
@@ -77,7 +77,7 @@ class PluginDispatcher(
         }
 
         1 -> {
-            val builder = p1 as tf.b_2<*>
+            val builder = argument as tf.b_2<*>
             builder.b as sf.e0_2
             builder.a(
                 tf.g_2.Y,
@@ -87,7 +87,7 @@ class PluginDispatcher(
         }
 
         2 -> {
-            val builder = p1 as tf.b_2<*>
+            val builder = argument as tf.b_2<*>
             builder.a(
                 sf.a_2.d0,
                 sf.p_2(builder, null, 1)
@@ -96,7 +96,7 @@ class PluginDispatcher(
         }
 
         3 -> {
-            val builder = p1 as tf.b_2<*>
+            val builder = argument as tf.b_2<*>
             val config = builder.b as sf.p0_2
             builder.a(
                 tf.g_2.Y,
@@ -106,16 +106,16 @@ class PluginDispatcher(
         }
 
         4 -> {
-            val config = p1 as y0_2
+            val config = argument as y0_2
             config.a?.a()
             Unit
         }
         5 -> {
-            val list = p1 as List<*>
+            val list = argument as List<*>
             u1.b_2(list[0] as Int, list[1] as Float, ej.n_2(1, list))
         }
         6 -> {
-            val builder = p1 as tf.b_2<*>
+            val builder = argument as tf.b_2<*>
             val config = builder.b as uf.b_2
             val registrations = config.b
             val ignoredTypes = config.a
@@ -131,13 +131,13 @@ class PluginDispatcher(
         }
 
         7 -> {
-            val config = p1 as uf.a_2
+            val config = argument as uf.a_2
             config.a.toString()
         }
 
         8 -> {
             // Restores the two saved parts; false or null stands for a missing part
-            val list = p1 as List<Any>
+            val list = argument as List<Any>
             val first = list[0]
             val text = if (first == false || first == null) {
                 null
@@ -155,36 +155,36 @@ class PluginDispatcher(
         }
 
         9 -> {
-            p1 == null
+            argument == null
         }
 
         10 -> {
-            val type = p1 as KClass<*>
+            val type = argument as KClass<*>
             uf_2.f(type) ?: if (a1_2.h(type)) vi.d_2(type) else null
         }
 
         11 -> {
-            val type = p1 as KClass<*>
+            val type = argument as KClass<*>
             (uf_2.f(type) ?: if (a1_2.h(type)) vi.d_2(type) else null)?.let { mg_2.c(it) }
         }
 
         12 -> {
-            val entry = p1 as vj.h_2
+            val entry = argument as vj.h_2
             wb.u_2.a(entry.a)
         }
 
         13 -> {
-            p1 as vj.h_2
+            argument as vj.h_2
             true
         }
 
         14 -> {
-            p1 as Reaction
+            argument as Reaction
             ei.i.X
         }
 
         15 -> {
-            val readStatus = p1 as ReadStatus
+            val readStatus = argument as ReadStatus
             val status = readStatus.status
             // With no status, the copy keeps status null and no reaction is added.
             val updated = status?.let {
@@ -194,13 +194,13 @@ class PluginDispatcher(
         }
 
         16 -> {
-            val receiver = p1 as n4.z_2
+            val receiver = argument as n4.z_2
             receiver.b(n4.u_2.e, Unit)
             Unit
         }
 
         17 -> {
-            val _connection = p1 as i8.a_2
+            val _connection = argument as i8.a_2
             _connection.w0("""
             SELECT * FROM SchoolDirectoryEntity
         """).use { query ->
@@ -224,7 +224,7 @@ class PluginDispatcher(
         }
 
         18 -> {
-            val _connection = p1 as i8.a_2
+            val _connection = argument as i8.a_2
             _connection.w0("""
             SELECT * FROM SchoolDirectoryEntity
         """).use { query ->
@@ -248,12 +248,12 @@ class PluginDispatcher(
         }
 
         19 -> {
-            val _stmt = p1 as i8.c_2
+            val _stmt = argument as i8.c_2
             _stmt.p0()
         }
 
         20 -> {
-            val _stmt = p1 as i8.c_2
+            val _stmt = argument as i8.c_2
             buildSet<Int> {
                 while (_stmt.p0()) {
                     // Only the low 32 bits of each value are kept, and equal values collapse into
@@ -264,46 +264,46 @@ class PluginDispatcher(
         }
 
         21 -> {
-            p1 as Context
+            argument as Context
             // The context is ignored, so the scale is always 1.
             1f
         }
 
         22 -> {
-            val ctx = p1 as Context
+            val ctx = argument as Context
             ctx.resources.displayMetrics.density
         }
 
         23 -> {
-            val char = p1 as Char
+            val char = argument as Char
             char == '-'
         }
         24 -> {
-            val char = p1 as Char
+            val char = argument as Char
             char == '-'
         }
         25 -> {
-            val char = p1 as Char
+            val char = argument as Char
             // Either case of the letter is accepted.
             char == 't' || char == 'T'
         }
 
         26 -> {
-            val char = p1 as Char
+            val char = argument as Char
             char == ':'
         }
         27 -> {
-            val char = p1 as Char
+            val char = argument as Char
             char == ':'
         }
 
         28 -> {
-            val char = p1 as Char
+            val char = argument as Char
             // Only ASCII digits match.
             char in '0'..'9'
         }
         else -> {
-            val builder = p1 as CoreConfigurationBuilder
+            val builder = argument as CoreConfigurationBuilder
             builder.a()
         }
     }
