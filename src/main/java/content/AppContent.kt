@@ -40,7 +40,7 @@ class AppContent(val index: Int, val ctx: Any?) : (Any?, Any?) -> Any? {
                     koin.get<AppDatabase>().schoolDirectoryDao().findAllAsFlow()
                         .map { stored -> PagingData.from(stored.map { Item(it.rdUid, it.rdUrl.toString()) }) }
                 }.collectAsLazyPagingItems(c)
-                val section = SectionState(StringResolver.resolve(ResourceRegistry.stringSupplierOne5.value as StringResource, c, 0))
+                val section = SectionState(StringResolver.resolve(ResourceRegistry.schoolDirectories.value as StringResource, c, 0))
                 val title = c.collectAsState(koin.get<StateStore>().flow, null).value
                 c.emit(TextView(c.context).apply { text = title ?: activity.title })
                 LazyColumn(c, ContentLambda(directories, section, ListingOptions(), Consumer { }, Consumer { }, 2))

@@ -2,7 +2,7 @@ package app.compose
 
 import android.widget.TextView
 import androidx.compose.runtime.Composer
-import app.resources.strings.StringResourceProviderOne
+import app.resources.strings.StringsIndicatorToLastMonth
 import formatting.StringResolver
 import functions.StringProvider
 import org.jetbrains.compose.resources.StringResource
@@ -13,7 +13,7 @@ class AddPersonContent(@JvmField val kind: Int, @JvmField val onAddPerson: Strin
         val c = composer as Composer
         when (kind) {
             0 -> {
-                val label = StringResolver.resolve(StringResourceProviderOne(22).invoke() as StringResource, c, 0)
+                val label = StringResolver.resolve(StringsIndicatorToLastMonth(22).invoke() as StringResource, c, 0)
                 c.emit(TextView(c.context).apply {
                     text = label
                     setOnClickListener { onAddPerson.invoke() }

@@ -481,7 +481,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                     forminput.FormInput nameInput = forminput.FormInput.copy(previousForm.input, nameText, null, null, 6);
                     // A blank name stores a required-field error. Any other value stores null,
                     // which clears a previous error.
-                    text.ResourceText nameError = wh.o_2.F(nameText) ? new text.ResourceText(ResourceRegistry.getProfileStrings21()) : null;
+                    text.ResourceText nameError = wh.o_2.F(nameText) ? new text.ResourceText(ResourceRegistry.getRequired()) : null;
                     if (formState.compareAndSet(value8, form.FormState.copy(previousForm, null, null, null, null, nameInput, nameError, null, null, 207))) {
                         return Unit.INSTANCE;
                     }
@@ -498,7 +498,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                     forminput.FormInput categoryInput = forminput.FormInput.copy(previousCategoryForm.input, null, category, null, 5);
                     // Only UNSPECIFIED stores a required-field error. Any other category clears
                     // it.
-                    text.ResourceText categoryError = category == model.Category.UNSPECIFIED ? new text.ResourceText(ResourceRegistry.getProfileStrings21()) : null;
+                    text.ResourceText categoryError = category == model.Category.UNSPECIFIED ? new text.ResourceText(ResourceRegistry.getRequired()) : null;
                     if (categoryState.compareAndSet(value9, form.FormState.copy(previousCategoryForm, null, null, null, null, categoryInput, null, categoryError, null, 175))) {
                         return Unit.INSTANCE;
                     }

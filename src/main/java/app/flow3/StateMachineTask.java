@@ -205,7 +205,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                         LearningUnitUiState learningUnitUiState = (LearningUnitUiState) value;
                         Profile profile = (Profile) DataLoadStatesKt.dataOrNull(learningUnitUiState.profile);
                         String profileName = profile != null ? profile.name : null;
-                        ResourceText nameError = UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22());
+                        ResourceText nameError = UiTextsKt.resourceText(ResourceRegistry.getRequiredField());
                         if (profileName != null && !o_2.F(profileName)) {
                             nameError = null;
                         }
@@ -213,7 +213,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                         // The name must be non-blank and the detail only non-empty. Each failing
                         // field gets the required-field error, and each passing field has its
                         // error cleared.
-                        LearningUnitUiState updatedState = LearningUnitUiState.copy(learningUnitUiState, null, null, nameError, null, profileDetail != null && profileDetail.length() != 0 ? null : UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()), null, 43);
+                        LearningUnitUiState updatedState = LearningUnitUiState.copy(learningUnitUiState, null, null, nameError, null, profileDetail != null && profileDetail.length() != 0 ? null : UiTextsKt.resourceText(ResourceRegistry.getRequiredField()), null, 43);
                         if (learningUnitState.compareAndSet(value, updatedState)) {
                             // Nothing launches while either error is set.
                             if (updatedState.nameError != null || updatedState.detailError != null) {
@@ -290,7 +290,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                                 Object current = classSyncState.getValue();
                                 // With a blank name only the required-field error is set, and
                                 // nothing launches.
-                                if (classSyncState.compareAndSet(current, ClassSyncState.copy((ClassSyncState) current, UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()), null, 2))) {
+                                if (classSyncState.compareAndSet(current, ClassSyncState.copy((ClassSyncState) current, UiTextsKt.resourceText(ResourceRegistry.getRequiredField()), null, 2))) {
                                     break;
                                 }
                             }
@@ -360,9 +360,9 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                         while (true) {
                             Object value = editState.getValue();
                             CourseEditState courseEditState = (CourseEditState) value;
-                            ResourceText titleError = o_2.F(course.title) ? UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()) : null;
-                            ResourceText shortTitleError = o_2.F(course.shortTitle) ? UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()) : null;
-                            ResourceText dateError = startDate != null && startDate.compareTo(today) > 0 ? UiTextsKt.resourceText((PluralsItem) StringResources.stringEntry75.getValue()) : null;
+                            ResourceText titleError = o_2.F(course.title) ? UiTextsKt.resourceText(ResourceRegistry.getRequiredField()) : null;
+                            ResourceText shortTitleError = o_2.F(course.shortTitle) ? UiTextsKt.resourceText(ResourceRegistry.getRequiredField()) : null;
+                            ResourceText dateError = startDate != null && startDate.compareTo(today) > 0 ? UiTextsKt.resourceText((PluralsItem) StringResources.dateOfBirthInFuture.getValue()) : null;
                             ResourceText phoneError = null;
                             // The phone is checked only when phoneEnabled is set. A null phone is
                             // checked as "", and any exception from parse or isValid counts as
@@ -404,7 +404,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                                 }
                             }
                             // UNSPECIFIED counts as a missing date mode.
-                            ResourceText dateModeError = course.dateMode == DateMode.UNSPECIFIED ? UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()) : null;
+                            ResourceText dateModeError = course.dateMode == DateMode.UNSPECIFIED ? UiTextsKt.resourceText(ResourceRegistry.getRequiredField()) : null;
                             if (editState.compareAndSet(value, CourseEditState.copy(courseEditState, null, null, false, dateError, false, phoneError, emailError, dateModeError, titleError, shortTitleError, false, 6191))) {
                                 break;
                             }
@@ -426,7 +426,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                         if (o_2.F(curriculumSelection.name)) {
                             while (true) {
                                 Object current = selectionState.getValue();
-                                if (selectionState.compareAndSet(current, CurriculumSelectionState.copy((CurriculumSelectionState) current, null, UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22()), null, 119))) {
+                                if (selectionState.compareAndSet(current, CurriculumSelectionState.copy((CurriculumSelectionState) current, null, UiTextsKt.resourceText(ResourceRegistry.getRequiredField()), null, 119))) {
                                     break;
                                 }
                             }
@@ -564,7 +564,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                             // A start after the end is an error. Equal dates pass, and a missing
                             // date on either side skips the check.
                             boolean startsAfterEnd = scheduleStart != null && endDate != null && scheduleStart.compareTo(endDate) > 0;
-                            if (scheduleState.compareAndSet(current, ScheduleState.copy(currentSchedule, null, startsAfterEnd ? UiTextsKt.resourceText((PluralsItem) StringResources.stringEntry73.getValue()) : null, 1))) {
+                            if (scheduleState.compareAndSet(current, ScheduleState.copy(currentSchedule, null, startsAfterEnd ? UiTextsKt.resourceText((PluralsItem) StringResources.dateLater.getValue()) : null, 1))) {
                                 // Launches only when the date error reads back null through
                                 // state.source.
                                 if (((ScheduleState) scheduleViewModel.state.source.getValue()).dateError == null) {

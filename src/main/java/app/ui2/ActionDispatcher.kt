@@ -348,7 +348,7 @@ class ActionDispatcher(
                 val name = uiState.value.name
                 while (true) {
                     val prev = uiState.value
-                    val nameError = if (wh.o_2.F(name)) ResourceUiText(ResourceRegistry.getProfileStrings22()) else null
+                    val nameError = if (wh.o_2.F(name)) ResourceUiText(ResourceRegistry.getRequiredField()) else null
                     if (uiState.l(prev, prev.copy(nameError = nameError))) {
                         break
                     }
@@ -381,7 +381,7 @@ class ActionDispatcher(
                 val code = uiState.value.code
                 while (true) {
                     val prev = uiState.value
-                    val codeError = if (wh.o_2.F(code)) ResourceUiText(ResourceRegistry.getProfileStrings22()) else null
+                    val codeError = if (wh.o_2.F(code)) ResourceUiText(ResourceRegistry.getRequiredField()) else null
                     if (uiState.l(prev, prev.copy(codeError = codeError))) {
                         break
                     }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.paging.PagingData
-import app.resources.strings.StringResourceProviderOne
+import app.resources.strings.StringsIndicatorToLastMonth
 import app.resources.strings.StringResources2
 import app.ui.composables.ComposeLambda
 import com.sun.net.httpserver.HttpServer
@@ -91,7 +91,7 @@ class ScreenPiecesTest : world.respect.AppTest() {
         assertTrue(waitFor { texts(view).isNotEmpty() })
 
         val createdOn = string(StringResources2.keyCreatedOn.value)
-        val deviceType = string(StringResources2.entryBItem5.value)
+        val deviceType = string(StringResources2.deviceType.value)
         assertEquals(listOf("$createdOn: 2025-03-01 $deviceType: Android"), texts(view))
         views(view).filterIsInstance<FrameLayout>().last().performClick()
         assertEquals(listOf(passkey), deleted)
@@ -150,7 +150,7 @@ class ScreenPiecesTest : world.respect.AppTest() {
         }
         assertTrue(waitFor { texts(view).size == 4 })
 
-        val invitePerson = string(StringResourceProviderOne(22).invoke())
+        val invitePerson = string(StringsIndicatorToLastMonth(22).invoke())
         val inviteCode = string(StringResources2.inviteCodeLabel.value)
         assertEquals(listOf(invitePerson, "$inviteCode: X7K2", "Ann", "Bo"), texts(view))
         for (row in listOf(invitePerson, "$inviteCode: X7K2", "Ann")) text(view, row).performClick()

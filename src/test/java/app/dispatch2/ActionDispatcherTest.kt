@@ -95,7 +95,7 @@ class ActionDispatcherTest : world.respect.ViewModelTest() {
         }
     }
 
-    private val required = ResourceText(ResourceRegistry.getProfileStrings21())
+    private val required = ResourceText(ResourceRegistry.getRequired())
 
     @Test
     fun entryOfTheListIsOpenedForTheAccountAndDeleted() {
@@ -261,7 +261,7 @@ class ActionDispatcherTest : world.respect.ViewModelTest() {
         run(form, 28, Category.UNSPECIFIED)
         assertEquals(required, form.state.value.nameError)
         assertEquals(required, form.state.value.categoryError)
-        assertEquals("required", runBlocking { org.jetbrains.compose.resources.getString(ResourceRegistry.getProfileStrings21()) }.trimEnd())
+        assertEquals("required", runBlocking { org.jetbrains.compose.resources.getString(ResourceRegistry.getRequired()) }.trimEnd())
 
         run(form, 27, "Quiz")
         run(form, 28, Category.OTHER)

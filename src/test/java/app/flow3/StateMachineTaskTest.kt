@@ -104,7 +104,7 @@ import kotlin.time.Clock
 
 @RunWith(RobolectricTestRunner::class)
 class StateMachineTaskTest : world.respect.ViewModelTest() {
-    private val required = ResourceText(ResourceRegistry.getProfileStrings22())
+    private val required = ResourceText(ResourceRegistry.getRequiredField())
     private val ada = Account(PersonEntity("u1", "Ada"), Url("https://hill.example/"))
     private val accounts get() = koin().get<AccountManager>()
 
@@ -282,7 +282,7 @@ class StateMachineTaskTest : world.respect.ViewModelTest() {
         assertEquals(
             CourseEditState(
                 wrong, initial, true,
-                dateError = ResourceText(StringResources.stringEntry75.value as resources.PluralsItem),
+                dateError = ResourceText(StringResources.dateOfBirthInFuture.value as resources.PluralsItem),
                 phoneError = ResourceText(StringResources2.invalid.value as resources.PluralsItem),
                 emailError = ResourceText(StringResources2.invalidEmail.value as resources.PluralsItem),
                 dateModeError = required, titleError = required, shortTitleError = required,
@@ -380,7 +380,7 @@ class StateMachineTaskTest : world.respect.ViewModelTest() {
         val late = ClassSchedule("s1", LocalDate(2030, 9, 2), LocalDate(2030, 6, 30), "closed")
         viewModel.mutableState.value = ScheduleState(DataReadyResult(late))
         run(viewModel, 27)
-        assertEquals(ResourceText(StringResources.stringEntry73.value as resources.PluralsItem), viewModel.mutableState.value.dateError)
+        assertEquals(ResourceText(StringResources.dateLater.value as resources.PluralsItem), viewModel.mutableState.value.dateError)
         assertNull(record("schedule:s1"))
 
         val ended = ClassSchedule("s1", LocalDate(2020, 9, 1), today, "closed")

@@ -262,7 +262,7 @@ class ActionDispatcherTest : world.respect.ViewModelTest() {
         val viewModel = schoolDetails()
         viewModel._uiState.value = SchoolDetailsUiState(name = " ")
         run(viewModel, 14)
-        assertEquals(ResourceText(ResourceRegistry.getProfileStrings22()), viewModel._uiState.value.nameError)
+        assertEquals(ResourceText(ResourceRegistry.getRequiredField()), viewModel._uiState.value.nameError)
         assertNull(navigation(viewModel))
     }
 
@@ -270,7 +270,7 @@ class ActionDispatcherTest : world.respect.ViewModelTest() {
     fun inviteCodeRequiresACode() {
         val viewModel = viewModel<InviteCodeViewModel>()
         run(viewModel, 16)
-        assertEquals(ResourceText(ResourceRegistry.getProfileStrings22()), viewModel._uiState.value.codeError)
+        assertEquals(ResourceText(ResourceRegistry.getRequiredField()), viewModel._uiState.value.codeError)
     }
 
     @Test

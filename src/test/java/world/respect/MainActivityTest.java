@@ -103,7 +103,7 @@ public class MainActivityTest extends AppTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(waitFor(() -> texts(content(activity)).contains(url)));
         String header = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> StringResourcesKt.getString((PluralsItem) ResourceRegistry.stringSupplierOne5.getValue(), continuation));
+                (scope, continuation) -> StringResourcesKt.getString((PluralsItem) ResourceRegistry.schoolDirectories.getValue(), continuation));
         List<String> shown = texts(content(activity));
         assertEquals(shown.indexOf(header) + 1, shown.indexOf(url));
         List<SchoolDirectoryEntity> stored = (List<SchoolDirectoryEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -60,10 +60,10 @@ public abstract class ChartStyles {
     public static final PluralsItem resolveMarkerStyle(MarkerKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (PluralsItem) StringResources.stringEntry43.getValue();
+            return (PluralsItem) StringResources.barChart.getValue();
         }
         if (ordinal == 1) {
-            return (PluralsItem) SharedStringResources.getStringKeyH.getValue();
+            return (PluralsItem) SharedStringResources.lineChart.getValue();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -74,10 +74,10 @@ public abstract class ChartStyles {
     public static final PluralsItem resolveGridStyle(GridKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (PluralsItem) SharedStringResources.getStringKeyS0.getValue();
+            return (PluralsItem) SharedStringResources.personAge.getValue();
         }
         if (ordinal == 1) {
-            return (PluralsItem) SharedStringResources.getStringKeyT0.getValue();
+            return (PluralsItem) SharedStringResources.personGender.getValue();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -89,22 +89,22 @@ public abstract class ChartStyles {
     public static final PluralsItem resolveTickStyle(TickKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (PluralsItem) StringResources2.entryAItem20.getValue();
+            return (PluralsItem) StringResources2.equals.getValue();
         }
         if (ordinal == 1) {
-            return (PluralsItem) SharedStringResources.getStringKeyUpperG.getValue();
+            return (PluralsItem) SharedStringResources.notEquals.getValue();
         }
         if (ordinal == 2) {
-            return (PluralsItem) StringResources2.entryBItem20.getValue();
+            return (PluralsItem) StringResources2.greater.getValue();
         }
         if (ordinal == 3) {
-            return (PluralsItem) SharedStringResources.getStringKeyB.getValue();
+            return (PluralsItem) SharedStringResources.lesser.getValue();
         }
         if (ordinal == 4) {
-            return (PluralsItem) StringResources2.entryBItem21.getValue();
+            return (PluralsItem) StringResources2.greaterOrEqual.getValue();
         }
         if (ordinal == 5) {
-            return (PluralsItem) SharedStringResources.getStringKeyC.getValue();
+            return (PluralsItem) SharedStringResources.lesserOrEqual.getValue();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -119,39 +119,39 @@ public abstract class ChartStyles {
             case 1:
                 return (PluralsItem) MoreStringResources.weekly.getValue();
             case 2:
-                return (PluralsItem) SharedStringResources.getStringKeyX.getValue();
+                return (PluralsItem) SharedStringResources.monthly.getValue();
             case 3:
-                return (PluralsItem) ResourceRegistry.stringSupplierOne25.getValue();
+                return (PluralsItem) ResourceRegistry.quarterly.getValue();
             case 4:
                 return (PluralsItem) MoreStringResources.yearly.getValue();
             case 5:
-                return (PluralsItem) ResourceRegistry.stringSupplierOne4.getValue();
+                return (PluralsItem) ResourceRegistry.school.getValue();
             case 6:
-                return (PluralsItem) StringResources.stringEntry58.getValue();
+                return (PluralsItem) StringResources.clazz.getValue();
             case 7:
-                return (PluralsItem) ResourceRegistry.reportStringSupplier13.getValue();
+                return (PluralsItem) ResourceRegistry.region.getValue();
             case 8:
-                return (PluralsItem) ResourceRegistry.reportStringSupplier8.getValue();
+                return (PluralsItem) ResourceRegistry.subject.getValue();
             case 9:
-                return (PluralsItem) StringResources.stringEntry06.getValue();
+                return (PluralsItem) StringResources.activityVerb.getValue();
             case 10:
-                return (PluralsItem) StringResources2.entryBItem14.getValue();
+                return (PluralsItem) StringResources2.gender.getValue();
             case 11:
-                return (PluralsItem) StringResources2.entryBItem18.getValue();
+                return (PluralsItem) StringResources2.gradeLevel.getValue();
             case 12:
-                return (PluralsItem) StringResources.stringEntry23.getValue();
+                return (PluralsItem) StringResources.app.getValue();
             case 13:
-                return (PluralsItem) ResourceRegistry.reportStringSupplier21.getValue();
+                return (PluralsItem) ResourceRegistry.timeOfDay.getValue();
             case 14:
                 return (PluralsItem) StringResources2.language.getValue();
             case 15:
                 return (PluralsItem) MoreStringResources.userRole.getValue();
             case 16:
-                return (PluralsItem) StringResources.stringEntry31.getValue();
+                return (PluralsItem) StringResources.assessmentType.getValue();
             case 17:
-                return (PluralsItem) StringResources.stringEntry36.getValue();
+                return (PluralsItem) StringResources.assignment.getValue();
             case 18:
-                return (PluralsItem) StringResources2.entryBItem5.getValue();
+                return (PluralsItem) StringResources2.deviceType.getValue();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -163,13 +163,13 @@ public abstract class ChartStyles {
     public static final PluralsItem resolveAxisStyle(AxisKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (PluralsItem) StringResources.stringEntry76.getValue();
+            return (PluralsItem) StringResources.day.getValue();
         }
         if (ordinal == 1) {
             return (PluralsItem) MoreStringResources.weeks.getValue();
         }
         if (ordinal == 2) {
-            return (PluralsItem) SharedStringResources.getStringKeyY.getValue();
+            return (PluralsItem) SharedStringResources.months.getValue();
         }
         if (ordinal == 3) {
             return (PluralsItem) MoreStringResources.years.getValue();
@@ -192,10 +192,10 @@ public abstract class ChartStyles {
             return (PluralsItem) StringResources2.last3Months.getValue();
         }
         if (ordinal == 3) {
-            return (PluralsItem) StringResources.stringEntry70.getValue();
+            return (PluralsItem) StringResources.customDateRange.getValue();
         }
         if (ordinal == 4) {
-            return (PluralsItem) StringResources.stringEntry71.getValue();
+            return (PluralsItem) StringResources.customPeriod.getValue();
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -15,9 +15,11 @@ import lazy.LazyValue;
 public abstract class StringResources {
 
     /**
-     * The field number follows declaration order, not the provider index. Within this class each
-     * index is passed once per provider type. StringResourcesPart1 and StringResourcesPart2 each
-     * get 0 to 29, StringResourcesPart3 gets 0 to 26, and ResourceIndexProvider gets 17 to 29.
+     * A field is named after the key its provider yields, and the fields follow the keys'
+     * alphabetical order, not the provider index; the stringEntry fields of ResourceIndexProvider
+     * are numbered in declaration order. Within this class each index is passed once per provider
+     * type. StringsAlreadyToAverageScore and StringsAverageUsageToCollapseStudents each get 0 to
+     * 29, StringsCollapseTeachersToDescending gets 0 to 26, and ResourceIndexProvider 17 to 29.
      */
     public static final LazyValue stringEntry01 = LazyFactory.create(new ResourceIndexProvider(17));
 
@@ -33,33 +35,33 @@ public abstract class StringResources {
      * from outside. It keeps its place in the creation sequence only if it stays at the same spot
      * in the text.
      */
-    public static final LazyValue stringEntry02 = LazyFactory.create(new StringResourcesPart1(1));
-    public static final LazyValue stringEntry03 = LazyFactory.create(new StringResourcesPart1(13));
-    public static final LazyValue stringEntry04 = LazyFactory.create(new StringResourcesPart1(25));
-    public static final LazyValue stringEntry05 = LazyFactory.create(new StringResourcesPart2(7));
+    public static final LazyValue accept = LazyFactory.create(new StringsAlreadyToAverageScore(1));
+    public static final LazyValue acceptInvite = LazyFactory.create(new StringsAlreadyToAverageScore(13));
+    public static final LazyValue accounts = LazyFactory.create(new StringsAlreadyToAverageScore(25));
+    public static final LazyValue active = LazyFactory.create(new StringsAverageUsageToCollapseStudents(7));
 
     static {
-        LazyFactory.create(new StringResourcesPart2(19));
+        LazyFactory.create(new StringsAverageUsageToCollapseStudents(19));
     }
 
-    public static final LazyValue stringEntry06 = LazyFactory.create(new StringResourcesPart3(1));
-    public static final LazyValue stringEntry07 = LazyFactory.create(new StringResourcesPart3(13));
-    public static final LazyValue stringEntry08 = LazyFactory.create(new StringResourcesPart3(25));
+    public static final LazyValue activityVerb = LazyFactory.create(new StringsCollapseTeachersToDescending(1));
+    public static final LazyValue add = LazyFactory.create(new StringsCollapseTeachersToDescending(13));
+    public static final LazyValue addANewReport = LazyFactory.create(new StringsCollapseTeachersToDescending(25));
     public static final LazyValue stringEntry09 = LazyFactory.create(new ResourceIndexProvider(28));
-    public static final LazyValue stringEntry10 = LazyFactory.create(new StringResourcesPart1(9));
-    public static final LazyValue stringEntry11 = LazyFactory.create(new StringResourcesPart1(20));
+    public static final LazyValue addApp = LazyFactory.create(new StringsAlreadyToAverageScore(9));
+    public static final LazyValue addAssignment = LazyFactory.create(new StringsAlreadyToAverageScore(20));
 
     static {
-        LazyFactory.create(new StringResourcesPart2(1));
+        LazyFactory.create(new StringsAverageUsageToCollapseStudents(1));
     }
 
-    public static final LazyValue stringEntry12 = LazyFactory.create(new StringResourcesPart2(12));
-    public static final LazyValue stringEntry13 = LazyFactory.create(new StringResourcesPart2(23));
-    public static final LazyValue stringEntry14 = LazyFactory.create(new StringResourcesPart3(4));
-    public static final LazyValue stringEntry15 = LazyFactory.create(new StringResourcesPart3(15));
+    public static final LazyValue addClazz = LazyFactory.create(new StringsAverageUsageToCollapseStudents(12));
+    public static final LazyValue addDirectory = LazyFactory.create(new StringsAverageUsageToCollapseStudents(23));
+    public static final LazyValue addFilter = LazyFactory.create(new StringsCollapseTeachersToDescending(4));
+    public static final LazyValue addFromLink = LazyFactory.create(new StringsCollapseTeachersToDescending(15));
 
     static {
-        LazyFactory.create(new StringResourcesPart3(26));
+        LazyFactory.create(new StringsCollapseTeachersToDescending(26));
         LazyFactory.create(new ResourceIndexProvider(18));
         LazyFactory.create(new ResourceIndexProvider(20));
     }
@@ -74,144 +76,145 @@ public abstract class StringResources {
     static {
         LazyFactory.create(new ResourceIndexProvider(27));
         LazyFactory.create(new ResourceIndexProvider(29));
-        // StringResourcesPart1 index 0 is created here, after its indices 1, 9, 13, 20 and 25
+        // StringsAlreadyToAverageScore index 0 is created here, after its indices 1, 9, 13, 20 and 25
         // above. Creation order is therefore not index order.
-        LazyFactory.create(new StringResourcesPart1(0));
+        LazyFactory.create(new StringsAlreadyToAverageScore(0));
     }
 
-    public static final LazyValue stringEntry22 = LazyFactory.create(new StringResourcesPart1(2));
-    public static final LazyValue stringEntry23 = LazyFactory.create(new StringResourcesPart1(3));
-    public static final LazyValue stringEntry24 = LazyFactory.create(new StringResourcesPart1(4));
-    public static final LazyValue stringEntry25 = LazyFactory.create(new StringResourcesPart1(5));
-    public static final LazyValue stringEntry26 = LazyFactory.create(new StringResourcesPart1(6));
-    public static final LazyValue stringEntry27 = LazyFactory.create(new StringResourcesPart1(7));
-    public static final LazyValue stringEntry28 = LazyFactory.create(new StringResourcesPart1(8));
-    public static final LazyValue stringEntry29 = LazyFactory.create(new StringResourcesPart1(10));
-    public static final LazyValue stringEntry30 = LazyFactory.create(new StringResourcesPart1(11));
-    public static final LazyValue stringEntry31 = LazyFactory.create(new StringResourcesPart1(12));
-    public static final LazyValue stringEntry32 = LazyFactory.create(new StringResourcesPart1(14));
-    public static final LazyValue stringEntry33 = LazyFactory.create(new StringResourcesPart1(15));
-    public static final LazyValue stringEntry34 = LazyFactory.create(new StringResourcesPart1(16));
-    public static final LazyValue stringEntry35 = LazyFactory.create(new StringResourcesPart1(17));
-    public static final LazyValue stringEntry36 = LazyFactory.create(new StringResourcesPart1(18));
-    public static final LazyValue stringEntry37 = LazyFactory.create(new StringResourcesPart1(19));
-    public static final LazyValue stringEntry38 = LazyFactory.create(new StringResourcesPart1(21));
-    public static final LazyValue stringEntry39 = LazyFactory.create(new StringResourcesPart1(22));
-    public static final LazyValue stringEntry40 = LazyFactory.create(new StringResourcesPart1(23));
+    public static final LazyValue android6Warning = LazyFactory.create(new StringsAlreadyToAverageScore(2));
+    public static final LazyValue app = LazyFactory.create(new StringsAlreadyToAverageScore(3));
+    public static final LazyValue appLinkProvidedMessage = LazyFactory.create(new StringsAlreadyToAverageScore(4));
+    public static final LazyValue appName = LazyFactory.create(new StringsAlreadyToAverageScore(5));
+    public static final LazyValue appVersion = LazyFactory.create(new StringsAlreadyToAverageScore(6));
+    public static final LazyValue application = LazyFactory.create(new StringsAlreadyToAverageScore(7));
+    public static final LazyValue apps = LazyFactory.create(new StringsAlreadyToAverageScore(8));
+    public static final LazyValue appsDetail = LazyFactory.create(new StringsAlreadyToAverageScore(10));
+    public static final LazyValue ascending = LazyFactory.create(new StringsAlreadyToAverageScore(11));
+    public static final LazyValue assessmentType = LazyFactory.create(new StringsAlreadyToAverageScore(12));
+    public static final LazyValue assign = LazyFactory.create(new StringsAlreadyToAverageScore(14));
+    public static final LazyValue assignNewBadgeReplace = LazyFactory.create(new StringsAlreadyToAverageScore(15));
+    public static final LazyValue assignQrCodeBadge = LazyFactory.create(new StringsAlreadyToAverageScore(16));
+    public static final LazyValue assigned = LazyFactory.create(new StringsAlreadyToAverageScore(17));
+    public static final LazyValue assignment = LazyFactory.create(new StringsAlreadyToAverageScore(18));
+    public static final LazyValue assignmentName = LazyFactory.create(new StringsAlreadyToAverageScore(19));
+    public static final LazyValue assignmentTasks = LazyFactory.create(new StringsAlreadyToAverageScore(21));
+    public static final LazyValue assignments = LazyFactory.create(new StringsAlreadyToAverageScore(22));
+    public static final LazyValue at = LazyFactory.create(new StringsAlreadyToAverageScore(23));
 
     static {
-        LazyFactory.create(new StringResourcesPart1(24));
-        LazyFactory.create(new StringResourcesPart1(26));
-        LazyFactory.create(new StringResourcesPart1(27));
-        LazyFactory.create(new StringResourcesPart1(28));
-        LazyFactory.create(new StringResourcesPart1(29));
-        LazyFactory.create(new StringResourcesPart2(0));
+        LazyFactory.create(new StringsAlreadyToAverageScore(24));
+        LazyFactory.create(new StringsAlreadyToAverageScore(26));
+        LazyFactory.create(new StringsAlreadyToAverageScore(27));
+        LazyFactory.create(new StringsAlreadyToAverageScore(28));
+        LazyFactory.create(new StringsAlreadyToAverageScore(29));
+        LazyFactory.create(new StringsAverageUsageToCollapseStudents(0));
     }
 
-    public static final LazyValue stringEntry41 = LazyFactory.create(new StringResourcesPart2(2));
-    public static final LazyValue stringEntry42 = LazyFactory.create(new StringResourcesPart2(3));
-    public static final LazyValue stringEntry43 = LazyFactory.create(new StringResourcesPart2(4));
-    public static final LazyValue stringEntry44 = LazyFactory.create(new StringResourcesPart2(5));
-    public static final LazyValue stringEntry45 = LazyFactory.create(new StringResourcesPart2(6));
-    public static final LazyValue stringEntry46 = LazyFactory.create(new StringResourcesPart2(8));
-    public static final LazyValue stringEntry47 = LazyFactory.create(new StringResourcesPart2(9));
-    public static final LazyValue stringEntry48 = LazyFactory.create(new StringResourcesPart2(10));
-    public static final LazyValue stringEntry49 = LazyFactory.create(new StringResourcesPart2(11));
-    public static final LazyValue stringEntry50 = LazyFactory.create(new StringResourcesPart2(13));
+    public static final LazyValue back = LazyFactory.create(new StringsAverageUsageToCollapseStudents(2));
+    public static final LazyValue badge = LazyFactory.create(new StringsAverageUsageToCollapseStudents(3));
+    public static final LazyValue barChart = LazyFactory.create(new StringsAverageUsageToCollapseStudents(4));
+    public static final LazyValue blankTemplate = LazyFactory.create(new StringsAverageUsageToCollapseStudents(5));
+    public static final LazyValue cameraAccessRequired = LazyFactory.create(new StringsAverageUsageToCollapseStudents(6));
+    public static final LazyValue cameraPermission = LazyFactory.create(new StringsAverageUsageToCollapseStudents(8));
+    public static final LazyValue cancel = LazyFactory.create(new StringsAverageUsageToCollapseStudents(9));
+    public static final LazyValue change = LazyFactory.create(new StringsAverageUsageToCollapseStudents(10));
+    public static final LazyValue changePassword = LazyFactory.create(new StringsAverageUsageToCollapseStudents(11));
+    public static final LazyValue changeQrCodeBadge = LazyFactory.create(new StringsAverageUsageToCollapseStudents(13));
 
     static {
-        LazyFactory.create(new StringResourcesPart2(14));
+        LazyFactory.create(new StringsAverageUsageToCollapseStudents(14));
     }
 
-    public static final LazyValue stringEntry51 = LazyFactory.create(new StringResourcesPart2(15));
-    public static final LazyValue stringEntry52 = LazyFactory.create(new StringResourcesPart2(16));
-    public static final LazyValue stringEntry53 = LazyFactory.create(new StringResourcesPart2(17));
-    public static final LazyValue stringEntry54 = LazyFactory.create(new StringResourcesPart2(18));
+    public static final LazyValue chartType = LazyFactory.create(new StringsAverageUsageToCollapseStudents(15));
+    public static final LazyValue childDobLabel = LazyFactory.create(new StringsAverageUsageToCollapseStudents(16));
+    public static final LazyValue childGenderLabel = LazyFactory.create(new StringsAverageUsageToCollapseStudents(17));
+    public static final LazyValue childNameLabel = LazyFactory.create(new StringsAverageUsageToCollapseStudents(18));
 
     static {
-        LazyFactory.create(new StringResourcesPart2(20));
+        LazyFactory.create(new StringsAverageUsageToCollapseStudents(20));
     }
 
-    public static final LazyValue stringEntry55 = LazyFactory.create(new StringResourcesPart2(21));
-    public static final LazyValue stringEntry56 = LazyFactory.create(new StringResourcesPart2(22));
-    public static final LazyValue stringEntry57 = LazyFactory.create(new StringResourcesPart2(24));
-    public static final LazyValue stringEntry58 = LazyFactory.create(new StringResourcesPart2(25));
-    public static final LazyValue stringEntry59 = LazyFactory.create(new StringResourcesPart2(26));
+    public static final LazyValue childProfileTitle = LazyFactory.create(new StringsAverageUsageToCollapseStudents(21));
+    public static final LazyValue className = LazyFactory.create(new StringsAverageUsageToCollapseStudents(22));
+    public static final LazyValue classes = LazyFactory.create(new StringsAverageUsageToCollapseStudents(24));
+    public static final LazyValue clazz = LazyFactory.create(new StringsAverageUsageToCollapseStudents(25));
+    public static final LazyValue close = LazyFactory.create(new StringsAverageUsageToCollapseStudents(26));
 
     static {
-        LazyFactory.create(new StringResourcesPart2(27));
+        LazyFactory.create(new StringsAverageUsageToCollapseStudents(27));
     }
 
-    public static final LazyValue stringEntry60 = LazyFactory.create(new StringResourcesPart2(28));
-    public static final LazyValue stringEntry61 = LazyFactory.create(new StringResourcesPart2(29));
-    public static final LazyValue stringEntry62 = LazyFactory.create(new StringResourcesPart3(0));
+    public static final LazyValue collapsePendingInvites = LazyFactory.create(new StringsAverageUsageToCollapseStudents(28));
+    public static final LazyValue collapseStudents = LazyFactory.create(new StringsAverageUsageToCollapseStudents(29));
+    public static final LazyValue collapseTeachers = LazyFactory.create(new StringsCollapseTeachersToDescending(0));
 
     static {
-        LazyFactory.create(new StringResourcesPart3(2));
+        LazyFactory.create(new StringsCollapseTeachersToDescending(2));
     }
 
-    public static final LazyValue stringEntry63 = LazyFactory.create(new StringResourcesPart3(3));
-    public static final LazyValue stringEntry64 = LazyFactory.create(new StringResourcesPart3(5));
-    public static final LazyValue stringEntry65 = LazyFactory.create(new StringResourcesPart3(6));
-    public static final LazyValue stringEntry66 = LazyFactory.create(new StringResourcesPart3(7));
-    public static final LazyValue stringEntry67 = LazyFactory.create(new StringResourcesPart3(8));
-    public static final LazyValue stringEntry68 = LazyFactory.create(new StringResourcesPart3(9));
-    public static final LazyValue stringEntry69 = LazyFactory.create(new StringResourcesPart3(10));
+    public static final LazyValue condition = LazyFactory.create(new StringsCollapseTeachersToDescending(3));
+    public static final LazyValue confirm = LazyFactory.create(new StringsCollapseTeachersToDescending(5));
+    public static final LazyValue continueUsingFingerprintOr = LazyFactory.create(new StringsCollapseTeachersToDescending(6));
+    public static final LazyValue copyInviteCode = LazyFactory.create(new StringsCollapseTeachersToDescending(7));
+    public static final LazyValue count = LazyFactory.create(new StringsCollapseTeachersToDescending(8));
+    public static final LazyValue createAccount = LazyFactory.create(new StringsCollapseTeachersToDescending(9));
+    public static final LazyValue createPasskey = LazyFactory.create(new StringsCollapseTeachersToDescending(10));
 
     static {
-        LazyFactory.create(new StringResourcesPart3(11));
-        LazyFactory.create(new StringResourcesPart3(12));
-        LazyFactory.create(new StringResourcesPart3(14));
+        LazyFactory.create(new StringsCollapseTeachersToDescending(11));
+        LazyFactory.create(new StringsCollapseTeachersToDescending(12));
+        LazyFactory.create(new StringsCollapseTeachersToDescending(14));
     }
 
-    public static final LazyValue stringEntry70 = LazyFactory.create(new StringResourcesPart3(16));
-    public static final LazyValue stringEntry71 = LazyFactory.create(new StringResourcesPart3(17));
+    public static final LazyValue customDateRange = LazyFactory.create(new StringsCollapseTeachersToDescending(16));
+    public static final LazyValue customPeriod = LazyFactory.create(new StringsCollapseTeachersToDescending(17));
 
-    public static final LazyValue daily = LazyFactory.create(new StringResourcesPart3(18));
+    public static final LazyValue daily = LazyFactory.create(new StringsCollapseTeachersToDescending(18));
 
-    public static final LazyValue stringEntry72 = LazyFactory.create(new StringResourcesPart3(19));
-    public static final LazyValue stringEntry73 = LazyFactory.create(new StringResourcesPart3(20));
-    public static final LazyValue stringEntry74 = LazyFactory.create(new StringResourcesPart3(21));
-    public static final LazyValue stringEntry75 = LazyFactory.create(new StringResourcesPart3(22));
-    public static final LazyValue stringEntry76 = LazyFactory.create(new StringResourcesPart3(23));
-    public static final LazyValue stringEntry77 = LazyFactory.create(new StringResourcesPart3(24));
+    public static final LazyValue date = LazyFactory.create(new StringsCollapseTeachersToDescending(19));
+    public static final LazyValue dateLater = LazyFactory.create(new StringsCollapseTeachersToDescending(20));
+    public static final LazyValue dateOfBirth = LazyFactory.create(new StringsCollapseTeachersToDescending(21));
+    public static final LazyValue dateOfBirthInFuture = LazyFactory.create(new StringsCollapseTeachersToDescending(22));
+    public static final LazyValue day = LazyFactory.create(new StringsCollapseTeachersToDescending(23));
+    public static final LazyValue delete = LazyFactory.create(new StringsCollapseTeachersToDescending(24));
 
     /**
-     * Only stringEntry47, 57, 68, 74 and 77 have typed getters; the other fields are read as plain
-     * LazyValue. Each getter casts the result of getValue. A value that is not a PluralsItem
-     * throws ClassCastException here rather than at the caller's later use. A null value passes
-     * the cast and is returned as null. This field comes from StringResourcesPart2 index 9.
+     * Only cancel, classes, createAccount, dateOfBirth and delete have typed getters; the other
+     * fields are read as plain LazyValue. Each getter casts the result of getValue. A value that is
+     * not a PluralsItem throws ClassCastException here rather than at the caller's later use. A
+     * null value passes the cast and is returned as null. This field comes from
+     * StringsAverageUsageToCollapseStudents index 9.
      */
-    public static final PluralsItem getStringEntry47() {
-        return (PluralsItem) stringEntry47.getValue();
-    }
-
-    /**
-     * Same cast as getStringEntry47. This field comes from StringResourcesPart2 index 24.
-     */
-    public static final PluralsItem getStringEntry57() {
-        return (PluralsItem) stringEntry57.getValue();
+    public static final PluralsItem getCancel() {
+        return (PluralsItem) cancel.getValue();
     }
 
     /**
-     * Same cast as getStringEntry47. This field comes from StringResourcesPart3 index 9.
+     * Same cast as getCancel. This field comes from StringsAverageUsageToCollapseStudents index 24.
      */
-    public static final PluralsItem getStringEntry68() {
-        return (PluralsItem) stringEntry68.getValue();
+    public static final PluralsItem getClasses() {
+        return (PluralsItem) classes.getValue();
     }
 
     /**
-     * Same cast as getStringEntry47. This field comes from StringResourcesPart3 index 21.
+     * Same cast as getCancel. This field comes from StringsCollapseTeachersToDescending index 9.
      */
-    public static final PluralsItem getStringEntry74() {
-        return (PluralsItem) stringEntry74.getValue();
+    public static final PluralsItem getCreateAccount() {
+        return (PluralsItem) createAccount.getValue();
     }
 
     /**
-     * Same cast as getStringEntry47. This field comes from StringResourcesPart3 index 24, the
-     * highest Part3 index that has a field.
+     * Same cast as getCancel. This field comes from StringsCollapseTeachersToDescending index 21.
      */
-    public static final PluralsItem getStringEntry77() {
-        return (PluralsItem) stringEntry77.getValue();
+    public static final PluralsItem getDateOfBirth() {
+        return (PluralsItem) dateOfBirth.getValue();
+    }
+
+    /**
+     * Same cast as getCancel. This field comes from StringsCollapseTeachersToDescending index 24,
+     * the highest index of that class that has a field.
+     */
+    public static final PluralsItem getDelete() {
+        return (PluralsItem) delete.getValue();
     }
 }

@@ -86,7 +86,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val createdOnLabel = StringResolver.resolve(StringResources2.keyCreatedOn.value as StringResource, composer, 0)
                     val itemLabel = (this.captured1 as Item).label
-                    val detailText = StringResolver.resolve(StringResources2.entryBItem5.value as StringResource, composer, 0)
+                    val detailText = StringResolver.resolve(StringResources2.deviceType.value as StringResource, composer, 0)
                     val menuType = this.captured2 as String
                     // With labels "A", "B" and "C", the builder part gives "A: B C". That text is
                     // then joined with `menuType` through `Helpers.concat` using ": ".

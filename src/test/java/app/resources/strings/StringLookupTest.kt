@@ -15,7 +15,7 @@ import resources.ResourceItem
 class StringLookupTest : world.respect.AppTest() {
     @Test
     fun looksUpAPlainText() = runBlocking {
-        assertEquals("accept", getString(StringResources.stringEntry02.value as PluralsItem))
+        assertEquals("accept", getString(StringResources.accept.value as PluralsItem))
     }
 
     @Test
@@ -28,10 +28,10 @@ class StringLookupTest : world.respect.AppTest() {
     @Test
     fun aKeyFromEachHolderChunkResolvesToItsOwnRecord() = runBlocking {
         val resources = mapOf(
-            "cancel" to StringResources.getStringEntry47(),
+            "cancel" to StringResources.getCancel(),
             "done" to StringResources2.getDone(),
-            "more_options" to SharedStringResources.savedStringResource(),
-            "required_field" to ResourceRegistry.getProfileStrings22(),
+            "more_options" to SharedStringResources.getMoreOptions(),
+            "required_field" to ResourceRegistry.getRequiredField(),
             "unknown_error" to unknownErrorText(),
         )
         for ((key, resource) in resources) {
@@ -44,9 +44,9 @@ class StringLookupTest : world.respect.AppTest() {
     fun everyRecordOfTheStringsFileHoldsItsKeyPaddedOrCut() = runBlocking {
         val providers = (0..29).flatMap { i ->
             listOf(
-                StringResourcesPart1(i), StringResourcesPart2(i), StringResourcesPart3(i), StringEntryProviderA(i),
-                StringEntryProviderB(i), StringResourceProviderOne(i), StringResourceProviderTwo(i), GeneralStrings(i),
-                PasskeyStrings(i), ProfileStrings(i), StringSupplierOne(i), StringSupplierTwo(i), ReportStringSupplier(i),
+                StringsAlreadyToAverageScore(i), StringsAverageUsageToCollapseStudents(i), StringsCollapseTeachersToDescending(i), StringsEditMappingToExpandStudents(i),
+                StringsExpandTeachersToInList(i), StringsIndicatorToLastMonth(i), StringsLastNameToNoTextbooks(i), GeneralStrings(i),
+                PasskeyStrings(i), ProfileStrings(i), StringsSavedToSelectTemplate(i), StringsSendUsageToSomethingWentWrong(i), ReportStringSupplier(i),
                 ProfileStringSupplier(i),
             )
         } + (0..3).map { NavigationRouteSupplier(it) }

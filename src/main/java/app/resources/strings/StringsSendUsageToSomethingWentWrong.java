@@ -5,17 +5,17 @@ import format.MessageFormat;
 import resources.PluralsItem;
 
 /**
- * This class has the same shape as StringSupplierOne but covers a different set of keys. The two
+ * This class has the same shape as StringsSavedToSelectTemplate but covers a different set of keys. The two
  * classes are independent, so index 0 here and index 0 there select different keys.
  */
-public final class StringSupplierTwo implements StringProvider {
+public final class StringsSendUsageToSomethingWentWrong implements StringProvider {
 
     /**
      * The index is set once in the constructor and read on every resolveString call.
      */
     public final int index;
 
-    public StringSupplierTwo(int index) {
+    public StringsSendUsageToSomethingWentWrong(int index) {
         this.index = index;
     }
 

@@ -10,14 +10,14 @@ import resources.PluralsItem;
  * example. Moving, inserting or removing a case therefore hands those fields a different entry,
  * and nothing fails to compile.
  */
-public final class StringResourceProviderOne implements StringProvider {
+public final class StringsIndicatorToLastMonth implements StringProvider {
   /**
    * Set once by the constructor and never range-checked. Any int is accepted, and every value
    * outside 0 to 28 reaches the default branch.
    */
   public final int index;
 
-  public StringResourceProviderOne(int i) {
+  public StringsIndicatorToLastMonth(int i) {
     this.index = i;
   }
 

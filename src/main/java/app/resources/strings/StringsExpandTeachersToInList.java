@@ -6,18 +6,18 @@ import functions.StringProvider;
 import format.MessageFormat;
 
 /**
- * Maps an index to one string resource, like StringEntryProviderA but over a different set of
+ * Maps an index to one string resource, like StringsEditMappingToExpandStudents but over a different set of
  * keys. Indices 0 to 28 each have their own key. Any other value, including 29, negatives and
  * numbers above 29, falls to default and yields string:dismiss_invite without any error.
  */
-public final class StringEntryProviderB implements StringProvider {
+public final class StringsExpandTeachersToInList implements StringProvider {
 
     /**
      * Set once by the constructor and never checked, so any int is accepted.
      */
     public final int index;
 
-    public StringEntryProviderB(int i) {
+    public StringsExpandTeachersToInList(int i) {
         this.index = i;
     }
 

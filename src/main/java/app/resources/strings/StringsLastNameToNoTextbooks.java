@@ -5,18 +5,18 @@ import format.MessageFormat;
 import resources.PluralsItem;
 
 /**
- * Same scheme as StringResourceProviderOne for a second run of keys. Indices restart at 0, so
- * index 5 here is download while index 5 in StringResourceProviderOne is install. Building from
+ * Same scheme as StringsIndicatorToLastMonth for a second run of keys. Indices restart at 0, so
+ * index 5 here is download while index 5 in StringsIndicatorToLastMonth is install. Building from
  * the wrong class changes the entry without any error.
  */
-public final class StringResourceProviderTwo implements StringProvider {
+public final class StringsLastNameToNoTextbooks implements StringProvider {
   /**
    * Set once by the constructor with no range check. Every value outside 0 to 28 reaches the
    * default branch.
    */
   public final int index;
 
-  public StringResourceProviderTwo(int i) {
+  public StringsLastNameToNoTextbooks(int i) {
     this.index = i;
   }
 

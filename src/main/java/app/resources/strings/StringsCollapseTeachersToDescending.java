@@ -6,9 +6,9 @@ import resources.PluralsItem;
 
 /**
  * Third block of the index-to-key table. It picks up at 3613, one past the end of the default
- * entry of StringResourcesPart2.
+ * entry of StringsAverageUsageToCollapseStudents.
  */
-public final class StringResourcesPart3 implements StringProvider {
+public final class StringsCollapseTeachersToDescending implements StringProvider {
 
     /**
      * Named cases run 0 to 28. Every other value reaches the default branch, which returns
@@ -16,7 +16,7 @@ public final class StringResourcesPart3 implements StringProvider {
      */
     public final int index;
 
-    public StringResourcesPart3(int i) {
+    public StringsCollapseTeachersToDescending(int i) {
         index = i;
     }
 

@@ -8,14 +8,14 @@ import resources.PluralsItem;
  * This class maps a fixed index to one string entry. Every branch passes the same file path, and
  * only the key and the two long arguments differ.
  */
-public final class StringSupplierOne implements StringProvider {
+public final class StringsSavedToSelectTemplate implements StringProvider {
 
     /**
      * The index is set once in the constructor, and resolveString reads it on every call.
      */
     public final int index;
 
-    public StringSupplierOne(int index) {
+    public StringsSavedToSelectTemplate(int index) {
         this.index = index;
     }
 
@@ -34,7 +34,7 @@ public final class StringSupplierOne implements StringProvider {
             // long plus the second plus one gives the next entry's first long. For example,
             // school_directories gives 15942 + 50 + 1 = 15993, the value used by school_directory.
             // Likewise 16042 + 63 + 1 = 16106 for school_not_found. The run continues into
-            // StringSupplierTwo: select_template gives 16902 + 43 + 1 = 16946, its case 0. After
+            // StringsSendUsageToSomethingWentWrong: select_template gives 16902 + 43 + 1 = 16946, its case 0. After
             // changing one pair, check that its neighbours still meet.
             case 0: return new PluralsItem("string:saved", MessageFormat.resourceItems(
                     "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15803L, 21L));

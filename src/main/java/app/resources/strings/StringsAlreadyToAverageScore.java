@@ -8,7 +8,7 @@ import resources.PluralsItem;
  * Maps a fixed index to one string resource key in the shared generated strings file. The index is
  * set at construction, so each instance always yields the same key.
  */
-public final class StringResourcesPart1 implements StringProvider {
+public final class StringsAlreadyToAverageScore implements StringProvider {
 
     /**
      * Named cases cover 0 to 28. Any other value, including a negative one, falls to the default
@@ -16,7 +16,7 @@ public final class StringResourcesPart1 implements StringProvider {
      */
     public final int index;
 
-    public StringResourcesPart1(int i) {
+    public StringsAlreadyToAverageScore(int i) {
         index = i;
     }
 
@@ -93,7 +93,7 @@ public final class StringResourcesPart1 implements StringProvider {
             case 28:
                 return new PluralsItem("string:average_duration", MessageFormat.reference("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2433L, 48L));
             // Reached for index 29 and for every out-of-range index. Its span ends at 2482 + 41 =
-            // 2523, one before the first entry of StringResourcesPart2 at 2524, so the blocks
+            // 2523, one before the first entry of StringsAverageUsageToCollapseStudents at 2524, so the blocks
             // continue one sequence.
             default:
                 return new PluralsItem("string:average_score", MessageFormat.reference("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2482L, 41L));

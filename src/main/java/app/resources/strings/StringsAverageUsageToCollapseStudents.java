@@ -6,9 +6,9 @@ import resources.PluralsItem;
 
 /**
  * Second block of the same index-to-key table. Its entries pick up at 2524, where
- * StringResourcesPart1 stops.
+ * StringsAlreadyToAverageScore stops.
  */
-public final class StringResourcesPart2 implements StringProvider {
+public final class StringsAverageUsageToCollapseStudents implements StringProvider {
 
     /**
      * Cases cover 0 to 28. Any other value, negative included, returns the default entry without
@@ -16,7 +16,7 @@ public final class StringResourcesPart2 implements StringProvider {
      */
     public final int index;
 
-    public StringResourcesPart2(int i) {
+    public StringsAverageUsageToCollapseStudents(int i) {
         index = i;
     }
 
@@ -95,7 +95,7 @@ public final class StringResourcesPart2 implements StringProvider {
             case 28:
                 return new PluralsItem("string:collapse_pending_invites", MessageFormat.reference("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3482L, 72L));
             // The default covers index 29 and all out-of-range values. Here 3555 + 57 + 1 = 3613,
-            // which is where StringResourcesPart3 case 0 begins.
+            // which is where StringsCollapseTeachersToDescending case 0 begins.
             default:
                 return new PluralsItem("string:collapse_students", MessageFormat.reference("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3555L, 57L));
         }

@@ -10,14 +10,14 @@ import format.MessageFormat;
  * including 29, negatives and numbers above 29, falls to default and yields
  * string:expand_students. A wrong index is never reported.
  */
-public final class StringEntryProviderA implements StringProvider {
+public final class StringsEditMappingToExpandStudents implements StringProvider {
 
     /**
      * Set once by the constructor and never checked, so any int is accepted.
      */
     public final int index;
 
-    public StringEntryProviderA(int i) {
+    public StringsEditMappingToExpandStudents(int i) {
         this.index = i;
     }
 
