@@ -2,7 +2,7 @@ package app.actions
 
 import android.widget.TextView
 import androidx.compose.runtime.Composer
-import app.resources.strings.StringResources2
+import app.resources.strings.StringResources
 import formatting.StringResolver
 import functions.StringProvider
 import org.jetbrains.compose.resources.StringResource
@@ -13,7 +13,7 @@ class InviteCodeContent(@JvmField val kind: Int, @JvmField val onInviteCode: Str
         val c = composer as Composer
         when (kind) {
             1 -> {
-                val label = StringResolver.resolve(StringResources2.inviteCodeLabel.value as StringResource, c, 0)
+                val label = StringResolver.resolve(StringResources.inviteCodeLabel.value as StringResource, c, 0)
                 c.emit(TextView(c.context).apply {
                     text = "$label: $inviteCode"
                     setOnClickListener { onInviteCode.invoke() }

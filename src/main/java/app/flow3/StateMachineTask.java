@@ -113,7 +113,6 @@ import reports.SyncViewModel;
 
 import app.resources.strings.ResourceRegistry;
 import app.resources.strings.StringResources;
-import app.resources.strings.StringResources2;
 
 import runtime.Checks;
 
@@ -237,7 +236,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                         MutableStateFlow entryState = entryViewModel.mutableState;
                         while (true) {
                             Object current = entryState.getValue();
-                            if (entryState.compareAndSet(current, LearningUnitState.copy((LearningUnitState) current, new ResourceText((PluralsItem) StringResources2.invalidCode.getValue())))) {
+                            if (entryState.compareAndSet(current, LearningUnitState.copy((LearningUnitState) current, new ResourceText((PluralsItem) StringResources.invalidCode.getValue())))) {
                                 return UnitValue.INSTANCE;
                             }
                         }
@@ -380,7 +379,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                                 } catch (Throwable ignored) {
                                 }
                                 if (!phoneValid) {
-                                    phoneError = UiTextsKt.resourceText((PluralsItem) StringResources2.invalid.getValue());
+                                    phoneError = UiTextsKt.resourceText((PluralsItem) StringResources.invalid.getValue());
                                 }
                             }
                             ResourceText emailError = null;
@@ -400,7 +399,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                                     }
                                 }
                                 if (!emailValid) {
-                                    emailError = UiTextsKt.resourceText((PluralsItem) StringResources2.invalidEmail.getValue());
+                                    emailError = UiTextsKt.resourceText((PluralsItem) StringResources.invalidEmail.getValue());
                                 }
                             }
                             // UNSPECIFIED counts as a missing date mode.

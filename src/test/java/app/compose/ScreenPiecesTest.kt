@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.paging.PagingData
 import app.resources.strings.StringsIndicatorToLastMonth
-import app.resources.strings.StringResources2
+import app.resources.strings.StringResources
 import app.ui.composables.ComposeLambda
 import com.sun.net.httpserver.HttpServer
 import compat.CompatActivity
@@ -90,8 +90,8 @@ class ScreenPiecesTest : world.respect.AppTest() {
         }
         assertTrue(waitFor { texts(view).isNotEmpty() })
 
-        val createdOn = string(StringResources2.keyCreatedOn.value)
-        val deviceType = string(StringResources2.deviceType.value)
+        val createdOn = string(StringResources.keyCreatedOn.value)
+        val deviceType = string(StringResources.deviceType.value)
         assertEquals(listOf("$createdOn: 2025-03-01 $deviceType: Android"), texts(view))
         views(view).filterIsInstance<FrameLayout>().last().performClick()
         assertEquals(listOf(passkey), deleted)
@@ -151,7 +151,7 @@ class ScreenPiecesTest : world.respect.AppTest() {
         assertTrue(waitFor { texts(view).size == 4 })
 
         val invitePerson = string(StringsIndicatorToLastMonth(22).invoke())
-        val inviteCode = string(StringResources2.inviteCodeLabel.value)
+        val inviteCode = string(StringResources.inviteCodeLabel.value)
         assertEquals(listOf(invitePerson, "$inviteCode: X7K2", "Ann", "Bo"), texts(view))
         for (row in listOf(invitePerson, "$inviteCode: X7K2", "Ann")) text(view, row).performClick()
         assertEquals(listOf("add", "code", ann), events)

@@ -10,7 +10,6 @@ import android.preference.PreferenceManager
 import androidx.room.useReaderConnection
 import app.resources.strings.ResourceRegistry
 import app.resources.strings.StringResources
-import app.resources.strings.StringResources2
 import app.sync.ContactRoute
 import app.sync.CurriculumSaved
 import app.sync.DetailRoute
@@ -161,7 +160,7 @@ class StateMachineTaskTest : world.respect.ViewModelTest() {
 
         viewModel.mutableState.value = LearningUnitState("  ")
         run(viewModel, 2)
-        assertEquals(ResourceText(StringResources2.invalidCode.value as resources.PluralsItem), viewModel.mutableState.value.codeError)
+        assertEquals(ResourceText(StringResources.invalidCode.value as resources.PluralsItem), viewModel.mutableState.value.codeError)
         assertNull(events(viewModel))
 
         viewModel.mutableState.value = LearningUnitState("MATH-7")
@@ -283,8 +282,8 @@ class StateMachineTaskTest : world.respect.ViewModelTest() {
             CourseEditState(
                 wrong, initial, true,
                 dateError = ResourceText(StringResources.dateOfBirthInFuture.value as resources.PluralsItem),
-                phoneError = ResourceText(StringResources2.invalid.value as resources.PluralsItem),
-                emailError = ResourceText(StringResources2.invalidEmail.value as resources.PluralsItem),
+                phoneError = ResourceText(StringResources.invalid.value as resources.PluralsItem),
+                emailError = ResourceText(StringResources.invalidEmail.value as resources.PluralsItem),
                 dateModeError = required, titleError = required, shortTitleError = required,
             ),
             viewModel.mutableState.value,

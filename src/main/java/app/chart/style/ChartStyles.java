@@ -6,7 +6,6 @@ import app.resources.strings.MoreStringResources;
 import app.resources.strings.ResourceRegistry;
 import app.resources.strings.SharedStringResources;
 import app.resources.strings.StringResources;
-import app.resources.strings.StringResources2;
 
 import dispatch.ImageSource;
 
@@ -89,19 +88,19 @@ public abstract class ChartStyles {
     public static final PluralsItem resolveTickStyle(TickKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (PluralsItem) StringResources2.equals.getValue();
+            return (PluralsItem) StringResources.equals.getValue();
         }
         if (ordinal == 1) {
             return (PluralsItem) SharedStringResources.notEquals.getValue();
         }
         if (ordinal == 2) {
-            return (PluralsItem) StringResources2.greater.getValue();
+            return (PluralsItem) StringResources.greater.getValue();
         }
         if (ordinal == 3) {
             return (PluralsItem) SharedStringResources.lesser.getValue();
         }
         if (ordinal == 4) {
-            return (PluralsItem) StringResources2.greaterOrEqual.getValue();
+            return (PluralsItem) StringResources.greaterOrEqual.getValue();
         }
         if (ordinal == 5) {
             return (PluralsItem) SharedStringResources.lesserOrEqual.getValue();
@@ -135,15 +134,15 @@ public abstract class ChartStyles {
             case 9:
                 return (PluralsItem) StringResources.activityVerb.getValue();
             case 10:
-                return (PluralsItem) StringResources2.gender.getValue();
+                return (PluralsItem) StringResources.gender.getValue();
             case 11:
-                return (PluralsItem) StringResources2.gradeLevel.getValue();
+                return (PluralsItem) StringResources.gradeLevel.getValue();
             case 12:
                 return (PluralsItem) StringResources.app.getValue();
             case 13:
                 return (PluralsItem) ResourceRegistry.timeOfDay.getValue();
             case 14:
-                return (PluralsItem) StringResources2.language.getValue();
+                return (PluralsItem) StringResources.language.getValue();
             case 15:
                 return (PluralsItem) MoreStringResources.userRole.getValue();
             case 16:
@@ -151,7 +150,7 @@ public abstract class ChartStyles {
             case 17:
                 return (PluralsItem) StringResources.assignment.getValue();
             case 18:
-                return (PluralsItem) StringResources2.deviceType.getValue();
+                return (PluralsItem) StringResources.deviceType.getValue();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -183,13 +182,13 @@ public abstract class ChartStyles {
     public static final PluralsItem resolveLabelStyle(LabelKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (PluralsItem) StringResources2.lastWeek.getValue();
+            return (PluralsItem) StringResources.lastWeek.getValue();
         }
         if (ordinal == 1) {
-            return (PluralsItem) StringResources2.last30Days.getValue();
+            return (PluralsItem) StringResources.last30Days.getValue();
         }
         if (ordinal == 2) {
-            return (PluralsItem) StringResources2.last3Months.getValue();
+            return (PluralsItem) StringResources.last3Months.getValue();
         }
         if (ordinal == 3) {
             return (PluralsItem) StringResources.customDateRange.getValue();

@@ -6,7 +6,7 @@ import resources.PluralsItem;
 
 /**
  * Maps a fixed index to one plural string entry. The index is the only link between a caller and
- * its entry. StringResources2 builds editAssignment from index 3 and done from index 23, for
+ * its entry. StringResources builds editAssignment from index 3 and done from index 23, for
  * example. Moving, inserting or removing a case therefore hands those fields a different entry,
  * and nothing fails to compile.
  */
@@ -59,7 +59,7 @@ public final class StringsIndicatorToLastMonth implements StringProvider {
                     )
             );
         case 3:
-            // StringResources2.editAssignment is built from this index; its field name matches the
+            // StringResources.editAssignment is built from this index; its field name matches the
             // key.
             return new PluralsItem(
                     "string:edit_assignment",
@@ -133,7 +133,7 @@ public final class StringsIndicatorToLastMonth implements StringProvider {
                     )
             );
         case 11:
-            // StringResources2 creates index 11 without keeping the result in a field.
+            // StringResources creates index 11 without keeping the result in a field.
             return new PluralsItem(
                     "string:dob_label",
                     MessageFormat.createPluralsResourceItem(
@@ -161,7 +161,7 @@ public final class StringsIndicatorToLastMonth implements StringProvider {
                     )
             );
         case 14:
-            // StringResources2.editClazz is built from this index.
+            // StringResources.editClazz is built from this index.
             return new PluralsItem(
                     "string:edit_clazz",
                     MessageFormat.createPluralsResourceItem(
@@ -243,7 +243,7 @@ public final class StringsIndicatorToLastMonth implements StringProvider {
                     )
             );
         case 23:
-            // StringResources2.done and getDone() reach this branch. The field name agrees with
+            // StringResources.done and getDone() reach this branch. The field name agrees with
             // the key, "string:done", as the other named fields there do with theirs.
             return new PluralsItem(
                     "string:done",
@@ -299,7 +299,7 @@ public final class StringsIndicatorToLastMonth implements StringProvider {
                     )
             );
         // Index 29 lands here, and so does any other value outside 0 to 28, negatives included. A
-        // wrong index yields last_month_date_range rather than an exception. StringResources2
+        // wrong index yields last_month_date_range rather than an exception. StringResources
         // creates index 29 without keeping it in a field.
         default:
             return new PluralsItem(

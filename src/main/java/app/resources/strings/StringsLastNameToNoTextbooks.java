@@ -24,7 +24,7 @@ public final class StringsLastNameToNoTextbooks implements StringProvider {
   public final Object create() {
     int i = this.index;
     // The order is not alphabetical: download at 5 and edit_enrollment at 6 follow last_week at 4,
-    // and link_label sits at 18. StringResources2 builds lastName, lastUpdated, lastWeek, download
+    // and link_label sits at 18. StringResources builds lastName, lastUpdated, lastWeek, download
     // and editEnrollment from 0, 3, 4, 5 and 6, so those positions must stay as they are.
     switch (i) {
         case 0:
@@ -36,7 +36,7 @@ public final class StringsLastNameToNoTextbooks implements StringProvider {
                             29L
                     )
             );
-        // StringResources2 creates indices 1 and 2 without keeping the results in fields.
+        // StringResources creates indices 1 and 2 without keeping the results in fields.
         case 1:
             return new PluralsItem(
                     "string:last_three_months_date_range",
@@ -74,7 +74,7 @@ public final class StringsLastNameToNoTextbooks implements StringProvider {
                     )
             );
         case 5:
-            // StringResources2.download is built from this index.
+            // StringResources.download is built from this index.
             return new PluralsItem(
                     "string:download",
                     MessageFormat.createPluralsResourceItem(
@@ -84,7 +84,7 @@ public final class StringsLastNameToNoTextbooks implements StringProvider {
                     )
             );
         case 6:
-            // StringResources2.editEnrollment is built from this index.
+            // StringResources.editEnrollment is built from this index.
             return new PluralsItem(
                     "string:edit_enrollment",
                     MessageFormat.createPluralsResourceItem(
@@ -292,7 +292,7 @@ public final class StringsLastNameToNoTextbooks implements StringProvider {
                     )
             );
         // Index 29 and every value outside 0 to 28, negatives included, land here and yield
-        // loading; no branch throws. StringResources2 never builds this class with an index above
+        // loading; no branch throws. StringResources never builds this class with an index above
         // 6.
         default:
             return new PluralsItem(

@@ -3,7 +3,6 @@ package app.ui.composables
 import androidx.compose.ui.semantics.AppendedSemanticsElement
 import animation.AnimatedScope
 import app.resources.strings.StringResources
-import app.resources.strings.StringResources2
 import common.Helpers
 import dispatch.ImageSource
 import formatting.StringResolver
@@ -84,9 +83,9 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                 // the two lowest bits means nothing this lambda reads has changed, so the composer
                 // may reuse the earlier output.
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val createdOnLabel = StringResolver.resolve(StringResources2.keyCreatedOn.value as StringResource, composer, 0)
+                    val createdOnLabel = StringResolver.resolve(StringResources.keyCreatedOn.value as StringResource, composer, 0)
                     val itemLabel = (this.captured1 as Item).label
-                    val detailText = StringResolver.resolve(StringResources2.deviceType.value as StringResource, composer, 0)
+                    val detailText = StringResolver.resolve(StringResources.deviceType.value as StringResource, composer, 0)
                     val menuType = this.captured2 as String
                     // With labels "A", "B" and "C", the builder part gives "A: B C". That text is
                     // then joined with `menuType` through `Helpers.concat` using ": ".

@@ -29,7 +29,7 @@ class StringLookupTest : world.respect.AppTest() {
     fun aKeyFromEachHolderChunkResolvesToItsOwnRecord() = runBlocking {
         val resources = mapOf(
             "cancel" to StringResources.getCancel(),
-            "done" to StringResources2.getDone(),
+            "done" to StringResources.getDone(),
             "more_options" to SharedStringResources.getMoreOptions(),
             "required_field" to ResourceRegistry.getRequiredField(),
             "unknown_error" to unknownErrorText(),
