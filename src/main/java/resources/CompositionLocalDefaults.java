@@ -5,24 +5,13 @@ import android.os.Looper;
 
 import java.util.Arrays;
 
-import composition.Local;
-import composition.StaticProvidedLocal;
-
 import functions.StringProvider;
 
 import graphics.BitmapImage;
 
-import hostlocals.HostLocals;
-
 import java.lang.annotation.Annotation;
 
-import locals.OwnerLocals;
-import locals.ViewLocals;
-
-import model.EnumCodec;
-
 import painting.BitmapDrawer;
-import painting.Drawer;
 
 import kotlin.random.Random;
 
@@ -60,8 +49,6 @@ import serialization.TextSerializer;
 import serializers.SealedSerializer;
 import kotlinx.serialization.KSerializer;
 
-import vector.VectorGraphic;
-
 /**
  * Default-value factory for composition locals and serializers. tag picks the value, and each call
  * builds a new object where the branch constructs one.
@@ -71,8 +58,8 @@ public final class CompositionLocalDefaults implements StringProvider {
     // Selects which default value is produced.
     public final int tag;
 
-    public CompositionLocalDefaults(int i) {
-        this.tag = i;
+    public CompositionLocalDefaults(int tag) {
+        this.tag = tag;
     }
 
     @Override
@@ -80,12 +67,11 @@ public final class CompositionLocalDefaults implements StringProvider {
         switch (tag) {
             case 0:
                 // Reads the lazy bitmap and wraps it in a fresh BitmapDrawer on every call.
-                BitmapImage resourceEnvironment = (BitmapImage) ResourceLazies.bitmap.getValue();
-                return new BitmapDrawer(resourceEnvironment);
+                return new BitmapDrawer((BitmapImage) ResourceLazies.bitmap.getValue());
             case 1:
-                return (Drawer) ResourceLazies.drawer.getValue();
+                return ResourceLazies.drawer.getValue();
             case 2:
-                return (VectorGraphic) ResourceLazies.vector.getValue();
+                return ResourceLazies.vector.getValue();
             case 3:
                 return DefaultResourceReader.INSTANCE;
             case 4:
@@ -93,63 +79,44 @@ public final class CompositionLocalDefaults implements StringProvider {
             case 5:
                 return "";
             case 6:
-                Random random = Random.Default;
                 // nextInt(2147418112) gives 0 to 2147418111, so the result is 65536 to 2147483647.
                 // It is never below 65536 and never overflows.
-                return random.nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 7:
-                StaticProvidedLocal viewLocal = ViewLocals.local;
-
                 // Defaults to null.
                 return null;
             case 8:
-                StaticProvidedLocal ownerLocal = OwnerLocals.local;
-
                 // Defaults to null.
                 return null;
             case 9:
                 // No usable default. Reading this local without a provider throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 10:
-                ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
-
                 // Serializer for a collection of elements, built from the element serializer.
-                return new CollectionSerializer(elementSerializer, 0);
+                return new CollectionSerializer(ElementSerializer.INSTANCE, 0);
             case 11:
                 return SchoolRecord.Companion.serializer();
             case 12:
-                EntrySerializer entrySerializer = EntrySerializer.INSTANCE;
-
-                return new CollectionSerializer(entrySerializer, 0);
+                return new CollectionSerializer(EntrySerializer.INSTANCE, 0);
             case 13:
-                RecordSerializer recordSerializer = RecordSerializer.INSTANCE;
-
-                return new CollectionSerializer(recordSerializer, 0);
+                return new CollectionSerializer(RecordSerializer.INSTANCE, 0);
             case 14:
-                TextSerializer textSerializer = TextSerializer.INSTANCE;
-
-                return new CollectionSerializer(textSerializer, 0);
+                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
             case 15:
-                Local hostLocal = HostLocals.local;
-
                 // Defaults to null.
                 return null;
             case 16:
                 // No usable default. Reading this local without a provider throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 17:
-                Looper mainLooper = Looper.getMainLooper();
-
                 // Handler bound to the main thread's looper.
-                return new Handler(mainLooper);
+                return new Handler(Looper.getMainLooper());
             case 18:
                 // The serial name string is part of the serializer's descriptor. Changing it
                 // changes the descriptor.
                 return EnumSerializers.create("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", ReportTimeRangeUnit.values());
             case 19:
-                EnumCodec comparisons = EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
-
-                return new CollectionSerializer(comparisons, 0);
+                return new CollectionSerializer(EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
             case 20:
                 ClassRef filterOptionsClass = ReflectionFactory.classOf(ReportConditionFilterOptions.class);
                 // Subclasses and serializers are paired by position, so both arrays need the same
@@ -163,15 +130,11 @@ public final class CompositionLocalDefaults implements StringProvider {
                 filterSerializer.annotations = Arrays.asList(filterAnnotations);
                 return filterSerializer;
             case 21:
-                EnumCodec comparisons2 = EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
-
                 // Builds the same collection-of-Comparisons serializer as tag 19.
-                return new CollectionSerializer(comparisons2, 0);
+                return new CollectionSerializer(EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
             case 22:
-                EnumCodec comparisons3 = EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
-
                 // Builds the same collection-of-Comparisons serializer as tag 19.
-                return new CollectionSerializer(comparisons3, 0);
+                return new CollectionSerializer(EnumSerializers.create("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
             case 23:
                 return EnumSerializers.create("world.respect.datalayer.school.model.report.FilterType", FilterType.values());
             case 24:
@@ -181,9 +144,7 @@ public final class CompositionLocalDefaults implements StringProvider {
             case 26:
                 return ReportPeriod.Companion.serializer();
             case 27:
-                ReportSeriesSerializer seriesSerializer = ReportSeriesSerializer.INSTANCE;
-
-                return new CollectionSerializer(seriesSerializer, 0);
+                return new CollectionSerializer(ReportSeriesSerializer.INSTANCE, 0);
             case 28:
                 ClassRef periodClass = ReflectionFactory.classOf(ReportPeriod.class);
                 // Subclasses and serializers are paired by position, so both arrays need the same

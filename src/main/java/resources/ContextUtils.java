@@ -25,10 +25,9 @@ public abstract class ContextUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean b = ((Boolean) composer.consume(InspectionLocals.inspectionMode)).booleanValue();
+            boolean inspectionMode = ((Boolean) composer.consume(InspectionLocals.inspectionMode)).booleanValue();
             // Outside inspection mode the shared context is left untouched.
-            if (b) {
-                Context previous = AndroidContextProvider.X;
+            if (inspectionMode) {
                 // Writes a global field, so the last composition in inspection mode wins.
                 AndroidContextProvider.X = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             }

@@ -29,31 +29,31 @@ public final class ListLambda implements Consumer {
     public final int kind;
     public final List items;
 
-    public ListLambda(int i, List list) {
-        kind = i;
-        items = list;
+    public ListLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0 -> {
-                MatchResult matchResult = (MatchResult) obj;
+                MatchResult matchResult = (MatchResult) argument;
                 Checks.checkParameter("matchResult", matchResult);
 
                 // Placeholders are 1-based, so "%2$s" takes items.get(1). Index 0 or a number past
                 // the list size throws.
-                int parseInt = Integer.parseInt((String) ((List) matchResult.getGroupValues()).get(1)) - 1;
-                return (CharSequence) items.get(parseInt);
+                int itemIndex = Integer.parseInt(matchResult.getGroupValues().get(1)) - 1;
+                return (CharSequence) items.get(itemIndex);
             }
             case 1 -> {
-                int intValue = (Integer) obj;
+                int index = (Integer) argument;
                 // Row keys come from each entry's uid, so keys follow the item rather than its
                 // position.
-                return ((ListingEntry) items.get(intValue)).item.uid;
+                return ((ListingEntry) items.get(index)).item.uid;
             }
             default -> {
-                LazyScope scope = (LazyScope) obj;
+                LazyScope scope = (LazyScope) argument;
                 Checks.checkParameter("$this$LazyRow", scope);
                 List list = this.items;
                 // The key callback and the row content both read this same list.

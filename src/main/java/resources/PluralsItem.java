@@ -6,7 +6,7 @@ import java.util.Set;
  * Passes name and set straight to ResourceBase and adds no state.
  */
 public final class PluralsItem extends ResourceBase {
-    public PluralsItem(String str, Set set) {
-        super(str, set);
+    public PluralsItem(String id, Set items) {
+        super(id, items);
     }
 }

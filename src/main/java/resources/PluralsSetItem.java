@@ -7,7 +7,7 @@ import java.util.Set;
  */
 public final class PluralsSetItem extends ResourceBase {
 
-    public PluralsSetItem(String str, Set set) {
-        super(str, set);
+    public PluralsSetItem(String id, Set items) {
+        super(id, items);
     }
 }

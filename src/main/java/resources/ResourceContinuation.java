@@ -20,8 +20,8 @@ public final class ResourceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this call as a resumption of the stored state.
         this.label |= Integer.MIN_VALUE;
 

@@ -11,8 +11,8 @@ public final class TextValue {
 
     public final String text;
 
-    public TextValue(String str) {
-        this.text = str;
+    public TextValue(String text) {
+        this.text = text;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class GeneralStrings implements StringProvider {
      * The index is not range-checked. An index such as 29, -1 or 500 is accepted here and later
      * resolves to string:parents_only instead of throwing.
      */
-    public GeneralStrings(int i) {
-        index = i;
+    public GeneralStrings(int index) {
+        this.index = index;
     }
 
     /**

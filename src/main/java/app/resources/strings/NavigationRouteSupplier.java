@@ -47,8 +47,8 @@ public final class NavigationRouteSupplier implements functions.StringProvider {
 
     public final int kind;
 
-    public NavigationRouteSupplier(int i) {
-        this.kind = i;
+    public NavigationRouteSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class PasskeyStrings implements StringProvider {
      * The index is not range-checked. For example, 30 or -2 is kept as given and only resolves to
      * the default key when createResource runs.
      */
-    public PasskeyStrings(int i) {
-        index = i;
+    public PasskeyStrings(int index) {
+        this.index = index;
     }
 
     /**

@@ -18,8 +18,8 @@ public final class ProfileStringSupplier implements StringProvider {
      */
     public final int kind;
 
-    public ProfileStringSupplier(int i) {
-        this.kind = i;
+    public ProfileStringSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

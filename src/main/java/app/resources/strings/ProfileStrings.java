@@ -19,8 +19,8 @@ public final class ProfileStrings implements StringProvider {
      * The index is accepted without a range check, so an index such as 29 or -1 goes to the
      * default branch rather than failing.
      */
-    public ProfileStrings(int i) {
-        index = i;
+    public ProfileStrings(int index) {
+        this.index = index;
     }
 
     /**

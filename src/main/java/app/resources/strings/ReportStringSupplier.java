@@ -19,8 +19,8 @@ public final class ReportStringSupplier implements StringProvider {
      */
     public final int kind;
 
-    public ReportStringSupplier(int i) {
-        this.kind = i;
+    public ReportStringSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

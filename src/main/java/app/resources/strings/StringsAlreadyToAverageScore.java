@@ -16,8 +16,8 @@ public final class StringsAlreadyToAverageScore implements StringProvider {
      */
     public final int index;
 
-    public StringsAlreadyToAverageScore(int i) {
-        index = i;
+    public StringsAlreadyToAverageScore(int index) {
+        this.index = index;
     }
 
     // Each index maps to a string resource key and its position in the shared strings file.

@@ -16,8 +16,8 @@ public final class StringsAverageUsageToCollapseStudents implements StringProvid
      */
     public final int index;
 
-    public StringsAverageUsageToCollapseStudents(int i) {
-        index = i;
+    public StringsAverageUsageToCollapseStudents(int index) {
+        this.index = index;
     }
 
     // Each index maps to a string resource key and its position in the shared strings file.

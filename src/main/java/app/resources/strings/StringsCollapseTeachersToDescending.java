@@ -16,8 +16,8 @@ public final class StringsCollapseTeachersToDescending implements StringProvider
      */
     public final int index;
 
-    public StringsCollapseTeachersToDescending(int i) {
-        index = i;
+    public StringsCollapseTeachersToDescending(int index) {
+        this.index = index;
     }
 
     // Each index maps to a string resource key and its position in the shared strings file.

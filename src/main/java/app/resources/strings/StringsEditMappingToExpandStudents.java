@@ -17,8 +17,8 @@ public final class StringsEditMappingToExpandStudents implements StringProvider 
      */
     public final int index;
 
-    public StringsEditMappingToExpandStudents(int i) {
-        this.index = i;
+    public StringsEditMappingToExpandStudents(int index) {
+        this.index = index;
     }
 
     /**

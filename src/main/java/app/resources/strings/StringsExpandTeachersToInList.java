@@ -17,8 +17,8 @@ public final class StringsExpandTeachersToInList implements StringProvider {
      */
     public final int index;
 
-    public StringsExpandTeachersToInList(int i) {
-        this.index = i;
+    public StringsExpandTeachersToInList(int index) {
+        this.index = index;
     }
 
     /**

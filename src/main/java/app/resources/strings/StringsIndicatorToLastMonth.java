@@ -17,17 +17,16 @@ public final class StringsIndicatorToLastMonth implements StringProvider {
    */
   public final int index;
 
-  public StringsIndicatorToLastMonth(int i) {
-    this.index = i;
+  public StringsIndicatorToLastMonth(int index) {
+    this.index = index;
   }
 
   @Override
   public final Object create() {
-    int i = this.index;
     // The cases are neither alphabetical nor ordered by their numbers: edit_assignment sits at 3,
     // dob_label at 11 and done at 23. Reordering them for readability changes what each index
     // yields.
-    switch (i) {
+    switch (index) {
         case 0:
             // Each branch pairs a key with the same file path and two numbers, all passed
             // unchanged to createPluralsResourceItem. The key and its two numbers belong together,

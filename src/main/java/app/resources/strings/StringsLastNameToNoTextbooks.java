@@ -16,17 +16,16 @@ public final class StringsLastNameToNoTextbooks implements StringProvider {
    */
   public final int index;
 
-  public StringsLastNameToNoTextbooks(int i) {
-    this.index = i;
+  public StringsLastNameToNoTextbooks(int index) {
+    this.index = index;
   }
 
   @Override
   public final Object create() {
-    int i = this.index;
     // The order is not alphabetical: download at 5 and edit_enrollment at 6 follow last_week at 4,
     // and link_label sits at 18. StringResources builds lastName, lastUpdated, lastWeek, download
     // and editEnrollment from 0, 3, 4, 5 and 6, so those positions must stay as they are.
-    switch (i) {
+    switch (index) {
         case 0:
             return new PluralsItem(
                     "string:last_name",
