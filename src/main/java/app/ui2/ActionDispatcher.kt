@@ -348,7 +348,7 @@ class ActionDispatcher(
                 val name = uiState.value.name
                 while (true) {
                     val prev = uiState.value
-                    val nameError = if (name.isBlank()) ResourceUiText(ResourceRegistry.getProfileStrings22()) else null
+                    val nameError = if (name.isBlank()) ResourceUiText(ResourceRegistry.getRequiredField()) else null
                     if (uiState.compareAndSet(prev, prev.copy(nameError = nameError))) {
                         break
                     }
@@ -381,7 +381,7 @@ class ActionDispatcher(
                 val code = uiState.value.code
                 while (true) {
                     val prev = uiState.value
-                    val codeError = if (code.isBlank()) ResourceUiText(ResourceRegistry.getProfileStrings22()) else null
+                    val codeError = if (code.isBlank()) ResourceUiText(ResourceRegistry.getRequiredField()) else null
                     if (uiState.compareAndSet(prev, prev.copy(codeError = codeError))) {
                         break
                     }

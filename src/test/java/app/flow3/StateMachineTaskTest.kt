@@ -10,7 +10,6 @@ import android.preference.PreferenceManager
 import androidx.room.useReaderConnection
 import app.resources.strings.ResourceRegistry
 import app.resources.strings.StringResources
-import app.resources.strings.StringResources2
 import app.sync.ContactRoute
 import app.sync.CurriculumSaved
 import app.sync.DetailRoute
@@ -104,7 +103,7 @@ import kotlin.time.Clock
 
 @RunWith(RobolectricTestRunner::class)
 class StateMachineTaskTest : world.respect.ViewModelTest() {
-    private val required = ResourceText(ResourceRegistry.getProfileStrings22())
+    private val required = ResourceText(ResourceRegistry.getRequiredField())
     private val ada = Account(PersonEntity("u1", "Ada"), Url("https://hill.example/"))
     private val accounts get() = koin().get<AccountManager>()
 
@@ -161,7 +160,7 @@ class StateMachineTaskTest : world.respect.ViewModelTest() {
 
         viewModel.mutableState.value = LearningUnitState("  ")
         run(viewModel, 2)
-        assertEquals(ResourceText(StringResources2.invalidCode.value as resources.PluralsItem), viewModel.mutableState.value.codeError)
+        assertEquals(ResourceText(StringResources.invalidCode.value as resources.PluralsItem), viewModel.mutableState.value.codeError)
         assertNull(events(viewModel))
 
         viewModel.mutableState.value = LearningUnitState("MATH-7")
@@ -282,9 +281,9 @@ class StateMachineTaskTest : world.respect.ViewModelTest() {
         assertEquals(
             CourseEditState(
                 wrong, initial, true,
-                dateError = ResourceText(StringResources.stringEntry75.value as resources.PluralsItem),
-                phoneError = ResourceText(StringResources2.invalid.value as resources.PluralsItem),
-                emailError = ResourceText(StringResources2.invalidEmail.value as resources.PluralsItem),
+                dateError = ResourceText(StringResources.dateOfBirthInFuture.value as resources.PluralsItem),
+                phoneError = ResourceText(StringResources.invalid.value as resources.PluralsItem),
+                emailError = ResourceText(StringResources.invalidEmail.value as resources.PluralsItem),
                 dateModeError = required, titleError = required, shortTitleError = required,
             ),
             viewModel.mutableState.value,
@@ -380,7 +379,7 @@ class StateMachineTaskTest : world.respect.ViewModelTest() {
         val late = ClassSchedule("s1", LocalDate(2030, 9, 2), LocalDate(2030, 6, 30), "closed")
         viewModel.mutableState.value = ScheduleState(DataReadyResult(late))
         run(viewModel, 27)
-        assertEquals(ResourceText(StringResources.stringEntry73.value as resources.PluralsItem), viewModel.mutableState.value.dateError)
+        assertEquals(ResourceText(StringResources.dateLater.value as resources.PluralsItem), viewModel.mutableState.value.dateError)
         assertNull(record("schedule:s1"))
 
         val ended = ClassSchedule("s1", LocalDate(2020, 9, 1), today, "closed")

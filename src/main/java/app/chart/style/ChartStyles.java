@@ -6,7 +6,6 @@ import app.resources.strings.MoreStringResources;
 import app.resources.strings.ResourceRegistry;
 import app.resources.strings.SharedStringResources;
 import app.resources.strings.StringResources;
-import app.resources.strings.StringResources2;
 
 import dispatch.ImageSource;
 
@@ -60,10 +59,10 @@ public abstract class ChartStyles {
     public static final PluralsItem resolveMarkerStyle(MarkerKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (PluralsItem) StringResources.stringEntry43.getValue();
+            return (PluralsItem) StringResources.barChart.getValue();
         }
         if (ordinal == 1) {
-            return (PluralsItem) SharedStringResources.getStringKeyH.getValue();
+            return (PluralsItem) SharedStringResources.lineChart.getValue();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -74,10 +73,10 @@ public abstract class ChartStyles {
     public static final PluralsItem resolveGridStyle(GridKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (PluralsItem) SharedStringResources.getStringKeyS0.getValue();
+            return (PluralsItem) SharedStringResources.personAge.getValue();
         }
         if (ordinal == 1) {
-            return (PluralsItem) SharedStringResources.getStringKeyT0.getValue();
+            return (PluralsItem) SharedStringResources.personGender.getValue();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -89,22 +88,22 @@ public abstract class ChartStyles {
     public static final PluralsItem resolveTickStyle(TickKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (PluralsItem) StringResources2.entryAItem20.getValue();
+            return (PluralsItem) StringResources.equals.getValue();
         }
         if (ordinal == 1) {
-            return (PluralsItem) SharedStringResources.getStringKeyUpperG.getValue();
+            return (PluralsItem) SharedStringResources.notEquals.getValue();
         }
         if (ordinal == 2) {
-            return (PluralsItem) StringResources2.entryBItem20.getValue();
+            return (PluralsItem) StringResources.greater.getValue();
         }
         if (ordinal == 3) {
-            return (PluralsItem) SharedStringResources.getStringKeyB.getValue();
+            return (PluralsItem) SharedStringResources.lesser.getValue();
         }
         if (ordinal == 4) {
-            return (PluralsItem) StringResources2.entryBItem21.getValue();
+            return (PluralsItem) StringResources.greaterOrEqual.getValue();
         }
         if (ordinal == 5) {
-            return (PluralsItem) SharedStringResources.getStringKeyC.getValue();
+            return (PluralsItem) SharedStringResources.lesserOrEqual.getValue();
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -119,39 +118,39 @@ public abstract class ChartStyles {
             case 1:
                 return (PluralsItem) MoreStringResources.weekly.getValue();
             case 2:
-                return (PluralsItem) SharedStringResources.getStringKeyX.getValue();
+                return (PluralsItem) SharedStringResources.monthly.getValue();
             case 3:
-                return (PluralsItem) ResourceRegistry.stringSupplierOne25.getValue();
+                return (PluralsItem) ResourceRegistry.quarterly.getValue();
             case 4:
                 return (PluralsItem) MoreStringResources.yearly.getValue();
             case 5:
-                return (PluralsItem) ResourceRegistry.stringSupplierOne4.getValue();
+                return (PluralsItem) ResourceRegistry.school.getValue();
             case 6:
-                return (PluralsItem) StringResources.stringEntry58.getValue();
+                return (PluralsItem) StringResources.clazz.getValue();
             case 7:
-                return (PluralsItem) ResourceRegistry.reportStringSupplier13.getValue();
+                return (PluralsItem) ResourceRegistry.region.getValue();
             case 8:
-                return (PluralsItem) ResourceRegistry.reportStringSupplier8.getValue();
+                return (PluralsItem) ResourceRegistry.subject.getValue();
             case 9:
-                return (PluralsItem) StringResources.stringEntry06.getValue();
+                return (PluralsItem) StringResources.activityVerb.getValue();
             case 10:
-                return (PluralsItem) StringResources2.entryBItem14.getValue();
+                return (PluralsItem) StringResources.gender.getValue();
             case 11:
-                return (PluralsItem) StringResources2.entryBItem18.getValue();
+                return (PluralsItem) StringResources.gradeLevel.getValue();
             case 12:
-                return (PluralsItem) StringResources.stringEntry23.getValue();
+                return (PluralsItem) StringResources.app.getValue();
             case 13:
-                return (PluralsItem) ResourceRegistry.reportStringSupplier21.getValue();
+                return (PluralsItem) ResourceRegistry.timeOfDay.getValue();
             case 14:
-                return (PluralsItem) StringResources2.language.getValue();
+                return (PluralsItem) StringResources.language.getValue();
             case 15:
                 return (PluralsItem) MoreStringResources.userRole.getValue();
             case 16:
-                return (PluralsItem) StringResources.stringEntry31.getValue();
+                return (PluralsItem) StringResources.assessmentType.getValue();
             case 17:
-                return (PluralsItem) StringResources.stringEntry36.getValue();
+                return (PluralsItem) StringResources.assignment.getValue();
             case 18:
-                return (PluralsItem) StringResources2.entryBItem5.getValue();
+                return (PluralsItem) StringResources.deviceType.getValue();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -163,13 +162,13 @@ public abstract class ChartStyles {
     public static final PluralsItem resolveAxisStyle(AxisKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (PluralsItem) StringResources.stringEntry76.getValue();
+            return (PluralsItem) StringResources.day.getValue();
         }
         if (ordinal == 1) {
             return (PluralsItem) MoreStringResources.weeks.getValue();
         }
         if (ordinal == 2) {
-            return (PluralsItem) SharedStringResources.getStringKeyY.getValue();
+            return (PluralsItem) SharedStringResources.months.getValue();
         }
         if (ordinal == 3) {
             return (PluralsItem) MoreStringResources.years.getValue();
@@ -183,19 +182,19 @@ public abstract class ChartStyles {
     public static final PluralsItem resolveLabelStyle(LabelKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            return (PluralsItem) StringResources2.lastWeek.getValue();
+            return (PluralsItem) StringResources.lastWeek.getValue();
         }
         if (ordinal == 1) {
-            return (PluralsItem) StringResources2.last30Days.getValue();
+            return (PluralsItem) StringResources.last30Days.getValue();
         }
         if (ordinal == 2) {
-            return (PluralsItem) StringResources2.last3Months.getValue();
+            return (PluralsItem) StringResources.last3Months.getValue();
         }
         if (ordinal == 3) {
-            return (PluralsItem) StringResources.stringEntry70.getValue();
+            return (PluralsItem) StringResources.customDateRange.getValue();
         }
         if (ordinal == 4) {
-            return (PluralsItem) StringResources.stringEntry71.getValue();
+            return (PluralsItem) StringResources.customPeriod.getValue();
         }
         throw new NoWhenBranchMatchedException();
     }

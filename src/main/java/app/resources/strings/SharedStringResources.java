@@ -14,24 +14,24 @@ public abstract class SharedStringResources {
         // when the class is first initialized. The calls to LazyKt.lazy therefore happen in
         // exactly the order written, and moving a block or a field reorders them. The value
         // returned here is not stored in any field, so no accessor of this class can reach it.
-        LazyKt.lazy(new StringResourceProviderTwo(7));
+        LazyKt.lazy(new StringsLastNameToNoTextbooks(7));
     }
 
     /**
      * Each provider type gets each index only once in this class. GeneralStrings and
      * PasskeyStrings take every value from 0 through 29, ProfileStrings take 0 through 16, and
-     * StringResourceProviderTwo takes 7 through 29. Fields and bare calls draw from the same
+     * StringsLastNameToNoTextbooks takes 7 through 29. Fields and bare calls draw from the same
      * ranges, so a new entry that reuses an index repeats an argument that is already wrapped.
      */
-    public static final Lazy getStringKeyA = LazyKt.lazy(new StringResourceProviderTwo(9));
+    public static final Lazy learnMore = LazyKt.lazy(new StringsLastNameToNoTextbooks(9));
 
-    public static final Lazy getStringKeyB = LazyKt.lazy(new StringResourceProviderTwo(21));
+    public static final Lazy lesser = LazyKt.lazy(new StringsLastNameToNoTextbooks(21));
 
-    public static final Lazy getStringKeyC = LazyKt.lazy(new GeneralStrings(3));
+    public static final Lazy lesserOrEqual = LazyKt.lazy(new GeneralStrings(3));
 
-    public static final Lazy getStringKeyD = LazyKt.lazy(new GeneralStrings(15));
+    public static final Lazy lesson = LazyKt.lazy(new GeneralStrings(15));
 
-    public static final Lazy getStringKeyE = LazyKt.lazy(new GeneralStrings(27));
+    public static final Lazy lessonAssessment = LazyKt.lazy(new GeneralStrings(27));
 
     static {
         // Like the first block, this call runs at its own place in the sequence and its result is
@@ -39,75 +39,75 @@ public abstract class SharedStringResources {
         LazyKt.lazy(new PasskeyStrings(9));
     }
 
-    public static final Lazy getStringKeyF = LazyKt.lazy(new PasskeyStrings(21));
+    public static final Lazy lessons = LazyKt.lazy(new PasskeyStrings(21));
 
-    public static final Lazy getStringKeyG = LazyKt.lazy(new ProfileStrings(3));
+    public static final Lazy letsGetStarted = LazyKt.lazy(new ProfileStrings(3));
 
-    public static final Lazy getStringKeyH = LazyKt.lazy(new ProfileStrings(15));
+    public static final Lazy lineChart = LazyKt.lazy(new ProfileStrings(15));
 
-    public static final Lazy getStringKeyI = LazyKt.lazy(new StringResourceProviderTwo(18));
+    public static final Lazy linkLabel = LazyKt.lazy(new StringsLastNameToNoTextbooks(18));
 
-    public static final Lazy getStringKeyJ = LazyKt.lazy(new StringResourceProviderTwo(29));
+    public static final Lazy loading = LazyKt.lazy(new StringsLastNameToNoTextbooks(29));
 
-    public static final Lazy getStringKeyK = LazyKt.lazy(new GeneralStrings(10));
+    public static final Lazy login = LazyKt.lazy(new GeneralStrings(10));
 
-    public static final Lazy getStringKeyL = LazyKt.lazy(new GeneralStrings(21));
+    public static final Lazy logout = LazyKt.lazy(new GeneralStrings(21));
 
-    public static final Lazy getStringKeyM = LazyKt.lazy(new PasskeyStrings(2));
+    public static final Lazy lossAccessPasskeyDialog = LazyKt.lazy(new PasskeyStrings(2));
 
-    public static final Lazy getStringKeyN = LazyKt.lazy(new PasskeyStrings(13));
+    public static final Lazy male = LazyKt.lazy(new PasskeyStrings(13));
 
-    public static final Lazy getStringKeyO = LazyKt.lazy(new PasskeyStrings(24));
+    public static final Lazy manage = LazyKt.lazy(new PasskeyStrings(24));
 
-    public static final Lazy getStringKeyP = LazyKt.lazy(new ProfileStrings(5));
+    public static final Lazy manageAccount = LazyKt.lazy(new ProfileStrings(5));
 
-    public static final Lazy getStringKeyQ = LazyKt.lazy(new ProfileStrings(16));
+    public static final Lazy manageEnrollments = LazyKt.lazy(new ProfileStrings(16));
 
     /**
-     * From here StringResourceProviderTwo indices rise from 8 to 28. They skip 9, 18 and 21, which
+     * From here StringsLastNameToNoTextbooks indices rise from 8 to 28. They skip 9, 18 and 21, which
      * are already taken above.
      */
-    public static final Lazy getStringKeyR = LazyKt.lazy(new StringResourceProviderTwo(8));
+    public static final Lazy manageIndicators = LazyKt.lazy(new StringsLastNameToNoTextbooks(8));
 
-    public static final Lazy getStringKeyS = LazyKt.lazy(new StringResourceProviderTwo(10));
-
-    static {
-        LazyKt.lazy(new StringResourceProviderTwo(11));
-    }
-
-    public static final Lazy getStringKeyT = LazyKt.lazy(new StringResourceProviderTwo(12));
-
-    public static final Lazy getStringKeyU = LazyKt.lazy(new StringResourceProviderTwo(13));
-
-    public static final Lazy getStringKeyV = LazyKt.lazy(new StringResourceProviderTwo(14));
-
-    public static final Lazy getStringKeyW = LazyKt.lazy(new StringResourceProviderTwo(15));
-
-    public static final Lazy getStringKeyX = LazyKt.lazy(new StringResourceProviderTwo(16));
-
-    public static final Lazy getStringKeyY = LazyKt.lazy(new StringResourceProviderTwo(17));
-
-    public static final Lazy getStringKeyZ = LazyKt.lazy(new StringResourceProviderTwo(19));
-
-    public static final Lazy getStringKeyUpperA = LazyKt.lazy(new StringResourceProviderTwo(20));
+    public static final Lazy manageSchoolDirectories = LazyKt.lazy(new StringsLastNameToNoTextbooks(10));
 
     static {
-        LazyKt.lazy(new StringResourceProviderTwo(22));
+        LazyKt.lazy(new StringsLastNameToNoTextbooks(11));
     }
 
-    public static final Lazy getStringKeyUpperB = LazyKt.lazy(new StringResourceProviderTwo(23));
+    public static final Lazy mapping = LazyKt.lazy(new StringsLastNameToNoTextbooks(12));
 
-    public static final Lazy getStringKeyUpperC = LazyKt.lazy(new StringResourceProviderTwo(24));
+    public static final Lazy mappings = LazyKt.lazy(new StringsLastNameToNoTextbooks(13));
 
-    public static final Lazy getStringKeyUpperD = LazyKt.lazy(new StringResourceProviderTwo(25));
+    public static final Lazy memoryCard = LazyKt.lazy(new StringsLastNameToNoTextbooks(14));
+
+    public static final Lazy minuteUnit = LazyKt.lazy(new StringsLastNameToNoTextbooks(15));
+
+    public static final Lazy monthly = LazyKt.lazy(new StringsLastNameToNoTextbooks(16));
+
+    public static final Lazy months = LazyKt.lazy(new StringsLastNameToNoTextbooks(17));
+
+    public static final Lazy moreInfo = LazyKt.lazy(new StringsLastNameToNoTextbooks(19));
+
+    public static final Lazy moreOptions = LazyKt.lazy(new StringsLastNameToNoTextbooks(20));
 
     static {
-        LazyKt.lazy(new StringResourceProviderTwo(26));
+        LazyKt.lazy(new StringsLastNameToNoTextbooks(22));
     }
 
-    public static final Lazy getStringKeyUpperE = LazyKt.lazy(new StringResourceProviderTwo(27));
+    public static final Lazy networkPoweredBy = LazyKt.lazy(new StringsLastNameToNoTextbooks(23));
 
-    public static final Lazy getStringKeyUpperF = LazyKt.lazy(new StringResourceProviderTwo(28));
+    public static final Lazy newPassword = LazyKt.lazy(new StringsLastNameToNoTextbooks(24));
+
+    public static final Lazy next = LazyKt.lazy(new StringsLastNameToNoTextbooks(25));
+
+    static {
+        LazyKt.lazy(new StringsLastNameToNoTextbooks(26));
+    }
+
+    public static final Lazy noSectionsYet = LazyKt.lazy(new StringsLastNameToNoTextbooks(27));
+
+    public static final Lazy noTextbooksAvailable = LazyKt.lazy(new StringsLastNameToNoTextbooks(28));
 
     static {
         // From here GeneralStrings indices rise from 0 to 29. They skip 3, 10, 15, 21 and 27,
@@ -115,13 +115,13 @@ public abstract class SharedStringResources {
         LazyKt.lazy(new GeneralStrings(0));
     }
 
-    public static final Lazy getStringKeyUpperG = LazyKt.lazy(new GeneralStrings(1));
+    public static final Lazy notEquals = LazyKt.lazy(new GeneralStrings(1));
 
     static {
         LazyKt.lazy(new GeneralStrings(2));
     }
 
-    public static final Lazy getStringKeyUpperH = LazyKt.lazy(new GeneralStrings(4));
+    public static final Lazy notSet = LazyKt.lazy(new GeneralStrings(4));
 
     static {
         LazyKt.lazy(new GeneralStrings(5));
@@ -130,75 +130,75 @@ public abstract class SharedStringResources {
         LazyKt.lazy(new GeneralStrings(8));
     }
 
-    public static final Lazy getStringKeyUpperI = LazyKt.lazy(new GeneralStrings(9));
+    public static final Lazy ok = LazyKt.lazy(new GeneralStrings(9));
 
-    public static final Lazy getStringKeyUpperJ = LazyKt.lazy(new GeneralStrings(11));
+    public static final Lazy oldPassword = LazyKt.lazy(new GeneralStrings(11));
 
-    public static final Lazy getStringKeyUpperK = LazyKt.lazy(new GeneralStrings(12));
+    public static final Lazy onboardingDescription1 = LazyKt.lazy(new GeneralStrings(12));
 
-    public static final Lazy getStringKeyUpperL = LazyKt.lazy(new GeneralStrings(13));
+    public static final Lazy onboardingDescription2 = LazyKt.lazy(new GeneralStrings(13));
 
-    public static final Lazy getStringKeyUpperM = LazyKt.lazy(new GeneralStrings(14));
+    public static final Lazy onboardingDescription3 = LazyKt.lazy(new GeneralStrings(14));
 
-    public static final Lazy getStringKeyUpperN = LazyKt.lazy(new GeneralStrings(16));
+    public static final Lazy onboardingDescription4 = LazyKt.lazy(new GeneralStrings(16));
 
-    public static final Lazy getStringKeyUpperO = LazyKt.lazy(new GeneralStrings(17));
+    public static final Lazy onboardingTitle1 = LazyKt.lazy(new GeneralStrings(17));
 
-    public static final Lazy getStringKeyUpperP = LazyKt.lazy(new GeneralStrings(18));
+    public static final Lazy onboardingTitle2 = LazyKt.lazy(new GeneralStrings(18));
 
-    public static final Lazy getStringKeyUpperQ = LazyKt.lazy(new GeneralStrings(19));
+    public static final Lazy onboardingTitle3 = LazyKt.lazy(new GeneralStrings(19));
 
-    public static final Lazy getStringKeyUpperR = LazyKt.lazy(new GeneralStrings(20));
+    public static final Lazy onboardingTitle4 = LazyKt.lazy(new GeneralStrings(20));
 
-    public static final Lazy getStringKeyUpperS = LazyKt.lazy(new GeneralStrings(22));
+    public static final Lazy open = LazyKt.lazy(new GeneralStrings(22));
 
     static {
         LazyKt.lazy(new GeneralStrings(23));
     }
 
-    public static final Lazy getStringKeyUpperT = LazyKt.lazy(new GeneralStrings(24));
+    public static final Lazy other = LazyKt.lazy(new GeneralStrings(24));
 
-    public static final Lazy getStringKeyUpperU = LazyKt.lazy(new GeneralStrings(25));
+    public static final Lazy otherOptions = LazyKt.lazy(new GeneralStrings(25));
 
-    public static final Lazy getStringKeyUpperV = LazyKt.lazy(new GeneralStrings(26));
+    public static final Lazy otherWayToSignIn = LazyKt.lazy(new GeneralStrings(26));
 
-    public static final Lazy getStringKeyUpperW = LazyKt.lazy(new GeneralStrings(28));
+    public static final Lazy parent = LazyKt.lazy(new GeneralStrings(28));
 
-    public static final Lazy getStringKeyUpperX = LazyKt.lazy(new GeneralStrings(29));
+    public static final Lazy parentsOnly = LazyKt.lazy(new GeneralStrings(29));
 
     /**
      * PasskeyStrings indices rise from 0 to 29 from here. They skip 2, 9, 13, 21 and 24, which are
      * taken above.
      */
-    public static final Lazy getStringKeyUpperY = LazyKt.lazy(new PasskeyStrings(0));
+    public static final Lazy passkey = LazyKt.lazy(new PasskeyStrings(0));
 
-    public static final Lazy getStringKeyUpperZ = LazyKt.lazy(new PasskeyStrings(1));
+    public static final Lazy passkeyA1 = LazyKt.lazy(new PasskeyStrings(1));
 
-    public static final Lazy getStringKeyA0 = LazyKt.lazy(new PasskeyStrings(3));
+    public static final Lazy passkeyA2 = LazyKt.lazy(new PasskeyStrings(3));
 
-    public static final Lazy getStringKeyB0 = LazyKt.lazy(new PasskeyStrings(4));
+    public static final Lazy passkeyA3 = LazyKt.lazy(new PasskeyStrings(4));
 
-    public static final Lazy getStringKeyC0 = LazyKt.lazy(new PasskeyStrings(5));
+    public static final Lazy passkeyDescription = LazyKt.lazy(new PasskeyStrings(5));
 
-    public static final Lazy getStringKeyD0 = LazyKt.lazy(new PasskeyStrings(6));
+    public static final Lazy passkeyNotSupported = LazyKt.lazy(new PasskeyStrings(6));
 
-    public static final Lazy getStringKeyE0 = LazyKt.lazy(new PasskeyStrings(7));
+    public static final Lazy passkeyQ1 = LazyKt.lazy(new PasskeyStrings(7));
 
-    public static final Lazy getStringKeyF0 = LazyKt.lazy(new PasskeyStrings(8));
+    public static final Lazy passkeyQ2 = LazyKt.lazy(new PasskeyStrings(8));
 
-    public static final Lazy getStringKeyG0 = LazyKt.lazy(new PasskeyStrings(10));
+    public static final Lazy passkeyQ3 = LazyKt.lazy(new PasskeyStrings(10));
 
-    public static final Lazy getStringKeyH0 = LazyKt.lazy(new PasskeyStrings(11));
+    public static final Lazy passkeyTitle = LazyKt.lazy(new PasskeyStrings(11));
 
-    public static final Lazy getStringKeyI0 = LazyKt.lazy(new PasskeyStrings(12));
+    public static final Lazy passkeys = LazyKt.lazy(new PasskeyStrings(12));
 
     static {
         LazyKt.lazy(new PasskeyStrings(14));
     }
 
-    public static final Lazy getStringKeyJ0 = LazyKt.lazy(new PasskeyStrings(15));
+    public static final Lazy passwordLabel = LazyKt.lazy(new PasskeyStrings(15));
 
-    public static final Lazy getStringKeyK0 = LazyKt.lazy(new PasskeyStrings(16));
+    public static final Lazy passwordMustBeAtLeast = LazyKt.lazy(new PasskeyStrings(16));
 
     static {
         LazyKt.lazy(new PasskeyStrings(17));
@@ -206,17 +206,17 @@ public abstract class SharedStringResources {
         LazyKt.lazy(new PasskeyStrings(19));
     }
 
-    public static final Lazy getStringKeyL0 = LazyKt.lazy(new PasskeyStrings(20));
+    public static final Lazy pasteLinkHere = LazyKt.lazy(new PasskeyStrings(20));
 
-    public static final Lazy getStringKeyM0 = LazyKt.lazy(new PasskeyStrings(22));
+    public static final Lazy pasteUrl = LazyKt.lazy(new PasskeyStrings(22));
 
-    public static final Lazy getStringKeyN0 = LazyKt.lazy(new PasskeyStrings(23));
+    public static final Lazy pendingRequests = LazyKt.lazy(new PasskeyStrings(23));
 
-    public static final Lazy getStringKeyO0 = LazyKt.lazy(new PasskeyStrings(25));
+    public static final Lazy pendingStudent = LazyKt.lazy(new PasskeyStrings(25));
 
-    public static final Lazy getStringKeyP0 = LazyKt.lazy(new PasskeyStrings(26));
+    public static final Lazy pendingTeacher = LazyKt.lazy(new PasskeyStrings(26));
 
-    public static final Lazy getStringKeyQ0 = LazyKt.lazy(new PasskeyStrings(27));
+    public static final Lazy people = LazyKt.lazy(new PasskeyStrings(27));
 
     static {
         LazyKt.lazy(new PasskeyStrings(28));
@@ -227,55 +227,55 @@ public abstract class SharedStringResources {
         LazyKt.lazy(new ProfileStrings(0));
     }
 
-    public static final Lazy getStringKeyR0 = LazyKt.lazy(new ProfileStrings(1));
+    public static final Lazy person = LazyKt.lazy(new ProfileStrings(1));
 
-    public static final Lazy getStringKeyS0 = LazyKt.lazy(new ProfileStrings(2));
+    public static final Lazy personAge = LazyKt.lazy(new ProfileStrings(2));
 
-    public static final Lazy getStringKeyT0 = LazyKt.lazy(new ProfileStrings(4));
+    public static final Lazy personGender = LazyKt.lazy(new ProfileStrings(4));
 
-    public static final Lazy getStringKeyU0 = LazyKt.lazy(new ProfileStrings(6));
+    public static final Lazy phoneMemory = LazyKt.lazy(new ProfileStrings(6));
 
-    public static final Lazy getStringKeyV0 = LazyKt.lazy(new ProfileStrings(7));
+    public static final Lazy phoneNumber = LazyKt.lazy(new ProfileStrings(7));
 
     static {
         LazyKt.lazy(new ProfileStrings(8));
         LazyKt.lazy(new ProfileStrings(9));
     }
 
-    public static final Lazy getStringKeyW0 = LazyKt.lazy(new ProfileStrings(10));
+    public static final Lazy pleaseWait = LazyKt.lazy(new ProfileStrings(10));
 
-    public static final Lazy getStringKeyX0 = LazyKt.lazy(new ProfileStrings(11));
+    public static final Lazy profile = LazyKt.lazy(new ProfileStrings(11));
 
     static {
         LazyKt.lazy(new ProfileStrings(12));
     }
 
-    public static final Lazy getStringKeyY0 = LazyKt.lazy(new ProfileStrings(13));
+    public static final Lazy qrCodeBadge = LazyKt.lazy(new ProfileStrings(13));
 
-    public static final Lazy getStringKeyZ0 = LazyKt.lazy(new ProfileStrings(14));
+    public static final Lazy qrCodeBadgeDescription = LazyKt.lazy(new ProfileStrings(14));
 
     /**
-     * This returns the value held by getStringKeyUpperA, which is StringResourceProviderTwo index
-     * 20. The cast throws ClassCastException if that value is not a PluralsItem. A null value
+     * This returns the value held by the field moreOptions, which is StringsLastNameToNoTextbooks
+     * index 20. The cast throws ClassCastException if that value is not a PluralsItem. A null value
      * passes the cast and is returned as null.
      */
-    public static final PluralsItem savedStringResource() {
-        return (PluralsItem) getStringKeyUpperA.getValue();
+    public static final PluralsItem getMoreOptions() {
+        return (PluralsItem) moreOptions.getValue();
     }
 
     /**
-     * This reads getStringKeyUpperD, which is StringResourceProviderTwo index 25. The same cast
+     * This reads the field next, which is StringsLastNameToNoTextbooks index 25. The same cast
      * rule applies: a non-PluralsItem value throws, and null is returned unchanged.
      */
-    public static final PluralsItem sharedDeviceStringResource() {
-        return (PluralsItem) getStringKeyUpperD.getValue();
+    public static final PluralsItem getNext() {
+        return (PluralsItem) next.getValue();
     }
 
     /**
-     * This reads getStringKeyJ0, which is PasskeyStrings index 15. A non-PluralsItem value throws
-     * ClassCastException here.
+     * This reads the field passwordLabel, which is PasskeyStrings index 15. A non-PluralsItem value
+     * throws ClassCastException here.
      */
-    public static final PluralsItem signInStringResource() {
-        return (PluralsItem) getStringKeyJ0.getValue();
+    public static final PluralsItem getPasswordLabel() {
+        return (PluralsItem) passwordLabel.getValue();
     }
 }

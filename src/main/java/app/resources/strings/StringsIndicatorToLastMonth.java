@@ -6,28 +6,27 @@ import resources.PluralsItem;
 
 /**
  * Maps a fixed index to one plural string entry. The index is the only link between a caller and
- * its entry. StringResources2 builds editAssignment from index 3 and done from index 23, for
+ * its entry. StringResources builds editAssignment from index 3 and done from index 23, for
  * example. Moving, inserting or removing a case therefore hands those fields a different entry,
  * and nothing fails to compile.
  */
-public final class StringResourceProviderOne implements StringProvider {
+public final class StringsIndicatorToLastMonth implements StringProvider {
   /**
    * Set once by the constructor and never range-checked. Any int is accepted, and every value
    * outside 0 to 28 reaches the default branch.
    */
   public final int index;
 
-  public StringResourceProviderOne(int i) {
-    this.index = i;
+  public StringsIndicatorToLastMonth(int index) {
+    this.index = index;
   }
 
   @Override
   public final Object create() {
-    int i = this.index;
     // The cases are neither alphabetical nor ordered by their numbers: edit_assignment sits at 3,
     // dob_label at 11 and done at 23. Reordering them for readability changes what each index
     // yields.
-    switch (i) {
+    switch (index) {
         case 0:
             // Each branch pairs a key with the same file path and two numbers, all passed
             // unchanged to createPluralsResourceItem. The key and its two numbers belong together,
@@ -59,7 +58,7 @@ public final class StringResourceProviderOne implements StringProvider {
                     )
             );
         case 3:
-            // StringResources2.editAssignment is built from this index; its field name matches the
+            // StringResources.editAssignment is built from this index; its field name matches the
             // key.
             return new PluralsItem(
                     "string:edit_assignment",
@@ -133,7 +132,7 @@ public final class StringResourceProviderOne implements StringProvider {
                     )
             );
         case 11:
-            // StringResources2 creates index 11 without keeping the result in a field.
+            // StringResources creates index 11 without keeping the result in a field.
             return new PluralsItem(
                     "string:dob_label",
                     MessageFormat.createPluralsResourceItem(
@@ -161,7 +160,7 @@ public final class StringResourceProviderOne implements StringProvider {
                     )
             );
         case 14:
-            // StringResources2.editClazz is built from this index.
+            // StringResources.editClazz is built from this index.
             return new PluralsItem(
                     "string:edit_clazz",
                     MessageFormat.createPluralsResourceItem(
@@ -243,7 +242,7 @@ public final class StringResourceProviderOne implements StringProvider {
                     )
             );
         case 23:
-            // StringResources2.done and getDone() reach this branch. The field name agrees with
+            // StringResources.done and getDone() reach this branch. The field name agrees with
             // the key, "string:done", as the other named fields there do with theirs.
             return new PluralsItem(
                     "string:done",
@@ -299,7 +298,7 @@ public final class StringResourceProviderOne implements StringProvider {
                     )
             );
         // Index 29 lands here, and so does any other value outside 0 to 28, negatives included. A
-        // wrong index yields last_month_date_range rather than an exception. StringResources2
+        // wrong index yields last_month_date_range rather than an exception. StringResources
         // creates index 29 without keeping it in a field.
         default:
             return new PluralsItem(
