@@ -39,18 +39,19 @@ public final class AxisLayoutMeasurer implements functions.BiFunction {
     public final HoverScope hoverableArea;
     public final b3.k_2 xAxisTitle;
     public final b3.k_2 yAxisTitle;
-    public final f3.s_2 weight;
-    public final b3.k_2 colors;
-    public final LineStyle label;
-    public final LineStyle callback;
-    public final LineStyle density;
-    public final LineStyle state;
-    public final b3.k_2 modifier;
-    public final b3.k_2 shape;
+    public final f3.s_2 chartModifier;
+    public final b3.k_2 chartContent;
+    public final LineStyle horizontalMajorGrid;
+    public final LineStyle horizontalMinorGrid;
+    public final LineStyle verticalMajorGrid;
+    public final LineStyle verticalMinorGrid;
+    public final b3.k_2 xAxisLabels;
+    public final b3.k_2 yAxisLabels;
 
     public AxisLayoutMeasurer(AxisModel xAxisModel, AxisStyle xStyle, AxisModel yAxisModel, AxisStyle yStyle,
-            HoverScope hoverableArea, b3.k_2 xAxisTitle, b3.k_2 yAxisTitle, f3.s_2 weight, b3.k_2 colors,
-            LineStyle label, LineStyle callback, LineStyle density, LineStyle state, b3.k_2 modifier, b3.k_2 shape) {
+            HoverScope hoverableArea, b3.k_2 xAxisTitle, b3.k_2 yAxisTitle, f3.s_2 chartModifier, b3.k_2 chartContent,
+            LineStyle horizontalMajorGrid, LineStyle horizontalMinorGrid, LineStyle verticalMajorGrid, LineStyle verticalMinorGrid,
+            b3.k_2 xAxisLabels, b3.k_2 yAxisLabels) {
         this.xAxisModel = xAxisModel;
         this.xStyle = xStyle;
         this.yAxisModel = yAxisModel;
@@ -58,14 +59,14 @@ public final class AxisLayoutMeasurer implements functions.BiFunction {
         this.hoverableArea = hoverableArea;
         this.xAxisTitle = xAxisTitle;
         this.yAxisTitle = yAxisTitle;
-        this.weight = weight;
-        this.colors = colors;
-        this.label = label;
-        this.callback = callback;
-        this.density = density;
-        this.state = state;
-        this.modifier = modifier;
-        this.shape = shape;
+        this.chartModifier = chartModifier;
+        this.chartContent = chartContent;
+        this.horizontalMajorGrid = horizontalMajorGrid;
+        this.horizontalMinorGrid = horizontalMinorGrid;
+        this.verticalMajorGrid = verticalMajorGrid;
+        this.verticalMinorGrid = verticalMinorGrid;
+        this.xAxisLabels = xAxisLabels;
+        this.yAxisLabels = yAxisLabels;
     }
 
     @Override
@@ -102,18 +103,10 @@ public final class AxisLayoutMeasurer implements functions.BiFunction {
         SimpleContentLambda yAxisContent = new SimpleContentLambda(yAxisState, 1);
         r0_2 yAxisMeasurable = (r0_2) scope.m0("yaxis", new b3.k_2(yAxisContent, true, 1910145295)).get(0);
         i0_2 chartBody = new i0_2(xModel, yModel, xAxisState, yAxisState, hoverScope);
-        f3.s_2 chartModifier = this.weight;
-        b3.k_2 chartContent = this.colors;
         d2.k_2 chartSlot = new d2.k_2(chartModifier, chartContent, chartBody, 1);
         r0_2 chartMeasurable = (r0_2) scope.m0("chart", new b3.k_2(chartSlot, true, 164661299)).get(0);
-        LineStyle labelStyle = this.label;
-        LineStyle callbackStyle = this.callback;
-        LineStyle densityStyle = this.density;
-        LineStyle stateStyle = this.state;
-        b3.k_2 modifierContent = this.modifier;
-        b3.k_2 shapeContent = this.shape;
-        ContentLambda labelsContent = new ContentLambda(xAxisState, yAxisState, labelStyle, callbackStyle, densityStyle, stateStyle,
-                xAxisStyle, modifierContent, yAxisStyle, shapeContent);
+        ContentLambda labelsContent = new ContentLambda(xAxisState, yAxisState, horizontalMajorGrid, horizontalMinorGrid, verticalMajorGrid, verticalMinorGrid,
+                xAxisStyle, xAxisLabels, yAxisStyle, yAxisLabels);
         b3.k_2 labelsSlot = new b3.k_2(labelsContent, true, 1590379201);
         // The labels slot returns, in order, one decorations measurable, the x major labels, then
         // the y major labels. For example, with 3 x labels and 4 y labels, x takes indices 1 to 3
@@ -191,7 +184,7 @@ public final class AxisLayoutMeasurer implements functions.BiFunction {
                 tallestXLabel = ((Number) ((LabelBounds) boundsIterator.next()).height.getValue()).intValue();
                 while (boundsIterator.hasNext()) {
                     Integer candidate = ((Number) ((LabelBounds) boundsIterator.next()).height.getValue()).intValue();
-                    if (((Comparable) tallestXLabel).compareTo((Object) candidate) < 0) {
+                    if (tallestXLabel.compareTo(candidate) < 0) {
                         tallestXLabel = candidate;
                     }
                 }
@@ -298,7 +291,7 @@ public final class AxisLayoutMeasurer implements functions.BiFunction {
                 widestYLabel = ((Number) ((LabelBounds) yBoundsIterator.next()).width.getValue()).intValue();
                 while (yBoundsIterator.hasNext()) {
                     Integer candidate = ((Number) ((LabelBounds) yBoundsIterator.next()).width.getValue()).intValue();
-                    if (((Comparable) widestYLabel).compareTo((Object) candidate) < 0) {
+                    if (widestYLabel.compareTo(candidate) < 0) {
                         widestYLabel = candidate;
                     }
                 }
@@ -354,7 +347,7 @@ public final class AxisLayoutMeasurer implements functions.BiFunction {
         while (iterator.hasNext()) {
             f1_2 placeable = ((r0_2) iterator.next())
                     .v(c5.b_2.b(0, (int) (sizes.graphSize() & 0xffffffffL) / yLabelMeasurables.size(), 7));
-            yLabelPlaceables.add(new OffsetPlaceable(placeable, -(float) 0));
+            yLabelPlaceables.add(new OffsetPlaceable(placeable, -0.0F));
         }
         int graphWidth = (int) (sizes.graphSize() >> 32);
         // A negative width is reported first, because the constraints below use it as both the
@@ -384,7 +377,7 @@ public final class AxisLayoutMeasurer implements functions.BiFunction {
                 break;
             }
             f1_2 placeable = (f1_2) labelIterator.next();
-            xLabelPlaceables.add(new OffsetPlaceable(placeable, -(float) 0));
+            xLabelPlaceables.add(new OffsetPlaceable(placeable, -0.0F));
         }
         f1_2 yTitlePlaceable = yTitleMeasurable.v(c5.b_2.b(0, (int) (sizes.graphSize() & 0xffffffffL), 7));
         int graphHeight = (int) (sizes.graphSize() & 0xffffffffL);

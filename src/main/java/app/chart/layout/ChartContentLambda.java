@@ -12,38 +12,38 @@ public final class ChartContentLambda implements functions.BiFunction {
     public final AxisModel xAxisModel;
     public final AxisModel yAxisModel;
     public final f3.s_2 modifier;
-    public final AxisStyle style;
-    public final b3.k_2 state;
-    public final b3.k_2 density;
-    public final AxisStyle callback;
-    public final b3.k_2 label;
-    public final b3.k_2 weight;
-    public final LineStyle colors;
-    public final LineStyle shape;
-    public final LineStyle typography;
-    public final LineStyle items;
-    public final boolean enabled;
-    public final b3.k_2 kind;
+    public final AxisStyle xAxisStyle;
+    public final b3.k_2 xAxisLabels;
+    public final b3.k_2 xAxisTitle;
+    public final AxisStyle yAxisStyle;
+    public final b3.k_2 yAxisLabels;
+    public final b3.k_2 yAxisTitle;
+    public final LineStyle horizontalMajorGrid;
+    public final LineStyle horizontalMinorGrid;
+    public final LineStyle verticalMajorGrid;
+    public final LineStyle verticalMinorGrid;
+    public final boolean panZoomEnabled;
+    public final b3.k_2 content;
     public final int flags;
 
-    public ChartContentLambda(AxisModel xAxisModel, AxisModel yAxisModel, f3.s_2 modifier, AxisStyle style, b3.k_2 state,
-            b3.k_2 density, AxisStyle callback, b3.k_2 label, b3.k_2 weight, LineStyle colors, LineStyle shape,
-            LineStyle typography, LineStyle items, boolean enabled, b3.k_2 kind, int flags) {
+    public ChartContentLambda(AxisModel xAxisModel, AxisModel yAxisModel, f3.s_2 modifier, AxisStyle xAxisStyle, b3.k_2 xAxisLabels,
+            b3.k_2 xAxisTitle, AxisStyle yAxisStyle, b3.k_2 yAxisLabels, b3.k_2 yAxisTitle, LineStyle horizontalMajorGrid, LineStyle horizontalMinorGrid,
+            LineStyle verticalMajorGrid, LineStyle verticalMinorGrid, boolean panZoomEnabled, b3.k_2 content, int flags) {
         this.xAxisModel = xAxisModel;
         this.yAxisModel = yAxisModel;
         this.modifier = modifier;
-        this.style = style;
-        this.state = state;
-        this.density = density;
-        this.callback = callback;
-        this.label = label;
-        this.weight = weight;
-        this.colors = colors;
-        this.shape = shape;
-        this.typography = typography;
-        this.items = items;
-        this.enabled = enabled;
-        this.kind = kind;
+        this.xAxisStyle = xAxisStyle;
+        this.xAxisLabels = xAxisLabels;
+        this.xAxisTitle = xAxisTitle;
+        this.yAxisStyle = yAxisStyle;
+        this.yAxisLabels = yAxisLabels;
+        this.yAxisTitle = yAxisTitle;
+        this.horizontalMajorGrid = horizontalMajorGrid;
+        this.horizontalMinorGrid = horizontalMinorGrid;
+        this.verticalMajorGrid = verticalMajorGrid;
+        this.verticalMinorGrid = verticalMinorGrid;
+        this.panZoomEnabled = panZoomEnabled;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -53,8 +53,8 @@ public final class ChartContentLambda implements functions.BiFunction {
         // The lowest bit is forced on in flags before conversion, and the result becomes the final
         // argument of the call.
         int changed = t2.q_2.F(flags | 1);
-        Graphs.graph(xAxisModel, yAxisModel, modifier, style, state, density, callback, label, weight, colors, shape,
-                typography, items, enabled, kind, composer, changed);
+        Graphs.graph(xAxisModel, yAxisModel, modifier, xAxisStyle, xAxisLabels, xAxisTitle, yAxisStyle, yAxisLabels, yAxisTitle, horizontalMajorGrid, horizontalMinorGrid,
+                verticalMajorGrid, verticalMinorGrid, panZoomEnabled, content, composer, changed);
         // The call is made only for its effect, so a fixed shared value is returned.
         return kotlin.Unit.INSTANCE;
     }

@@ -26,56 +26,61 @@ import yb.x5_2;
 /**
  * Callback with two shapes chosen by kind: 0 lays out two AxisState values entry by entry, 1 builds
  * a semantics element, an indication and an action for qb_2.b. Fields are typed Object and cast in
- * m by kind, so reading one under the other kind throws ClassCastException.
+ * invoke by kind, so reading one under the other kind throws ClassCastException.
  */
 public final class ContentLambda implements functions.BiFunction {
     /**
-     * Only 0 or 1 is set by the constructors; m treats every value but 0 as 1.
+     * Only 0 or 1 is set by the constructors; invoke treats every value but 0 as 1.
      */
     public final int kind;
-    public final Object items;
-    public final Object modifier;
-    public final Object state;
-    public final Object density;
-    public final Object callback;
-    public final Object label;
-    public final Object weight;
-    public final Object colors;
-    public final Object shape;
-    public final Object typography;
+    public final Object xAxis;
+    public final Object yAxis;
+    public final Object horizontalMajorGrid;
+    public final Object horizontalMinorGrid;
+    public final Object verticalMajorGrid;
+    public final Object verticalMinorGrid;
+    public final Object xAxisStyle;
+    public final Object xAxisLabels;
+    public final Object yAxisStyle;
+    public final Object yAxisLabels;
 
-    public ContentLambda(r1.w_2 resources, kotlin.ranges.IntRange modifier, q2.u_2 state, q2.y_2 density, functions.Consumer callback, q2.t_2 label,
-            Long weight, i1_2 shape, p2.c1_2 colors, a1_2 typography) {
+    /**
+     * Kind 1 keeps a date picker's year list in the same fields: listState in xAxis, years in yAxis,
+     * calendar, firstMonth, onSelect and today in the four grid fields, selected in xAxisStyle,
+     * formatter in yAxisStyle, selectable in xAxisLabels and colors in yAxisLabels.
+     */
+    public ContentLambda(r1.w_2 listState, kotlin.ranges.IntRange years, q2.u_2 calendar, q2.y_2 firstMonth, functions.Consumer onSelect, q2.t_2 today,
+            Long selected, i1_2 formatter, p2.c1_2 selectable, a1_2 colors) {
         kind = 1;
-        items = resources;
-        this.modifier = modifier;
-        this.state = state;
-        this.density = density;
-        this.callback = callback;
-        this.label = label;
-        this.weight = weight;
-        this.shape = shape;
-        this.colors = colors;
-        this.typography = typography;
+        xAxis = listState;
+        this.yAxis = years;
+        this.horizontalMajorGrid = calendar;
+        this.horizontalMinorGrid = firstMonth;
+        this.verticalMajorGrid = onSelect;
+        this.verticalMinorGrid = today;
+        this.xAxisStyle = selected;
+        this.yAxisStyle = formatter;
+        this.xAxisLabels = selectable;
+        this.yAxisLabels = colors;
     }
 
     /**
-     * Here items and modifier hold the first and second list, weight and colors the first list's
-     * scope and content, and shape and typography the second's.
+     * Here xAxis and yAxis hold the first and second list, xAxisStyle and xAxisLabels the first
+     * list's style and content, and yAxisStyle and yAxisLabels the second's.
      */
-    public ContentLambda(AxisState items, AxisState modifier, lines.LineStyle state, lines.LineStyle density, lines.LineStyle callback, lines.LineStyle label, AxisStyle weight,
-            b3.k_2 colors, AxisStyle shape, b3.k_2 typography) {
+    public ContentLambda(AxisState xAxis, AxisState yAxis, lines.LineStyle horizontalMajorGrid, lines.LineStyle horizontalMinorGrid, lines.LineStyle verticalMajorGrid, lines.LineStyle verticalMinorGrid, AxisStyle xAxisStyle,
+            b3.k_2 xAxisLabels, AxisStyle yAxisStyle, b3.k_2 yAxisLabels) {
         kind = 0;
-        this.items = items;
-        this.modifier = modifier;
-        this.state = state;
-        this.density = density;
-        this.callback = callback;
-        this.label = label;
-        this.weight = weight;
-        this.colors = colors;
-        this.shape = shape;
-        this.typography = typography;
+        this.xAxis = xAxis;
+        this.yAxis = yAxis;
+        this.horizontalMajorGrid = horizontalMajorGrid;
+        this.horizontalMinorGrid = horizontalMinorGrid;
+        this.verticalMajorGrid = verticalMajorGrid;
+        this.verticalMinorGrid = verticalMinorGrid;
+        this.xAxisStyle = xAxisStyle;
+        this.xAxisLabels = xAxisLabels;
+        this.yAxisStyle = yAxisStyle;
+        this.yAxisLabels = yAxisLabels;
     }
 
     @Override
@@ -83,19 +88,19 @@ public final class ContentLambda implements functions.BiFunction {
         t2.p_2 composer = (t2.p_2) value;
         switch (kind) {
             case 0: {
-                AxisState second = (AxisState) modifier;
-                AxisState first = (AxisState) items;
+                AxisState second = (AxisState) yAxis;
+                AxisState first = (AxisState) xAxis;
                 int changed = ((Number) value2).intValue();
                 Integer zero = 0;
                 // value2 = 6 masks to 6 & 0xb = 2, so composer.R() replaces the layout only if
                 // composer.A() is also true; value2 = 3 masks to 3 and always lays out.
                 if ((changed & 0xb) != 2 || !composer.A()) {
-                    h8_2.a(first, second, (lines.LineStyle) state, (lines.LineStyle) density, (lines.LineStyle) callback, (lines.LineStyle) label, composer, 299520);
+                    h8_2.a(first, second, (lines.LineStyle) horizontalMajorGrid, (lines.LineStyle) horizontalMinorGrid, (lines.LineStyle) verticalMajorGrid, (lines.LineStyle) verticalMinorGrid, composer, 299520);
                     // Every entry of the first list is wrapped in its own box inside a replaceable group.
                     composer.Y(-245816832);
                     Iterable firstEntries = first.entries.getMajorLabels();
-                    AxisStyle firstScope = (AxisStyle) weight;
-                    b3.k_2 firstContent = (b3.k_2) colors;
+                    AxisStyle firstStyle = (AxisStyle) xAxisStyle;
+                    b3.k_2 firstContent = (b3.k_2) xAxisLabels;
                     Iterator iterator = firstEntries.iterator();
                     f3.p_2 companion;
                     // companion is assigned before the break, so it is set even for an empty first
@@ -107,9 +112,9 @@ public final class ContentLambda implements functions.BiFunction {
                             break;
                         }
                         Object entry = iterator.next();
-                        // getClass() throws NullPointerException on a null scope before the
+                        // getClass() throws NullPointerException on a null style before the
                         // entry's box starts; with an empty list the check never runs.
-                        firstScope.getClass();
+                        firstStyle.getClass();
                         f3.s_2 entryModifier = x5_2.a(companion, -0.0F);
                         composer.Y(733328855);
                         p1.o_2 boxPolicy = p1.m_2.e(composer);
@@ -144,10 +149,10 @@ public final class ContentLambda implements functions.BiFunction {
                     composer.p(false);
                     // The entries of the second list get the same box, outside of any extra group.
                     Iterable secondEntries = second.entries.getMajorLabels();
-                    AxisStyle secondScope = (AxisStyle) shape;
-                    b3.k_2 secondContent = (b3.k_2) typography;
+                    AxisStyle secondStyle = (AxisStyle) yAxisStyle;
+                    b3.k_2 secondContent = (b3.k_2) yAxisLabels;
                     for (Object entry : secondEntries) {
-                        secondScope.getClass();
+                        secondStyle.getClass();
                         f3.s_2 entryModifier = x5_2.a(companion, -0.0F);
                         composer.Y(733328855);
                         p1.o_2 boxPolicy = p1.m_2.e(composer);
@@ -197,18 +202,18 @@ public final class ContentLambda implements functions.BiFunction {
                     }
                     functions.Consumer properties = (functions.Consumer) semanticsBlock;
                     AppendedSemanticsElement element = new AppendedSemanticsElement(false, properties);
-                    r1.w_2 target = (r1.w_2) items;
+                    r1.w_2 listState = (r1.w_2) xAxis;
                     d1_2 defaults = d1_2.a;
                     s0_2 source = new s0_2(1);
                     h1.u_2 transition = new h1.u_2(source);
                     c1_2 spec = p2.m_2.v(r2.d0_2.DefaultEffects, composer);
                     // Bitwise | runs both checks on every pass; || would skip the second after a
                     // true first.
-                    boolean invalid = composer.f(transition) | composer.f(target);
+                    boolean invalid = composer.f(transition) | composer.f(listState);
                     Object remembered = composer.L();
                     if (invalid || remembered == empty) {
                         m1.m_2 base = m1.m_2.b;
-                        h2.k_2 provider = new h2.k_2(8, target, base, false);
+                        h2.k_2 provider = new h2.k_2(8, listState, base, false);
                         o1.a_2 wrapped = new o1.a_2(provider);
                         float unusedValue = m1.k_2.a;
                         m1.g_2 created = new m1.g_2(wrapped, transition, spec);
@@ -219,25 +224,25 @@ public final class ContentLambda implements functions.BiFunction {
                     // Everything passed to d2_2 must be checked here: the action is rebuilt only
                     // when this is true or L() returns the marker, so an unchecked argument would
                     // keep the old action.
-                    boolean argsChanged = composer.h((kotlin.ranges.IntRange) modifier) | composer.h((q2.u_2) state) | composer.f((q2.y_2) density)
-                            | composer.f((functions.Consumer) callback) | composer.f((q2.t_2) label) | composer.f((Long) weight)
-                            | composer.h((i1_2) shape) | composer.f((p2.c1_2) colors) | composer.f((a1_2) typography);
-                    kotlin.ranges.IntRange modifierValue = (kotlin.ranges.IntRange) modifier;
-                    q2.u_2 stateValue = (q2.u_2) state;
-                    q2.y_2 densityValue = (q2.y_2) density;
-                    functions.Consumer callbackValue = (functions.Consumer) callback;
-                    q2.t_2 labelValue = (q2.t_2) label;
-                    Long weightValue = (Long) weight;
-                    i1_2 shapeValue = (i1_2) shape;
-                    p2.c1_2 colorsValue = (p2.c1_2) colors;
-                    a1_2 typographyValue = (a1_2) typography;
+                    boolean argsChanged = composer.h((kotlin.ranges.IntRange) yAxis) | composer.h((q2.u_2) horizontalMajorGrid) | composer.f((q2.y_2) horizontalMinorGrid)
+                            | composer.f((functions.Consumer) verticalMajorGrid) | composer.f((q2.t_2) verticalMinorGrid) | composer.f((Long) xAxisStyle)
+                            | composer.h((i1_2) yAxisStyle) | composer.f((p2.c1_2) xAxisLabels) | composer.f((a1_2) yAxisLabels);
+                    kotlin.ranges.IntRange years = (kotlin.ranges.IntRange) yAxis;
+                    q2.u_2 calendar = (q2.u_2) horizontalMajorGrid;
+                    q2.y_2 firstMonth = (q2.y_2) horizontalMinorGrid;
+                    functions.Consumer onSelect = (functions.Consumer) verticalMajorGrid;
+                    q2.t_2 today = (q2.t_2) verticalMinorGrid;
+                    Long selected = (Long) xAxisStyle;
+                    i1_2 formatter = (i1_2) yAxisStyle;
+                    p2.c1_2 selectable = (p2.c1_2) xAxisLabels;
+                    a1_2 colors = (a1_2) yAxisLabels;
                     Object action = composer.L();
                     if (argsChanged || action == empty) {
-                        action = new d2_2(modifierValue, stateValue, densityValue, callbackValue, labelValue, weightValue,
-                                shapeValue, colorsValue, typographyValue, 0);
+                        action = new d2_2(years, calendar, firstMonth, onSelect, today, selected,
+                                formatter, selectable, colors, 0);
                         composer.i0(action);
                     }
-                    qb_2.b(element, target, null, null, null, indication, false, null, (functions.Consumer) action, composer, 0, 444);
+                    qb_2.b(element, listState, null, null, null, indication, false, null, (functions.Consumer) action, composer, 0, 444);
                 } else {
                     composer.R();
                 }

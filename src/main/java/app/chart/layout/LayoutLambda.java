@@ -12,21 +12,21 @@ import t2.c2_2;
 import t2.k1_2;
 
 /**
- * Content wrapper whose kind picks the container around columnScope: 0 and 1 a box with a modifier
+ * Content wrapper whose kind picks the container around its content: 0 and 1 a box with a modifier
  * from androidx.compose.foundation.layout.c_2, 2 and 3 a column from p1.p_2.a, 4 to 9 and every
  * other value a box from p1.m_2.d aligned by an f3.c_2 constant.
  */
 public final class LayoutLambda implements functions.BiFunction {
     public final int kind;
     /**
-     * Holds the content rather than a scope: kinds 0 and 1 call its m, kinds 2 and 3 its e, and
-     * the rest pass it to a3.c_2.D.
+     * The content: kinds 0 and 1 call its m, kinds 2 and 3 its e, and the rest pass it to
+     * a3.c_2.D.
      */
-    public final b3.k_2 columnScope;
+    public final b3.k_2 content;
 
-    public LayoutLambda(b3.k_2 columnScope, int kind) {
+    public LayoutLambda(b3.k_2 content, int kind) {
         this.kind = kind;
-        this.columnScope = columnScope;
+        this.content = content;
     }
 
     /**
@@ -81,7 +81,7 @@ public final class LayoutLambda implements functions.BiFunction {
                     }
                     materializer.e(new c2_2(composer), composer, zero);
                     composer.Y(2058660585);
-                    columnScope.m(composer, zero);
+                    content.m(composer, zero);
                     composer.p(false);
                     composer.p(true);
                     composer.p(false);
@@ -118,7 +118,7 @@ public final class LayoutLambda implements functions.BiFunction {
                     }
                     materializer.e(new c2_2(composer), composer, zero);
                     composer.Y(2058660585);
-                    columnScope.m(composer, zero);
+                    content.m(composer, zero);
                     composer.p(false);
                     composer.p(true);
                     composer.p(false);
@@ -153,7 +153,7 @@ public final class LayoutLambda implements functions.BiFunction {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
-                    columnScope.e(scopeInstance, composer, 6);
+                    content.e(scopeInstance, composer, 6);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -182,7 +182,7 @@ public final class LayoutLambda implements functions.BiFunction {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
-                    columnScope.e(scopeInstance, composer, 6);
+                    content.e(scopeInstance, composer, 6);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -213,7 +213,7 @@ public final class LayoutLambda implements functions.BiFunction {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
-                    a3.c_2.D(0, columnScope, composer, true);
+                    a3.c_2.D(0, content, composer, true);
                 } else {
                     composer.R();
                 }
@@ -246,7 +246,7 @@ public final class LayoutLambda implements functions.BiFunction {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
-                    a3.c_2.D(0, columnScope, composer, true);
+                    a3.c_2.D(0, content, composer, true);
                 } else {
                     composer.R();
                 }
@@ -286,7 +286,7 @@ public final class LayoutLambda implements functions.BiFunction {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
-                    a3.c_2.D(0, columnScope, composer, true);
+                    a3.c_2.D(0, content, composer, true);
                 } else {
                     composer.R();
                 }
@@ -316,7 +316,7 @@ public final class LayoutLambda implements functions.BiFunction {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
-                    a3.c_2.D(0, columnScope, composer, true);
+                    a3.c_2.D(0, content, composer, true);
                 } else {
                     composer.R();
                 }
@@ -344,7 +344,7 @@ public final class LayoutLambda implements functions.BiFunction {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
-                    a3.c_2.D(0, columnScope, composer, true);
+                    a3.c_2.D(0, content, composer, true);
                 } else {
                     composer.R();
                 }
@@ -372,7 +372,7 @@ public final class LayoutLambda implements functions.BiFunction {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
-                    a3.c_2.D(0, columnScope, composer, true);
+                    a3.c_2.D(0, content, composer, true);
                 } else {
                     composer.R();
                 }
@@ -400,7 +400,7 @@ public final class LayoutLambda implements functions.BiFunction {
                         f3.o_2.O(hash, composer, hash, setHash);
                     }
                     t2.q_2.C(materialized, f4.j_2.d, composer);
-                    a3.c_2.D(0, columnScope, composer, true);
+                    a3.c_2.D(0, content, composer, true);
                 } else {
                     composer.R();
                 }

@@ -8,11 +8,11 @@ import yb.g8_2;
  */
 public final class SimpleContentLambda implements functions.BiFunction {
     public final int kind;
-    public final AxisState content;
+    public final AxisState axis;
 
-    public SimpleContentLambda(AxisState content, int kind) {
+    public SimpleContentLambda(AxisState axis, int kind) {
         this.kind = kind;
-        this.content = content;
+        this.axis = axis;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SimpleContentLambda implements functions.BiFunction {
                 if ((((Number) value2).intValue() & 0xb) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    g8_2.a(content, composer, 0);
+                    g8_2.a(axis, composer, 0);
                 }
                 break;
             }
@@ -31,7 +31,7 @@ public final class SimpleContentLambda implements functions.BiFunction {
                 if ((((Number) value2).intValue() & 0xb) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    g8_2.a(content, composer, 0);
+                    g8_2.a(axis, composer, 0);
                 }
                 break;
             }
