@@ -43,21 +43,21 @@ public abstract class ChartStyles {
     public static Boolean enabled;
 
     /**
-     * Looks up the component in the builder's registry, wraps it with the route and content, and
-     * appends the built entry to the builder's list. Calling it twice appends two entries.
+     * Looks up the navigator in the builder's navigators, wraps it with the route and content, and
+     * appends the built destination to the builder's list. Calling it twice appends two entries.
      */
-    public static final void addChartNode(y_2 builder, KClass route, ImageSource content) {
-        n0_2 registry = builder.g;
-        i component = (i) registry.b(ReflectionFactory.classRef(i.class));
-        j_2 entryBuilder = new j_2(component, route, content);
-        builder.i.add(entryBuilder.a());
+    public static final void addDestination(y_2 builder, KClass route, ImageSource content) {
+        n0_2 navigators = builder.g;
+        i navigator = (i) navigators.b(ReflectionFactory.classRef(i.class));
+        j_2 destinationBuilder = new j_2(navigator, route, content);
+        builder.i.add(destinationBuilder.a());
     }
 
     /**
      * Only ordinals 0 and 1 have a label. Any other ordinal throws, so a constant added to
      * MarkerKind needs its own case here.
      */
-    public static final PluralsItem resolveMarkerStyle(MarkerKind kind) {
+    public static final PluralsItem labelOf(MarkerKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
             return (PluralsItem) StringResources.stringEntry43.getValue();
@@ -71,7 +71,7 @@ public abstract class ChartStyles {
     /**
      * Only ordinals 0 and 1 have a label. Any other ordinal throws.
      */
-    public static final PluralsItem resolveGridStyle(GridKind kind) {
+    public static final PluralsItem labelOf(GridKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
             return (PluralsItem) SharedStringResources.getStringKeyS0.getValue();
@@ -86,7 +86,7 @@ public abstract class ChartStyles {
      * Covers ordinals 0 to 5. The labels alternate between two resource holders, so check which
      * holder a new case belongs to. A seventh constant throws until a case is added.
      */
-    public static final PluralsItem resolveTickStyle(TickKind kind) {
+    public static final PluralsItem labelOf(TickKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
             return (PluralsItem) StringResources2.entryAItem20.getValue();
@@ -112,7 +112,7 @@ public abstract class ChartStyles {
     /**
      * Covers ordinals 0 to 18. Anything past 18 reaches the default branch and throws.
      */
-    public static final PluralsItem resolveSeriesStyle(SeriesKind kind) {
+    public static final PluralsItem labelOf(SeriesKind kind) {
         switch (kind.ordinal()) {
             case 0:
                 return (PluralsItem) StringResources.daily.getValue();
@@ -160,7 +160,7 @@ public abstract class ChartStyles {
     /**
      * Covers ordinals 0 to 3. Any other ordinal throws.
      */
-    public static final PluralsItem resolveAxisStyle(AxisKind kind) {
+    public static final PluralsItem labelOf(AxisKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
             return (PluralsItem) StringResources.stringEntry76.getValue();
@@ -180,7 +180,7 @@ public abstract class ChartStyles {
     /**
      * Covers ordinals 0 to 4. Any other ordinal throws.
      */
-    public static final PluralsItem resolveLabelStyle(LabelKind kind) {
+    public static final PluralsItem labelOf(LabelKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
             return (PluralsItem) StringResources2.lastWeek.getValue();

@@ -19,8 +19,8 @@ public final class EmojiInitializer implements j_2 {
      * Modes 1 and 2 keep the application context, so the object does not hold on to a
      * shorter-lived context. Every other mode keeps the given context unchanged.
      */
-    public EmojiInitializer(Context context, int i) {
-        switch (i) {
+    public EmojiInitializer(Context context, int mode) {
+        switch (mode) {
             case 1:
                 this.context = context.getApplicationContext();
                 return;

@@ -28,31 +28,31 @@ import sun.misc.Unsafe;
 public class ChartStylesTest extends world.respect.AppTest {
     @Test
     public void eachKindGivesTheLabelOfItsOrdinal() {
-        assertKeys(MarkerKind.values(), ChartStyles::resolveMarkerStyle, "bar_chart", "line_chart");
-        assertKeys(GridKind.values(), ChartStyles::resolveGridStyle, "person_age", "person_gender");
-        assertKeys(TickKind.values(), ChartStyles::resolveTickStyle,
+        assertKeys(MarkerKind.values(), ChartStyles::labelOf, "bar_chart", "line_chart");
+        assertKeys(GridKind.values(), ChartStyles::labelOf, "person_age", "person_gender");
+        assertKeys(TickKind.values(), ChartStyles::labelOf,
                 "equals", "not_equals", "greater", "lesser", "greater_or_equal", "lesser_or_equal");
-        assertKeys(SeriesKind.values(), ChartStyles::resolveSeriesStyle, "daily", "weekly", "monthly", "quarterly", "yearly",
+        assertKeys(SeriesKind.values(), ChartStyles::labelOf, "daily", "weekly", "monthly", "quarterly", "yearly",
                 "school", "clazz", "region", "subject", "activity_verb", "gender", "grade_level", "app", "time_of_day",
                 "language", "user_role", "assessment_type", "assignment", "device_type");
-        assertKeys(AxisKind.values(), ChartStyles::resolveAxisStyle, "day", "weeks", "months", "years");
-        assertKeys(LabelKind.values(), ChartStyles::resolveLabelStyle,
+        assertKeys(AxisKind.values(), ChartStyles::labelOf, "day", "weeks", "months", "years");
+        assertKeys(LabelKind.values(), ChartStyles::labelOf,
                 "last_week", "last_30_days", "last_3_months", "custom_date_range", "custom_period");
     }
 
     @Test
     public void anOrdinalPastTheKnownOnesFails() throws Exception {
-        assertThrows(NoWhenBranchMatchedException.class, () -> ChartStyles.resolveSeriesStyle(withOrdinal(SeriesKind.class, 19)));
-        assertThrows(NoWhenBranchMatchedException.class, () -> ChartStyles.resolveTickStyle(withOrdinal(TickKind.class, 6)));
+        assertThrows(NoWhenBranchMatchedException.class, () -> ChartStyles.labelOf(withOrdinal(SeriesKind.class, 19)));
+        assertThrows(NoWhenBranchMatchedException.class, () -> ChartStyles.labelOf(withOrdinal(TickKind.class, 6)));
     }
 
     @Test
-    public void addChartNodeAddsTheRouteToTheGraph() {
+    public void addDestinationAddsTheRouteToTheGraph() {
         i navigator = new i();
         l7.y_2 graph = new l7.y_2(new l7.n0_2(navigator));
         ImageSource content = new ImageSource(new Object(), true, 1);
 
-        ChartStyles.addChartNode(graph, Reflection.getOrCreateKotlinClass(String.class), content);
+        ChartStyles.addDestination(graph, Reflection.getOrCreateKotlinClass(String.class), content);
 
         i.Destination destination = (i.Destination) graph.i.get(0);
         assertSame(navigator, destination.getNavigator());
