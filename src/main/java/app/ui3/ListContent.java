@@ -68,8 +68,8 @@ public abstract class ListContent {
         // plainList expects them, and always set bit 6. For example, changed = 0x2000 becomes 0x80
         // | 64.
         plainList(scope, items, itemContent, composer, (changed & 14) | 64 | (changed >> 6 & 896));
-        // These three ends close the groups opened at 53, the node and 34, in reverse order. The
-        // middle one is the node.
+        // These three ends close the groups opened with keys 2058660585, the node and -1323940314,
+        // in reverse order. The middle one is the node.
         composer.endGroup(false);
         composer.endGroup(true);
         composer.endGroup(false);

@@ -16,19 +16,19 @@ public abstract class ModelMappers {
         kotlin.time.Instant cardMode = person.cardMode;
         Iterable<entities.ItemEntity> items = personWithItems.items;
         // The list is pre-sized from items, with 10 passed as the default.
-        ArrayList<model.ItemDto> arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
+        ArrayList<model.ItemDto> itemDtos = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         for (entities.ItemEntity item : items) {
-            arrayList.add(new model.ItemDto(item.label, item.value));
+            itemDtos.add(new model.ItemDto(item.label, item.value));
         }
         // The constructor takes birthdayIsDefault before birthday, so argument order differs from
         // the read order above.
-        return new model.PersonDto(guid, firstName, lastName, birthdayIsDefault, birthday, arrayList, passportVerified, cardMode);
+        return new model.PersonDto(guid, firstName, lastName, birthdayIsDefault, birthday, itemDtos, passportVerified, cardMode);
     }
 
-    public static final model.DeviceDto toDeviceDto(remote.DeviceResponse response, json.JsonCodec codec, String guid, String name) {
+    public static final model.DeviceDto toDeviceDto(remote.DeviceResponse response, json.JsonCodec codec, String personGuid, String deviceName) {
         runtime.Checks.checkParameter("json", codec);
-        runtime.Checks.checkParameter("personGuid", guid);
-        runtime.Checks.checkParameter("deviceName", name);
+        runtime.Checks.checkParameter("personGuid", personGuid);
+        runtime.Checks.checkParameter("deviceName", deviceName);
         registration.RegistrationData reg = response.registration;
         String passport = reg.person.passport;
         devices.DeviceInfo deviceInfo = response.device;
@@ -38,6 +38,6 @@ public abstract class ModelMappers {
         // One timestamp fills all three time fields, so they are always equal.
         kotlin.time.Instant now = kotlin.time.Clock.System.INSTANCE.now();
         // The raw passport string is stored alongside the fields decoded from it.
-        return new model.DeviceDto(guid, now, now, reg.person.guid, reg.person.passport, payload.number, reg.id, payload.subject, reg.person.details, false, name, now, deviceInfo.id.toString(), deviceInfo.model, deviceInfo.os, deviceInfo.version);
+        return new model.DeviceDto(personGuid, now, now, reg.person.guid, reg.person.passport, payload.number, reg.id, payload.subject, reg.person.details, false, deviceName, now, deviceInfo.id.toString(), deviceInfo.model, deviceInfo.os, deviceInfo.version);
     }
 }

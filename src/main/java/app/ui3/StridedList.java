@@ -7,21 +7,21 @@ public final class StridedList extends ReadOnlyList {
     public final transient int offset;
     public final transient int length;
 
-    public StridedList(int i, Object[] objArr) {
-        this.elements = objArr;
-        this.offset = i;
+    public StridedList(int offset, Object[] elements) {
+        this.elements = elements;
+        this.offset = offset;
         this.length = 1;
     }
 
     @Override
-    public final Object get(int i) {
-        IndexChecks.checkIndex(i, this.length);
+    public final Object get(int index) {
+        IndexChecks.checkIndex(index, this.length);
         // Elements sit two slots apart from offset. Since length is always 1, only
         // elements[offset] is reachable.
-        Object obj = this.elements[i + i + this.offset];
+        Object element = this.elements[index + index + this.offset];
         // A null slot throws instead of returning null.
-        Objects.requireNonNull(obj);
-        return obj;
+        Objects.requireNonNull(element);
+        return element;
     }
 
     @Override

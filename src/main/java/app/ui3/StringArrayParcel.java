@@ -9,9 +9,9 @@ public final class StringArrayParcel extends parcel.ParcelableBase {
     public final int code;
     public final String[] strings;
 
-    public StringArrayParcel(int i, String[] strArr) {
-        this.code = i;
-        this.strings = strArr;
+    public StringArrayParcel(int code, String[] strings) {
+        this.code = code;
+        this.strings = strings;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class UnsupportedSetterDepth2B implements encoders.Setter {
     }
 
     @Override
-    public final void set(Object obj, Object obj2) {
+    public final void set(Object target, Object value) {
         // Every write through this setter throws.
-        throw ui.StringFormat.unsupported(obj);
+        throw ui.StringFormat.unsupported(target);
     }
 }

@@ -21,8 +21,8 @@ public final class UnsupportedSetterDepth4C implements encoders.Setter {
     }
 
     @Override
-    public final void set(Object obj, Object obj2) {
+    public final void set(Object target, Object value) {
         // Every write through this setter throws, whatever the arguments.
-        throw ui.StringFormat.unsupported(obj);
+        throw ui.StringFormat.unsupported(target);
     }
 }
