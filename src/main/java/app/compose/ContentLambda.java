@@ -45,11 +45,7 @@ import runtime.ObjectBox;
 
 import listing.ListingOptions;
 
-import dims.Dimens;
-
 import feedback.FeedbackHost;
-
-import textrange.TextRanges;
 
 import lazy.LazyScope;
 
@@ -189,7 +185,7 @@ public final class ContentLambda implements functions.Consumer {
                 FloatBox consumed = (FloatBox) this.third;
                 Payload payload = (Payload) this.fourth;
                 BooleanBox changed = (BooleanBox) this.fifth;
-                float floatValue = ((Float) obj).floatValue();
+                float incoming = ((Float) obj).floatValue();
                 NavDestination delta = DragState.pollDelta((channels.ReceiveChannel) dragState.pending);
                 // When no delta is pending, the accumulated, consumed and changed boxes are left
                 // untouched.
@@ -203,7 +199,7 @@ public final class ContentLambda implements functions.Consumer {
                     consumed.value = converted;
                     // changed becomes true only when the converted total differs from the incoming
                     // value by more than Offsets.isZero tolerates.
-                    changed.value = !Offsets.isZero(converted - floatValue);
+                    changed.value = !Offsets.isZero(converted - incoming);
                 }
                 // Returns true exactly when a delta was consumed.
                 return Boolean.valueOf(delta != null);
@@ -245,12 +241,11 @@ public final class ContentLambda implements functions.Consumer {
                 lazy.ListState listState = (lazy.ListState) this.third;
                 kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) this.fourth;
                 FeedbackHost feedbackHost = (FeedbackHost) this.fifth;
-                int intValue = ((Integer) obj).intValue();
-                float size = Dimens.defaultSize;
+                int index = ((Integer) obj).intValue();
                 // The flag is flipped before the scroll task starts, so the task runs after the
                 // toggle.
                 toggled.setValue(!((Boolean) toggled.getValue()).booleanValue());
-                Launcher.launch(coroutineScope, null, null, new scrolling.ScrollTask(listState, intValue, range, feedbackHost, null, 1), 3);
+                Launcher.launch(coroutineScope, null, null, new scrolling.ScrollTask(listState, index, range, feedbackHost, null, 1), 3);
                 return unit;
             }
             default: {
@@ -265,50 +260,48 @@ public final class ContentLambda implements functions.Consumer {
                 float alpha = cursorState.alpha.get();
                 // A fully transparent cursor skips all the geometry work.
                 if (alpha != 0.0f) {
-                    long j = value.selection;
-                    int i = TextRanges.NONE;
+                    long selection = value.selection;
                     // The selection start sits in the high 32 bits of the packed selection. It is
                     // mapped into transformed-text offsets before the layout is queried.
-                    int t = offsetMapping.originalToTransformed((int) (j >> 32));
+                    int cursorOffset = offsetMapping.originalToTransformed((int) (selection >> 32));
                     LayoutResult layoutResult = fieldState.layoutResult();
                     // Before any layout exists, the cursor falls back to a zero-sized rectangle at
                     // the origin.
-                    geometry.Bounds bounds = layoutResult != null ? layoutResult.layout.cursorRect(t) : new geometry.Bounds(0.0f, 0.0f, 0.0f, 0.0f);
-                    float floor = (float) Math.floor(drawContext.toPx(CursorDefaults.thickness));
+                    geometry.Bounds bounds = layoutResult != null ? layoutResult.layout.cursorRect(cursorOffset) : new geometry.Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                    float thickness = (float) Math.floor(drawContext.toPx(CursorDefaults.thickness));
                     // The thickness is rounded down to whole pixels but never drops below 1px.
-                    if (floor < 1.0f) {
-                        floor = 1.0f;
+                    if (thickness < 1.0f) {
+                        thickness = 1.0f;
                     }
-                    float f2 = bounds.left;
-                    float f3 = 2;
-                    // x is the centre of the line: left edge plus half the thickness.
-                    float f4 = floor / f3;
-                    float f5 = f2 + f4;
+                    float left = bounds.left;
+                    // x starts at half the thickness, the least it may be; the centre of the line
+                    // is the left edge plus half the thickness.
+                    float x = thickness / 2;
+                    float centre = left + x;
                     // The packed size holds the width in the high 32 bits.
-                    long H = drawContext.drawState.target.size();
+                    long packedSize = drawContext.drawState.target.size();
                     // Keep the cursor line inside the drawing width.
-                    float intBitsToFloat = Float.intBitsToFloat((int) (H >> 32)) - f4;
-                    if (f5 <= intBitsToFloat) {
-                        intBitsToFloat = f5;
+                    float clamped = Float.intBitsToFloat((int) (packedSize >> 32)) - x;
+                    if (centre <= clamped) {
+                        clamped = centre;
                     }
                     // The lower bound is applied after the upper one, so it wins when the width is
                     // below the thickness. For example, with width 100 and thickness 2, a centre
                     // of 100.5 becomes 99, and -2 becomes 1.
-                    if (intBitsToFloat >= f4) {
-                        f4 = intBitsToFloat;
+                    if (clamped >= x) {
+                        x = clamped;
                     }
                     // Snap to the pixel grid: odd widths sit on half pixels, even widths on whole ones.
-                    if (((int) floor) % 2 == 1) {
+                    if (((int) thickness) % 2 == 1) {
                         // For example, with thickness 1, x 10.3 becomes 10.5. With thickness 2,
                         // rint below turns 10.3 into 10.
-                        f4 = (float) Math.floor(f4) + 0.5f;
+                        x = (float) Math.floor(x) + 0.5f;
                     } else {
-                        f4 = (float) Math.rint(f4);
+                        x = (float) Math.rint(x);
                     }
-                    long j2 = 4294967295L;
                     // Each point packs the x float bits in the high 32 bits and y in the low 32
                     // bits. The line runs from (x, top) to (x, bottom) at the snapped thickness.
-                    ComposeUtils.drawLine(drawContext, fill, ((Float.floatToRawIntBits(f4) & 4294967295L) << 32) | (Float.floatToRawIntBits(bounds.top) & 4294967295L), (j2 & Float.floatToRawIntBits(bounds.bottom)) | ((Float.floatToRawIntBits(f4) & 4294967295L) << 32), floor, alpha, 0, 432);
+                    ComposeUtils.drawLine(drawContext, fill, ((Float.floatToRawIntBits(x) & 4294967295L) << 32) | (Float.floatToRawIntBits(bounds.top) & 4294967295L), (4294967295L & Float.floatToRawIntBits(bounds.bottom)) | ((Float.floatToRawIntBits(x) & 4294967295L) << 32), thickness, alpha, 0, 432);
                 }
                 return unit;
             }

@@ -86,15 +86,15 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val createdOnLabel = StringResolver.resolve(StringResources2.keyCreatedOn.value as StringResource, composer, 0)
                     val itemLabel = (this.captured1 as Item).label
-                    val detailText = StringResolver.resolve(StringResources2.entryBItem5.value as StringResource, composer, 0)
-                    val menuType = this.captured2 as String
+                    val deviceTypeLabel = StringResolver.resolve(StringResources2.entryBItem5.value as StringResource, composer, 0)
+                    val deviceType = this.captured2 as String
                     // With labels "A", "B" and "C", the builder part gives "A: B C". That text is
-                    // then joined with `menuType` through `Helpers.concat` using ": ".
+                    // then joined with `deviceType` through `Helpers.concat` using ": ".
                     MessageText.render(
                         Helpers.concat(
-                            StringBuilder().append(createdOnLabel).append(": ").append(itemLabel).append(" ").append(detailText),
+                            StringBuilder().append(createdOnLabel).append(": ").append(itemLabel).append(" ").append(deviceTypeLabel),
                             ": ",
-                            menuType,
+                            deviceType,
                         ),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 24576, 245758,
                     )
@@ -113,13 +113,13 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     // `or` is used instead of `||` so both `changed` calls always run. Each call
                     // reads and updates its own slot, and skipping the second one would shift
                     // every later slot.
-                    val changeJustification = composer.changed(callback) or composer.changedInstance(item)
+                    val argsChanged = composer.changed(callback) or composer.changedInstance(item)
                     var onClick = composer.rememberedValue()
                     // `EMPTY` marks a slot with nothing remembered yet, so the click action is
                     // created on the first composition and again whenever `item` or `callback`
                     // changes. Otherwise the same instance is reused, which lets `iconButton` see
                     // a stable argument.
-                    if (changeJustification || onClick === Composer.Empty) {
+                    if (argsChanged || onClick === Composer.Empty) {
                         onClick = ActionRunnable(0, item, callback)
                         composer.updateRememberedValue(onClick)
                     }
@@ -248,9 +248,9 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     // Both checks run, without short-circuiting, so the composer records `text`
                     // and `menuType` on every pass. The semantics block is rebuilt when either one
                     // differs.
-                    val changeJustification = composer.changed(text) or composer.changed(menuType)
+                    val argsChanged = composer.changed(text) or composer.changed(menuType)
                     var semanticsBlock = composer.rememberedValue()
-                    if (changeJustification || semanticsBlock === Composer.Empty) {
+                    if (argsChanged || semanticsBlock === Composer.Empty) {
                         semanticsBlock = LambdaDispatcher(16, text, menuType)
                         composer.updateRememberedValue(semanticsBlock)
                     }
