@@ -17,7 +17,7 @@ data class MemberRecordsDest(val personUid: String, val roleKey: String, val cla
 /** [json]: the entry as JSON, or null when it could not be encoded. */
 data class EntryDetailDest(val id: Long, val json: String?)
 
-/** [resultKey]: where the picked learning unit is returned (see app.ui3.vb_2). */
+/** [resultKey]: where the picked learning unit is returned (see app.ui3.ResultKeys). */
 data class LearningUnitPickerDest(val resultKey: String)
 
 /** [draftJson]: a questions.QuestionDraft as JSON. */

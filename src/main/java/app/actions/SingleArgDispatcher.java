@@ -35,9 +35,9 @@ import questions.Question;
 import questions.QuestionDraft;
 import questions.Quiz;
 
-import app.ui3.k2;
+import app.ui3.UnitListQueries;
 import util.DataLoadStatesKt;
-import app.ui3.vb_2;
+import app.ui3.ResultKeys;
 
 /**
  * Callable of one argument whose body is chosen by _caseIndex. Each case casts the argument and Y
@@ -248,11 +248,11 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
             {
                 listing.ListingRequest request = (listing.ListingRequest) argument;
                 units.UnitListViewModel viewModel = (units.UnitListViewModel) Y;
-                // The same parent uid feeds both k2.b calls, so the query and the factory are
-                // built for one filter.
+                // The same parent uid feeds both UnitListQueries.ofClass calls, so the query and the
+                // factory are built for one filter.
                 String filterByClassId = request.parentUid;
-                m0_2 pagingSourceFactory = k2.b(filterByClassId);
-                kotlinx.coroutines.flow.Flow rows = viewModel.repository.dao().query(k2.b(filterByClassId), new state.QueryMappers(3), null, null);
+                m0_2 pagingSourceFactory = UnitListQueries.ofClass(filterByClassId);
+                kotlinx.coroutines.flow.Flow rows = viewModel.repository.dao().query(UnitListQueries.ofClass(filterByClassId), new state.QueryMappers(3), null, null);
                 return new PagedQuery(
                     rows,
                     pagingSourceFactory,
@@ -296,7 +296,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 // The picker is given the result name "result_learning_unit" under screenDest.
                 ResultKey resultKey = new ResultKey(viewModel.screenDest, "result_learning_unit");
                 viewModel._navCommandFlow.g(new NavCommand(
-                    new LearningUnitPickerDest(vb_2.a(resultKey)),
+                    new LearningUnitPickerDest(ResultKeys.toArgument(resultKey)),
                     false,
                     null,
                     null,

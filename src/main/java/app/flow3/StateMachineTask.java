@@ -160,7 +160,7 @@ import users.UserListViewModel;
 import kotlin.text.CharsKt;
 import util.DateProvider;
 import app.ui3.UiTextsKt;
-import app.ui3.vb_2;
+import app.ui3.ResultKeys;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import util.DataLoadStatesKt;
 
@@ -311,7 +311,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     ContactDetailViewModel contactDetailViewModel = (ContactDetailViewModel) target;
                     EventChannel contactEvents = contactDetailViewModel._navCommandFlow;
                     String contactId = contactDetailViewModel.args.id;
-                    contactEvents.send(new NavCommand(new NavRoute(contactId, vb_2.a(null), null), false, null, null, 62));
+                    contactEvents.send(new NavCommand(new NavRoute(contactId, ResultKeys.toArgument(null), null), false, null, null, 62));
                     return UnitValue.INSTANCE;
                 case 12:
                     FirstMessageViewModel firstMessageViewModel = (FirstMessageViewModel) target;
@@ -510,7 +510,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     EventChannel resultEvents = resultViewModel._navCommandFlow;
                     // The learning unit id and the "result_learning_unit" tag are encoded together
                     // into the route argument.
-                    resultEvents.send(new NavCommand(new LearningUnitPickerDest(vb_2.a(new ResultKey(resultViewModel.learningUnitId, "result_learning_unit"))), false, null, null, 62));
+                    resultEvents.send(new NavCommand(new LearningUnitPickerDest(ResultKeys.toArgument(new ResultKey(resultViewModel.learningUnitId, "result_learning_unit"))), false, null, null, 62));
                     return UnitValue.INSTANCE;
                 case 24:
                     ContactDetailViewModel detailViewModel = (ContactDetailViewModel) target;

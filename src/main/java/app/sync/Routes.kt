@@ -27,7 +27,7 @@ data class SchoolInfo(@JvmField val schoolUrl: SchoolUrl, @JvmField val place: P
 /** The messages of [id], or a new message when null. */
 data class MessageRoute(val id: String?)
 
-/** The contact [id]'s page; [resultKey]: where what is picked there goes back to (see app.ui3.vb_2). */
+/** The contact [id]'s page; [resultKey]: where what is picked there goes back to (see app.ui3.ResultKeys). */
 data class NavRoute(val id: String, val resultKey: String?, val extra: Any?)
 
 /** The contact [id]'s details. */

@@ -2,7 +2,7 @@ package app.actions
 
 import android.os.Looper
 import androidx.room.useReaderConnection
-import app.ui3.vb_2
+import app.ui3.ResultKeys
 import bg.m0_2
 import choices.ChoiceViewModel
 import classedit.ClassEditViewModel
@@ -189,7 +189,7 @@ class ArgDispatchersTest : world.respect.ViewModelTest() {
         val viewModel = unitList()
         run(viewModel, 16, 4)
         assertEquals(4, viewModel.uiState.value.position)
-        assertEquals(NavCommand(LearningUnitPickerDest(vb_2.a(ResultKey(UnitListDest("c1"), "result_learning_unit"))!!)), navigation(viewModel))
+        assertEquals(NavCommand(LearningUnitPickerDest(ResultKeys.toArgument(ResultKey(UnitListDest("c1"), "result_learning_unit"))!!)), navigation(viewModel))
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.ui3
 import bg.m0_2
 
 /** The query of the unit list of a class. */
-object k2 {
+object UnitListQueries {
     @JvmStatic
-    fun b(parentUid: String?): m0_2 = m0_2(parentUid)
+    fun ofClass(parentUid: String?): m0_2 = m0_2(parentUid)
 }

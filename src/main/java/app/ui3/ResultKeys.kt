@@ -3,7 +3,7 @@ package app.ui3
 import navigation.ResultKey
 
 /** A result key as a destination argument: its name and the destination it goes back to (none: null). */
-object vb_2 {
+object ResultKeys {
     @JvmStatic
-    fun a(key: ResultKey?): String? = key?.let { "${it.name}@${it.dest}" }
+    fun toArgument(key: ResultKey?): String? = key?.let { "${it.name}@${it.dest}" }
 }
