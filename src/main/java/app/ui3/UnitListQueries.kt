@@ -3,7 +3,7 @@ package app.ui3
 import bg.UnitListQuery
 
 /** The query of the unit list of a class. */
-object k2 {
+object UnitListQueries {
     @JvmStatic
-    fun b(parentUid: String?): UnitListQuery = UnitListQuery(parentUid)
+    fun ofClass(parentUid: String?): UnitListQuery = UnitListQuery(parentUid)
 }
