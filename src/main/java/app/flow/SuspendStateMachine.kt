@@ -647,10 +647,9 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 // Runs only while holding the lock. f0 receives Y.value and is then cleared, so a
                 // pending f0 is completed at most once per pass.
                 try {
-                    (target as h1.z0_2).a0 = (target as h1.z0_2).Y.value
-                    val pending = (target as h1.z0_2).f0
-                    pending?.d((target as h1.z0_2).Y.value)
-                    (target as h1.z0_2).f0 = null
+                    (target as h1.z0_2).a0 = target.Y.value
+                    target.f0?.d(target.Y.value)
+                    target.f0 = null
                 } finally {
                     // Releases the lock even when the update throws. i completed before the try
                     // was entered, so the lock is always held at this point.
@@ -893,14 +892,13 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                     }
                 }
                 // Cannot be null: every success path returned above.
-                val error = failure!!
-                error.printStackTrace()
+                failure.printStackTrace()
                 val uiState = model.k
                 // Compare-and-set retry. The copy is built from the value just read and is written
                 // only if uiState still holds that value; otherwise it reads again and retries.
                 while (true) {
                     val value = uiState.value
-                    if (uiState.l(value, kt.a_2.a(value as kt.a_2, null, null, errorText(error), null, null, 27))) break
+                    if (uiState.l(value, kt.a_2.a(value, null, null, errorText(failure), null, null, 27))) break
                 }
                 return Unit
             }

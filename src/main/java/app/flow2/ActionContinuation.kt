@@ -4,9 +4,7 @@ package app.flow2
 
 import account.AccountManager
 import actions.AccountUpdateBlock
-import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.AnimationSpeed
 import androidx.compose.foundation.gestures.AnimationThreshold
@@ -37,7 +35,6 @@ import data.DataLoadState
 import data.DataReadyState
 import data.LoadParams
 import data.RepositoryProvider
-import eligibility.EligibilityCheck
 import entities.Entry
 import entry.EntryCollector
 import entry.EntryViewModel
@@ -72,11 +69,9 @@ import kotlinx.coroutines.launch
 import links.DirectoryEntry
 import links.DirectoryLink
 import manage.ManageViewModel
-import model.LinkEntity
 import model.LinkEntry
 import model.PersonEntity
 import motion.OffsetHolder
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.koin.android.ext.android.getKoin
 import org.koin.core.Koin
@@ -469,7 +464,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val link = entry.link
                             if (link != null) {
                                 val flow = viewModel.dataSources.entryLinks()
-                                    .findByUrlAsFlow(resolveUrl(serverInfo.baseUrl, link.toString()), LoadParams(3))
+                                    .findByUrlAsFlow(resolveUrl(serverInfo.baseUrl, link), LoadParams(3))
                                 val collector = EntryCollector(viewModel, 0)
                                 receiver = null
                                 label = 1
@@ -694,7 +689,6 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val linkStore = (((receiver as ManageViewModel).dataLayer as Lazy<*>).value as DataLayer).linkStore()
                         val url = first as Url
                         val urlText = url.toString()
-                        LinkEntity.Companion
                         // Exactly one link is stored per run, built from the URL and its string
                         // form.
                         val entries = listOf(LinkEntry(24, url, urlText))
@@ -734,7 +728,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         // Animates the offset to 0f using the given spec, suspending until the
                         // animation ends.
-                        val animatable = (receiver as OffsetHolder).animatable as Animatable<Float, AnimationVector1D>
+                        val animatable = (receiver as OffsetHolder).animatable
                         val target = 0.0f
                         val spec = first as AnimationSpec<Float>
                         label = 1
@@ -829,7 +823,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (viewModel.pendingAccount == null) {
                         eligible = false
                     } else {
-                        val check = viewModel.eligibilityCheck.value as EligibilityCheck
+                        val check = viewModel.eligibilityCheck.value
                         receiver = summary
                         label = 4
                         val checked = callSuspending { check.isEligible() }
@@ -844,7 +838,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 viewModel.eligibilityResult.complete(eligible)
                 viewModel.uiState.update { state ->
                     val error = if (!eligible) {
-                        ResourceText(SignupStrings.notEligible.value as StringResource)
+                        ResourceText(SignupStrings.notEligible.value)
                     } else {
                         null
                     }
@@ -946,7 +940,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val job = engine.coroutineContext[Job]
                         // An engine whose context has no Job, or an inactive one, is treated as
                         // closed, and no request is sent.
-                        if (if (job != null) !job.isActive else true) {
+                        if (job == null || !job.isActive) {
                             throw ClientEngineClosedException()
                         }
                         val requestData = first as HttpRequestData
@@ -969,15 +963,12 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val dataSource = ((viewModel.dataLayer as Lazy<*>).value as DataLayer).personDataSource()
-                        // If there is no person or its guid is null, the initial guid value is
-                        // used and the lookup still runs.
+                        // If there is no person, the initial guid value is used and the lookup
+                        // still runs.
                         var guid = ""
                         val person = dataOrNull(loadState) as PersonEntity?
                         if (person != null) {
-                            val personGuid = person.guid
-                            if (personGuid != null) {
-                                guid = personGuid
-                            }
+                            guid = person.guid
                         }
                         val flow = dataSource.findByGuidAsFlow(guid)
                         val collector = PersonCollector(viewModel, 1)
