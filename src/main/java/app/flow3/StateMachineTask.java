@@ -49,7 +49,6 @@ import coroutines.Launcher;
 
 import connection.ConnectionManager;
 
-import contact.ContactDetailState;
 import contact.ContactDetailViewModel;
 
 import core.UnitValue;
@@ -203,7 +202,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     while (true) {
                         Object value = learningUnitState.getValue();
                         LearningUnitUiState learningUnitUiState = (LearningUnitUiState) value;
-                        Profile profile = (Profile) DataLoadStatesKt.dataOrNull(learningUnitUiState.profile);
+                        Profile profile = DataLoadStatesKt.dataOrNull(learningUnitUiState.profile);
                         String profileName = profile != null ? profile.name : null;
                         ResourceText nameError = UiTextsKt.resourceText(ResourceRegistry.getProfileStrings22());
                         if (profileName != null && !o_2.F(profileName)) {
@@ -221,7 +220,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                             }
                             // The profile is read again through state.source after the update. No
                             // save is launched when it holds no data.
-                            Profile savedProfile = (Profile) DataLoadStatesKt.dataOrNull(((LearningUnitUiState) learningUnitViewModel.state.source.getValue()).profile);
+                            Profile savedProfile = DataLoadStatesKt.dataOrNull(learningUnitViewModel.state.source.getValue().profile);
                             if (savedProfile != null) {
                                 BaseViewModel.launch(learningUnitViewModel, null, new CoroutineBlock(learningUnitViewModel, savedProfile, null, 18), 3);
                             }
@@ -230,7 +229,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     }
                 case 2:
                     LearningUnitEntryViewModel entryViewModel = (LearningUnitEntryViewModel) target;
-                    String code = ((LearningUnitState) entryViewModel.state.source.getValue()).code;
+                    String code = entryViewModel.state.source.getValue().code;
                     // A blank or whitespace-only code only sets the invalid-code error and
                     // launches nothing.
                     if (o_2.F(code)) {
@@ -259,7 +258,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     return UnitValue.INSTANCE;
                 case 6:
                     SchoolAccountViewModel schoolAccountViewModel = (SchoolAccountViewModel) target;
-                    AccountOption accountOption = (AccountOption) schoolAccountViewModel.selectedAccount.getValue();
+                    AccountOption accountOption = schoolAccountViewModel.selectedAccount.getValue();
                     // Launched on the plain viewModelScope with the account selected at the moment
                     // of the call.
                     Launcher.launch(ViewModelKt.getViewModelScope(schoolAccountViewModel), null, null, new MultiCoroutine(schoolAccountViewModel, accountOption, null, 3), 3);
@@ -279,7 +278,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                 case 10:
                     ClassSyncViewModel classSyncViewModel = (ClassSyncViewModel) target;
                     MutableStateFlow classSyncState = classSyncViewModel.mutableState;
-                    ClassInfo classInfo = (ClassInfo) DataLoadStatesKt.dataOrNull(((ClassSyncState) classSyncState.getValue()).classInfo);
+                    ClassInfo classInfo = DataLoadStatesKt.dataOrNull(((ClassSyncState) classSyncState.getValue()).classInfo);
                     // Without class data nothing happens.
                     if (classInfo != null) {
                         // The copy is stamped with the current time before validation, so an
@@ -446,11 +445,11 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     // Marks onboarding as shown before the crash-report choice is stored.
                     onboardingViewModel.preferences.put("onboarding_shown", "true");
                     CrashReportingSettings crashReportingSettings = onboardingViewModel.crashReporting;
-                    boolean crashReportsEnabled = ((OnboardingUiState) onboardingViewModel.uiState.getValue()).crashReportsEnabled;
+                    boolean crashReportsEnabled = onboardingViewModel.uiState.getValue().crashReportsEnabled;
                     Context context = crashReportingSettings.context;
-                    // Mode 0 is Context.MODE_PRIVATE. The package name plus "_preferences" is the
-                    // file that PreferenceManager.getDefaultSharedPreferences opens.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+                    // The package name plus "_preferences" is the file that
+                    // PreferenceManager.getDefaultSharedPreferences opens.
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("acra.enable", crashReportsEnabled);
                     // commit() writes synchronously, so the flag is stored before the navigation
@@ -514,7 +513,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     return UnitValue.INSTANCE;
                 case 24:
                     ContactDetailViewModel detailViewModel = (ContactDetailViewModel) target;
-                    List courseList = (List) DataLoadStatesKt.dataOrNull(((ContactDetailState) detailViewModel.state.source.getValue()).courses);
+                    List courseList = (List) DataLoadStatesKt.dataOrNull(detailViewModel.state.source.getValue().courses);
                     EventChannel detailEvents = detailViewModel._navCommandFlow;
                     String detailId = detailViewModel.args.id;
                     detailEvents.send(new NavCommand(new DetailRoute(detailId, null, null), false, null, null, 62));
@@ -527,7 +526,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     return UnitValue.INSTANCE;
                 case 26:
                     ContactDetailViewModel dialViewModel = (ContactDetailViewModel) target;
-                    Course selectedCourse = ((ContactDetailState) dialViewModel.state.source.getValue()).selectedCourse();
+                    Course selectedCourse = dialViewModel.state.source.getValue().selectedCourse();
                     // Nothing happens without a selected course, a phone number or an activity
                     // holder.
                     if (selectedCourse != null) {
@@ -535,10 +534,10 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                         if (phoneNumber != null) {
                             AppContext activityHolder = dialViewModel.activityHolder;
                             if (activityHolder != null) {
-                                Intent intent = new Intent("android.intent.action.VIEW");
-                                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity
-                                // requires when the context is not an Activity.
-                                intent.setFlags(268435456);
+                                Intent intent = new Intent(Intent.ACTION_VIEW);
+                                // startActivity requires FLAG_ACTIVITY_NEW_TASK when the context is
+                                // not an Activity.
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 intent.setData(Uri.parse("tel:" + phoneNumber));
                                 // Throws ActivityNotFoundException when no app handles tel: URIs,
                                 // and that propagates out of invoke().
@@ -550,7 +549,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                 case 27:
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) target;
                     MutableStateFlow scheduleState = scheduleViewModel.mutableState;
-                    ClassSchedule classSchedule = (ClassSchedule) DataLoadStatesKt.dataOrNull(((ScheduleState) scheduleState.getValue()).schedule);
+                    ClassSchedule classSchedule = DataLoadStatesKt.dataOrNull(((ScheduleState) scheduleState.getValue()).schedule);
                     if (classSchedule != null) {
                         final LocalDate endDate = classSchedule.endDate;
                         // closedState is kept only when the end date is today or earlier and is
@@ -567,7 +566,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                             if (scheduleState.compareAndSet(current, ScheduleState.copy(currentSchedule, null, startsAfterEnd ? UiTextsKt.resourceText((PluralsItem) StringResources.stringEntry73.getValue()) : null, 1))) {
                                 // Launches only when the date error reads back null through
                                 // state.source.
-                                if (((ScheduleState) scheduleViewModel.state.source.getValue()).dateError == null) {
+                                if (scheduleViewModel.state.source.getValue().dateError == null) {
                                     BaseViewModel.launch(scheduleViewModel, null, new CoroutineBlock(scheduleViewModel, updatedSchedule, null, 23), 3);
                                 }
                                 return UnitValue.INSTANCE;
@@ -581,7 +580,7 @@ public final class StateMachineTask extends nh.i implements StringProvider {
                     // ErrorReporter.check rejects the text by throwing. Any Throwable, including
                     // one from reading the state, becomes the error text, and nothing launches.
                     try {
-                        String reportText = ((ReportState) reportListViewModel.state.source.getValue()).text;
+                        String reportText = reportListViewModel.state.source.getValue().text;
                         ErrorReporter.check(reportText);
                     } catch (Throwable th) {
                         MutableStateFlow reportState = reportListViewModel.mutableState;
