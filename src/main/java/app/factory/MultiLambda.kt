@@ -211,7 +211,7 @@ class MultiLambda(
 
                     val sdkInt = Build.VERSION.SDK_INT
                     // Preferred colour spaces exist only from API 26.
-                    if (sdkInt >= 26) {
+                    if (sdkInt >= Build.VERSION_CODES.O) {
                         val colorSpaceKey = ImageOptions.nullOption
                         if (RequestExtras.get(request, colorSpaceKey) as ColorSpace? != null) {
                             ColorSpaces.setPreferred(options, RequestExtras.get(request, colorSpaceKey) as ColorSpace)
@@ -232,7 +232,7 @@ class MultiLambda(
                         // Decode JPEGs to RGB_565 when allowed to reduce their memory usage.
                         config = Bitmap.Config.RGB_565
                     }
-                    options.inPreferredConfig = if (sdkInt >= 26 &&
+                    options.inPreferredConfig = if (sdkInt >= Build.VERSION_CODES.O &&
                         options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE
                     ) {
                         // Keep HDR images in RGBA_F16.
@@ -395,45 +395,45 @@ class MultiLambda(
                 }
 
             3 -> {
-                val r = ctx as SourceRequest
-                val invalidation = r.tracker
-                val onInvalidatedCallback = r.onInvalidatedCallback
-                val registry = invalidation.callbacks
+                val request = ctx as SourceRequest
+                val tracker = request.tracker
+                val onInvalidatedCallback = request.onInvalidatedCallback
+                val registry = tracker.callbacks
                 // The callback is unregistered under the registry's lock so that it cannot fire
                 // for this request again.
                 synchronized(registry.lock) { registry.items.remove(onInvalidatedCallback) }
 
-                val isInvalidated = r.invalidation.isInvalidated()
+                val isInvalidated = request.invalidation.isInvalidated()
                 // Invalidation runs only if it has not already happened, so repeated calls
                 // invalidate at most once.
                 if (!isInvalidated) {
-                    Napier.d("${r.label} src invalidated")
-                    r.invalidate()
+                    Napier.d("${request.label} src invalidated")
+                    request.invalidate()
                 }
 
                 return Unit
             }
 
             4 -> {
-                val info = ctx as ServiceHolder
-                return Results.unwrap(info.current())
+                val holder = ctx as ServiceHolder
+                return Results.unwrap(holder.current())
             }
 
             5 -> {
-                val info = ctx as NodeHost
-                return info.content
+                val host = ctx as NodeHost
+                return host.content
             }
 
             6 -> {
-                val fn = ctx as BackStackEntry
+                val backStackEntry = ctx as BackStackEntry
                 return run {
-                    val b = fn.state
+                    val state = backStackEntry.state
                     // The SavedStateHandle is reachable only between the entry reaching CREATED
                     // and being destroyed.
-                    check(b.isSavedStateAttached) { "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)." }
-                    check(b.lifecycle.state != Lifecycle.State.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
+                    check(state.isSavedStateAttached) { "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)." }
+                    check(state.lifecycle.state != Lifecycle.State.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
 
-                    val provider = ViewModelProviders.create(b.entry, b.defaultFactory.value, 4)
+                    val provider = ViewModelProviders.create(state.entry, state.defaultFactory.value, 4)
                     val clazz = SavedStateViewModel::class
                     val providerImpl = provider.a as ProviderImpl
                     val name = clazz.qualifiedName
@@ -447,13 +447,13 @@ class MultiLambda(
 
 
             7 -> {
-                val h = ctx as FrameWriter
+                val connection = ctx as FrameWriter
                 try {
                     // A failed ping write closes the connection with PROTOCOL_ERROR instead of
                     // throwing to the caller.
-                    h.writer.sendPing(2, 0, false)
+                    connection.writer.sendPing(2, 0, false)
                 } catch (e: IOException) {
-                    h.close(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e)
+                    connection.close(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e)
                 }
                 return Unit
             }
@@ -483,7 +483,7 @@ class MultiLambda(
             }
 
             10 -> {
-                return File((ctx as FileSource).location().path.toString())
+                return File((ctx as FileSource).location().path)
             }
 
             11 -> {
@@ -498,8 +498,8 @@ class MultiLambda(
             }
 
             13 -> {
-                val state = ctx as EnrollmentDataSourceDb
-                return "EnrollmentDataSourceDb(${state.source.name})"
+                val dataSource = ctx as EnrollmentDataSourceDb
+                return "EnrollmentDataSourceDb(${dataSource.source.name})"
             }
 
             14 -> {
@@ -516,8 +516,8 @@ class MultiLambda(
             }
 
             16 -> {
-                val i = ctx as SourceFactory
-                return i.create()
+                val factory = ctx as SourceFactory
+                return factory.create()
             }
 
             17 -> {
@@ -526,8 +526,8 @@ class MultiLambda(
             }
 
             18 -> {
-                val h = ctx as StateOwner
-                return h.state.current.snapshot()
+                val owner = ctx as StateOwner
+                return owner.state.current.snapshot()
             }
 
             19 -> {
@@ -553,31 +553,31 @@ class MultiLambda(
             }
 
             22 -> {
-                val r = ctx as DismissHolder
-                val channel = r.continuation
+                val holder = ctx as DismissHolder
+                val continuation = holder.continuation
                 return run {
                     // Only an active continuation is resumed, so a completed one is never resumed
                     // again. The result is true either way.
-                    if (channel.isActive()) {
-                        channel.resume(DismissReason.Dismissed)
+                    if (continuation.isActive()) {
+                        continuation.resume(DismissReason.Dismissed)
                     }
                     true
                 }
             }
 
             23 -> {
-                val state = ctx as PendingParse
-                return "Unexpected end of input: yet to parse " + state.remaining()
+                val parser = ctx as PendingParse
+                return "Unexpected end of input: yet to parse " + parser.remaining()
             }
 
             24 -> {
-                val state = ctx as ExpectedToken
-                return "Unexpected end of input: yet to parse '${state.expected}'"
+                val token = ctx as ExpectedToken
+                return "Unexpected end of input: yet to parse '${token.expected}'"
             }
 
             25 -> {
-                val response = ctx as RefreshTrigger
-                response.events.offer(Unit)
+                val trigger = ctx as RefreshTrigger
+                trigger.events.offer(Unit)
                 return Unit
             }
 
@@ -597,13 +597,13 @@ class MultiLambda(
             }
 
             27 -> {
-                val vm = ctx as ImageLoaderHolder
-                return vm.loader.memoryCache.value
+                val holder = ctx as ImageLoaderHolder
+                return holder.loader.memoryCache.value
             }
 
             28 -> {
-                val paramHolder = ctx as ClassListSource
-                return paramHolder.dataSource.value
+                val source = ctx as ClassListSource
+                return source.dataSource.value
                     .classRepo()
                     .listAsPagingSource(
                         LoadParams(3),
