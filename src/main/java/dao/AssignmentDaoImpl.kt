@@ -12,7 +12,7 @@ import entity.AssignmentEntity
 import entity.AssignmentLearningUnitEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import l1.h1_2
+import l1.MergedLambda
 import relation.AssignmentWithRelations
 import support.ChunkedFetch
 import support.Placeholders
@@ -41,12 +41,12 @@ class AssignmentDaoImpl(@JvmField val db: RoomDatabase) {
     }
 
     suspend fun insertList(entities: List<AssignmentEntity>) {
-        performSuspending(db, false, true, h1_2(22, this, entities))
+        performSuspending(db, false, true, MergedLambda(22, this, entities))
     }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun findWithRelations(query: RoomRawQuery): List<AssignmentWithRelations> =
-        performSuspending(db, true, true, h1_2(24, query, this)) as List<AssignmentWithRelations>
+        performSuspending(db, true, true, MergedLambda(24, query, this)) as List<AssignmentWithRelations>
 
     /**
      * The assignments of the class of [key] (all when it has none) with their learning units, as
@@ -58,7 +58,7 @@ class AssignmentDaoImpl(@JvmField val db: RoomDatabase) {
             if (key.parentUid == null) statement.bindNull(1) else statement.bindText(1, key.parentUid)
             if (key.parentUid == null) statement.bindNull(2) else statement.bindText(2, key.parentUid)
         }
-        return createFlow(db, true, arrayOf("AssignmentEntity", "AssignmentLearningUnitEntity"), h1_2(24, query, this))
+        return createFlow(db, true, arrayOf("AssignmentEntity", "AssignmentLearningUnitEntity"), MergedLambda(24, query, this))
             .map { rows -> (rows as List<Any?>).drop(offset ?: 0).take(limit ?: Int.MAX_VALUE).map(mapper) }
     }
 
@@ -67,7 +67,7 @@ class AssignmentDaoImpl(@JvmField val db: RoomDatabase) {
     fun fetchRelations(connection: SQLiteConnection, relations: LongSparseArray<MutableList<Any?>>) {
         if (relations.isEmpty()) return
         if (relations.size() > 999) {
-            ChunkedFetch.fetch(relations, h1_2(23, this, connection) as (LongSparseArray<MutableList<Any?>>) -> Unit)
+            ChunkedFetch.fetch(relations, MergedLambda(23, this, connection) as (LongSparseArray<MutableList<Any?>>) -> Unit)
             return
         }
         val sql = StringBuilder("SELECT `aluAssignmentUidNum`,`aluUrl` FROM `AssignmentLearningUnitEntity` WHERE `aluAssignmentUidNum` IN (")

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import entity.ClassroomMemberEntity
-import l1.h1_2
+import l1.MergedLambda
 import x7.InsertAdapter
 
 /** The members of classes (ClassroomMemberEntity), written the way Room generates a DAO. */
@@ -21,6 +21,6 @@ class BatchListDaoImpl(@JvmField val db: RoomDatabase) {
     }
 
     suspend fun insertList(entities: List<ClassroomMemberEntity>) {
-        performSuspending(db, false, true, h1_2(29, this, entities))
+        performSuspending(db, false, true, MergedLambda(29, this, entities))
     }
 }

@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteStatement
 import entity.ClassroomEntity
 import entity.ClassroomMemberEntity
 import entity.ClassroomWithRelations
-import l1.h1_2
+import l1.MergedLambda
 import statusconv.StatusConverters
 import support.ChunkedFetch
 import support.Placeholders
@@ -40,19 +40,19 @@ class ClassroomDaoImpl(@JvmField val db: RoomDatabase) {
     }
 
     suspend fun insert(entity: ClassroomEntity) {
-        performSuspending(db, false, true, h1_2(27, this, entity))
+        performSuspending(db, false, true, MergedLambda(27, this, entity))
     }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun findWithRelations(query: RoomRawQuery): List<ClassroomWithRelations> =
-        performSuspending(db, true, true, h1_2(28, query, this)) as List<ClassroomWithRelations>
+        performSuspending(db, true, true, MergedLambda(28, query, this)) as List<ClassroomWithRelations>
 
     /** Adds each ClassroomMemberEntity row to the list stored under its class's guid hash. */
     @Suppress("UNCHECKED_CAST")
     fun fetchRelations(connection: SQLiteConnection, relations: LongSparseArray<MutableList<Any?>>) {
         if (relations.isEmpty()) return
         if (relations.size() > 999) {
-            ChunkedFetch.fetch(relations, h1_2(26, this, connection) as (LongSparseArray<MutableList<Any?>>) -> Unit)
+            ChunkedFetch.fetch(relations, MergedLambda(26, this, connection) as (LongSparseArray<MutableList<Any?>>) -> Unit)
             return
         }
         val sql = StringBuilder("SELECT `cmClassroomGuidHash`,`cmPersonGuid` FROM `ClassroomMemberEntity` WHERE `cmClassroomGuidHash` IN (")

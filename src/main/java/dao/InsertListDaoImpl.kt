@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import entity.AssignmentLearningUnitEntity
-import l1.h1_2
+import l1.MergedLambda
 import x7.InsertAdapter
 
 /** The learning units of assignments (AssignmentLearningUnitEntity), written the way Room generates a DAO. */
@@ -21,6 +21,6 @@ class InsertListDaoImpl(@JvmField val db: RoomDatabase) {
     }
 
     suspend fun insertList(entities: List<AssignmentLearningUnitEntity>) {
-        performSuspending(db, false, true, h1_2(25, this, entities))
+        performSuspending(db, false, true, MergedLambda(25, this, entities))
     }
 }

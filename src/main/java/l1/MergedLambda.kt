@@ -1,6 +1,5 @@
 package l1
 
-import account.AccountUiState
 import account.AccountViewModel
 import actions.ClickActionLambda
 import actions.StateContentLambda
@@ -47,7 +46,7 @@ import androidx.compose.foundation.gestures.ScrollingLogic as s1_2
 import yb.b8_2
 
 // Groups many small lambdas; caseIndex selects which body runs.
-class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Function1<Any?, Any?> {
+class MergedLambda(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Any?): Any? {
@@ -171,8 +170,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                 if (owner != controllerImpl.o) {
                     val previous = controllerImpl.o
                     if (previous != null) {
-                        val lifecycle = previous.i()
-                        lifecycle?.f(observer)
+                        previous.i().f(observer)
                     }
                     controllerImpl.o = owner
                     owner.i().a(observer)
@@ -217,7 +215,7 @@ class h1_2(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?) : Funct
                     // Retry until the state update is applied atomically.
                     do {
                         val current = uiState.value
-                    } while (!uiState.l(current, (current as AccountUiState).copy(error = errorText(exception))))
+                    } while (!uiState.l(current, current.copy(error = errorText(exception))))
                 } else {
                     // Only the three known outcomes are accepted. Any other result throws, and
                     // loading is left unchanged.

@@ -58,7 +58,7 @@ class MergedLambdaTest : world.respect.AppTest() {
         var clicked: CatalogItem? = null
         val state = SnapshotMutableStateImpl(GridUiState(DataReadyResult(items)))
         val scope = s1.h_2()
-        h1_2(3, state, GridCallbacks { clicked = it }).invoke(scope)
+        MergedLambda(3, state, GridCallbacks { clicked = it }).invoke(scope)
 
         assertEquals(2, scope.intervals.single()[0])
         val row = compose(scope.intervals.single()[2], 1)
@@ -67,7 +67,7 @@ class MergedLambdaTest : world.respect.AppTest() {
         assertEquals(items[1], clicked)
 
         val empty = s1.h_2()
-        h1_2(3, SnapshotMutableStateImpl(GridUiState()), GridCallbacks { }).invoke(empty)
+        MergedLambda(3, SnapshotMutableStateImpl(GridUiState()), GridCallbacks { }).invoke(empty)
         assertEquals(0, empty.intervals.single()[0])
     }
 
@@ -75,7 +75,7 @@ class MergedLambdaTest : world.respect.AppTest() {
     fun catalogListShowsItsTitleThenARowPerItem() {
         val state = SnapshotMutableStateImpl(ListUiState("Maths", DataReadyResult(items)))
         val scope = LazyScope()
-        h1_2(4, ListCallbacks { }, state).invoke(scope)
+        MergedLambda(4, ListCallbacks { }, state).invoke(scope)
 
         val (header, rows) = scope.intervals
         assertEquals(1, header[0])
@@ -88,9 +88,9 @@ class MergedLambdaTest : world.respect.AppTest() {
     fun accountTakesTheSchoolAddressOnlyWhenOneIsGiven() {
         val viewModel = koin().get<AccountViewModel>()
         val scope = CoroutineScope(Dispatchers.Unconfined)
-        h1_2(8, scope, viewModel).invoke("")
+        MergedLambda(8, scope, viewModel).invoke("")
         assertNull(viewModel.uiState.value.schoolUrl)
-        h1_2(8, scope, viewModel).invoke("https://hill.example/")
+        MergedLambda(8, scope, viewModel).invoke("https://hill.example/")
         assertEquals("https://hill.example/", viewModel.uiState.value.schoolUrl)
     }
 
@@ -100,18 +100,18 @@ class MergedLambdaTest : world.respect.AppTest() {
         val loading = SnapshotMutableStateImpl(true)
         val account = Account(PersonEntity("p1", "Ada"), Url("https://hill.example/"))
 
-        h1_2(9, viewModel, loading).invoke(OperationSuccess(OperationPayload(account)))
+        MergedLambda(9, viewModel, loading).invoke(OperationSuccess(OperationPayload(account)))
         assertEquals(account, koin().get<AccountManager>().current())
         assertFalse(loading.value)
 
         loading.value = true
         val failure = IllegalStateException("No passkey")
-        h1_2(9, viewModel, loading).invoke(OperationFailure(failure))
+        MergedLambda(9, viewModel, loading).invoke(OperationFailure(failure))
         assertEquals(errorText(failure), viewModel.uiState.value.error)
         assertFalse(loading.value)
 
         loading.value = true
-        h1_2(9, viewModel, loading).invoke(OperationCancelled)
+        MergedLambda(9, viewModel, loading).invoke(OperationCancelled)
         assertFalse(loading.value)
     }
 

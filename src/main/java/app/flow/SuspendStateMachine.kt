@@ -57,7 +57,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.dispatch3.d2_2
 import app.dispatch3.e2_2
 import app.dispatch3.f0_2
-import l1.h1_2
+import l1.MergedLambda
 import l1.q1_2
 import androidx.compose.foundation.gestures.ScrollingLogic as s1_2
 import app.dispatch3.z0_2
@@ -979,7 +979,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                         val scope = receiver as q1_2
                         val target = first as l1.a0_2
                         val other = second as s1_2
-                        val block = h1_2(0, scope, other)
+                        val block = MergedLambda(0, scope, other)
                         state = 1
                         if (target.m(block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
-import l1.h1_2
+import l1.MergedLambda
 import local.UidNumMapper
 import members.MembersViewModel
 import model.PersonEntity
@@ -304,7 +304,7 @@ class ActionRunnableTest : world.respect.ViewModelTest() {
 
         run(items, 21)
         waitFor { items.itemCount == 2 }
-        assertEquals("b", h1_2(12, { item: Any? -> item }, items).invoke(1))
+        assertEquals("b", MergedLambda(12, { item: Any? -> item }, items).invoke(1))
         collecting.cancel()
     }
 }
