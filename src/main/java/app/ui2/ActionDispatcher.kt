@@ -41,9 +41,9 @@ import signup.SignupTask
 import signup.SignupViewModel
 import start.GetStartedViewModel
 import tasks.ViewModelTask
-import text.ResourceText as ResourceUiText
+import text.ResourceText
 import viewer.LearningUnitViewerArgs
-import base.BaseViewModel as ViewModelLaunch
+import base.BaseViewModel
 import world.respect.WebViewActivity
 import util.dataOrNull
 import util.UrlResolver
@@ -74,10 +74,10 @@ class ActionDispatcher(
         when (actionId) {
             0 -> {
                 val view = Y as View
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     d6.j_2.h(view)
                 }
-                return if (Build.VERSION.SDK_INT >= 29) {
+                return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val session = c9.b_2.a(view)
                     if (session != null) d9.e_2(session, view)
                     else null
@@ -348,7 +348,7 @@ class ActionDispatcher(
                 val name = uiState.value.name
                 while (true) {
                     val prev = uiState.value
-                    val nameError = if (wh.o_2.F(name)) ResourceUiText(ResourceRegistry.getProfileStrings22()) else null
+                    val nameError = if (wh.o_2.F(name)) ResourceText(ResourceRegistry.getProfileStrings22()) else null
                     if (uiState.l(prev, prev.copy(nameError = nameError))) {
                         break
                     }
@@ -381,13 +381,13 @@ class ActionDispatcher(
                 val code = uiState.value.code
                 while (true) {
                     val prev = uiState.value
-                    val codeError = if (wh.o_2.F(code)) ResourceUiText(ResourceRegistry.getProfileStrings22()) else null
+                    val codeError = if (wh.o_2.F(code)) ResourceText(ResourceRegistry.getProfileStrings22()) else null
                     if (uiState.l(prev, prev.copy(codeError = codeError))) {
                         break
                     }
                 }
                 if (!wh.o_2.F(code)) {
-                    ViewModelLaunch.launch(vm, null, InviteCodeTask(vm, code, null), 3)
+                    BaseViewModel.launch(vm, null, InviteCodeTask(vm, code, null), 3)
                 }
                 return xg.z_2.a
             }
@@ -431,7 +431,7 @@ class ActionDispatcher(
                 val viewModel = Y as SignupViewModel
                 val type = viewModel.route.type
                 Napier.d("SignupViewModel: onClickSave: route type=${type}")
-                ViewModelLaunch.launch(viewModel, null, SignupTask(viewModel, null, 0), 3)
+                BaseViewModel.launch(viewModel, null, SignupTask(viewModel, null, 0), 3)
                 return xg.z_2.a
             }
 
@@ -479,7 +479,7 @@ class ActionDispatcher(
                 // Every actionId not matched above, including negative ones, falls through to this
                 // case.
                 val viewModel = Y as ProfileViewModel
-                ViewModelLaunch.launch(viewModel, null, ProfileTask(viewModel, null, 1), 3)
+                BaseViewModel.launch(viewModel, null, ProfileTask(viewModel, null, 1), 3)
                 return xg.z_2.a
             }
         }
