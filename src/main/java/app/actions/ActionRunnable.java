@@ -89,15 +89,14 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                 return core.UnitValue.INSTANCE;
             case 4: {
                 sharing.ShareViewModel viewModel = (sharing.ShareViewModel) this.receiver;
-                String inviteCode = ((sharing.ShareUiState) viewModel.uiState.getValue()).inviteCode;
+                String inviteCode = viewModel.uiState.getValue().inviteCode;
                 // Without an invite code nothing is copied and no toast is shown.
                 if (inviteCode != null) {
                     clip.ClipboardHelper clipboard = viewModel.clipboard;
                     clipboard.getClass();
                     ClipData newPlainText = ClipData.newPlainText("text", inviteCode);
                     clipboard.clipboardManager.setPrimaryClip(newPlainText);
-                    // The duration argument 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(clipboard.context, "Copied", 1).show();
+                    Toast.makeText(clipboard.context, "Copied", Toast.LENGTH_LONG).show();
                 }
                 return core.UnitValue.INSTANCE;
             }
@@ -175,7 +174,7 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
             }
             case 18: {
                 xt.PasskeyViewModel viewModel = (xt.PasskeyViewModel) this.receiver;
-                Passkey pending = ((xt.PasskeyUiState) viewModel.state.getValue()).passkeyToRevoke;
+                Passkey pending = viewModel.state.getValue().passkeyToRevoke;
                 // The passkey flow continues only while a pending request is present. Otherwise
                 // the action does nothing.
                 if (pending != null) {
@@ -193,7 +192,7 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
             }
             case 20: {
                 report.ReportViewModel viewModel = (report.ReportViewModel) this.receiver;
-                filters.FilterResult result = ((report.ReportUiState) viewModel.uiState.getValue()).result;
+                filters.FilterResult result = viewModel.uiState.getValue().result;
                 // Reporting needs a result with both a filter and a match, plus a non-blank note.
                 // Missing any of these, nothing is reported and the screen stays open.
                 if (result != null && result.filter != null && result.match != null) {
@@ -241,7 +240,7 @@ public final class ActionRunnable extends nh.i implements functions.StringProvid
                 return core.UnitValue.INSTANCE;
             case 27: {
                 zs.EntriesViewModel viewModel = (zs.EntriesViewModel) this.receiver;
-                Entry entry = (Entry) CollectionUtils.firstOrNull(((zs.EntriesUiState) viewModel.uiState.getValue()).items);
+                Entry entry = (Entry) CollectionUtils.firstOrNull(viewModel.uiState.getValue().items);
                 if (entry != null) {
                     // Only the first item is acted on. An empty list leaves this a no-op.
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new jobs.EntryTask(viewModel, entry, null, 10), 3);

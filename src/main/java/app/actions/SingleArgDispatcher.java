@@ -40,22 +40,22 @@ import util.DataLoadStatesKt;
 import app.ui3.vb_2;
 
 /**
- * Callable of one argument whose body is chosen by _caseIndex. Each case casts the argument and Y
+ * Callable of one argument whose body is chosen by caseIndex. Each case casts the argument and Y
  * to the types it expects, so an index paired with the wrong argument or Y fails with
  * ClassCastException.
  */
 public final class SingleArgDispatcher extends nh.i implements functions.Consumer
 {
-    public final int _caseIndex;
+    public final int caseIndex;
 
     /**
      * The first seven values go to the superclass unchanged, and caseIndex is fixed for the
      * object's lifetime.
      */
-    public SingleArgDispatcher(int _arity, Object _receiver, Class _owner, String _name, String _signature, int _flags, int _extraFlags, int caseIndex)
+    public SingleArgDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex)
     {
-        super(_arity, _receiver, _owner, _name, _signature, _flags, _extraFlags);
-        this._caseIndex = caseIndex;
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -65,15 +65,15 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
     @Override
     public final Object invoke(Object argument)
     {
-        switch (this._caseIndex)
+        switch (this.caseIndex)
         {
             case 0:
             {
                 MemberRole memberRole = (MemberRole) argument;
                 members.MemberListViewModel viewModel = (members.MemberListViewModel) Y;
-                // Nothing is navigated when le_2.c yields null for the class state, and the role
-                // argument is then never read.
-                SchoolClass schoolClass = (SchoolClass) DataLoadStatesKt.dataOrNull(((members.MemberListState) viewModel.uiState.getValue()).classState);
+                // Nothing is navigated when dataOrNull yields null for the class state, and the
+                // role argument is then never read.
+                SchoolClass schoolClass = DataLoadStatesKt.dataOrNull(viewModel.uiState.getValue().classState);
                 if (schoolClass != null)
                 {
                     int ordinal = memberRole.ordinal();
@@ -204,7 +204,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 while (!stateFlow.l(value, updated));
                 // The class is read back from the copy that l accepted, so the save sees exactly
                 // what was stored. Nothing is saved when it reads as null.
-                SchoolClass saved = (SchoolClass) DataLoadStatesKt.dataOrNull(updated.entityState);
+                SchoolClass saved = DataLoadStatesKt.dataOrNull(updated.entityState);
                 if (saved != null)
                 {
                     viewModel.entitySaver.save("entity", new quizedit.EntitySaveJobs(viewModel, saved, null, 4));
@@ -306,11 +306,11 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
 
             case 17:
             {
-                String s = (String) argument;
+                String text = (String) argument;
                 editing.TextFieldViewModel viewModel = (editing.TextFieldViewModel) Y;
                 m1_2 stateFlow = viewModel.uiState;
                 Object value;
-                while (!stateFlow.l(value = stateFlow.getValue(), editing.TextFieldState.copyWithDefaults((editing.TextFieldState) value, s, null, 2)))
+                while (!stateFlow.l(value = stateFlow.getValue(), editing.TextFieldState.copyWithDefaults((editing.TextFieldState) value, text, null, 2)))
                 {
                 }
                 return xg.z_2.a;
@@ -318,7 +318,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
 
             case 18:
             {
-                String s = (String) argument;
+                String text = (String) argument;
                 editing.RichTextViewModel viewModel = (editing.RichTextViewModel) Y;
                 m1_2 stateFlow = viewModel.uiState;
                 Object value;
@@ -329,7 +329,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     current = (editing.RichTextState) value;
                 }
                 while (!stateFlow.l(value, editing.RichTextState.copyWithDefaults(current,
-                    er.a_2.a(s),
+                    er.a_2.a(text),
                     null,
                     null,
                     null,
@@ -339,7 +339,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
 
             case 19:
             {
-                String s = (String) argument;
+                String text = (String) argument;
                 editing.RichTextViewModel viewModel = (editing.RichTextViewModel) Y;
                 m1_2 stateFlow = viewModel.uiState;
                 Object value;
@@ -347,7 +347,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     null,
                     null,
                     null,
-                    s,
+                    text,
                     false, false, 119)))
                 {
                 }
@@ -410,7 +410,7 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 entityedit.RecordEditViewModel viewModel = (entityedit.RecordEditViewModel) Y;
                 m1_2 stateFlow = viewModel.uiState;
                 Object value;
-                dataload.DataReadyResult entryFromStateBundle;
+                dataload.DataReadyResult recordState;
                 errors.FieldErrors fieldErrors;
                 do
                 {
@@ -418,8 +418,8 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                     entityedit.RecordEditState current = (entityedit.RecordEditState) value;
                     // previous is null when no record is loaded yet. A null record key then
                     // matches through Objects.equals, and the errors are kept.
-                    EntityRecord previous = (EntityRecord) DataLoadStatesKt.dataOrNull(current.recordState);
-                    entryFromStateBundle = new dataload.DataReadyResult<>(record, null, 14);
+                    EntityRecord previous = DataLoadStatesKt.dataOrNull(current.recordState);
+                    recordState = new dataload.DataReadyResult<>(record, null, 14);
                     fieldErrors = current.fieldErrors;
                     // errors only carry over while the same record is being edited
                     if (fieldErrors == null || !Objects.equals(record.key, previous != null ? previous.key : null))
@@ -427,10 +427,10 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                         fieldErrors = null;
                     }
                 }
-                while (!stateFlow.l(value, new entityedit.RecordEditState(fieldErrors, entryFromStateBundle)));
+                while (!stateFlow.l(value, new entityedit.RecordEditState(fieldErrors, recordState)));
                 // As in case 8, only the record that went into the accepted state is saved, and a
                 // null result skips the save.
-                EntityRecord saved = (EntityRecord) DataLoadStatesKt.dataOrNull(entryFromStateBundle);
+                EntityRecord saved = (EntityRecord) DataLoadStatesKt.dataOrNull(recordState);
                 if (saved != null)
                 {
                     viewModel.entitySaver.save("entity", new quizedit.EntitySaveJobs(viewModel, saved, null, 6));
@@ -451,9 +451,9 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 quizedit.QuizEditViewModel viewModel = (quizedit.QuizEditViewModel) Y;
                 // The state is read once without a retry loop, and the replacement goes through
                 // updateQuiz.
-                Quiz quiz = ((quizedit.QuizEditState) viewModel.uiState.getValue()).quiz;
-                List optionViewData = quiz.questions;
-                Iterator iterator = optionViewData.iterator();
+                Quiz quiz = viewModel.uiState.getValue().quiz;
+                List questions = quiz.questions;
+                Iterator iterator = questions.iterator();
                 // position of the question with the same uid, or -1
                 int index = 0;
                 // Only the first question with a matching uid is found, so later duplicates are
@@ -478,10 +478,10 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 {
                     throw new IllegalArgumentException("element to replace not found");
                 }
-                ArrayList newQuestionsViewData = yg.m_2.f0(optionViewData);
+                ArrayList newQuestions = yg.m_2.f0(questions);
                 // The replacement keeps the question at its original position in the list.
-                newQuestionsViewData.set(index, question);
-                viewModel.updateQuiz(Quiz.copyWithDefaults(quiz, null, null, null, yg.m_2.d0(newQuestionsViewData), 7));
+                newQuestions.set(index, question);
+                viewModel.updateQuiz(Quiz.copyWithDefaults(quiz, null, null, null, yg.m_2.d0(newQuestions), 7));
                 return xg.z_2.a;
             }
 
@@ -506,25 +506,25 @@ public final class SingleArgDispatcher extends nh.i implements functions.Consume
                 m1_2 stateFlow = ((quizedit.QuizEditViewModel) Y).uiState;
                 Object value;
                 quizedit.QuizEditState editState;
-                ArrayList listOfOptions;
+                ArrayList remainingQuestions;
                 do
                 {
                     value = stateFlow.getValue();
                     editState = (quizedit.QuizEditState) value;
-                    Iterable questionList = editState.quiz.questions;
-                    listOfOptions = new ArrayList<>();
+                    Iterable questions = editState.quiz.questions;
+                    remainingQuestions = new ArrayList<>();
                     // Every question with this uid is dropped. When none match, the rebuilt list
                     // holds the same questions in the same order.
-                    for (Object item : questionList)
+                    for (Object item : questions)
                     {
                         if (((Question) item).uid == questionUid)
                         {
                             continue;
                         }
-                        listOfOptions.add(item);
+                        remainingQuestions.add(item);
                     }
                 }
-                while (!stateFlow.l(value, quizedit.QuizEditState.copyWithDefaults(editState, Quiz.copyWithDefaults(editState.quiz, null, null, null, listOfOptions, 7),
+                while (!stateFlow.l(value, quizedit.QuizEditState.copyWithDefaults(editState, Quiz.copyWithDefaults(editState.quiz, null, null, null, remainingQuestions, 7),
                     null,
                     null,
                     30)));

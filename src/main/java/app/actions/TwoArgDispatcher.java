@@ -26,18 +26,18 @@ import questions.Quiz;
 import app.ui3.rg_2;
 
 /**
- * Callable of two arguments whose body is chosen by _caseIndex. As in the one-argument form, the
+ * Callable of two arguments whose body is chosen by caseIndex. As in the one-argument form, the
  * arguments and Y are cast per case.
  */
 public final class TwoArgDispatcher extends nh.i implements mh.e_2
 {
-    public final int _caseIndex;
+    public final int caseIndex;
 
 
-    public TwoArgDispatcher(int _arity, Object _receiver, Class _owner, String _name, String _signature, int _flags, int _extraFlags, int caseIndex)
+    public TwoArgDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex)
     {
-        super(_arity, _receiver, _owner, _name, _signature, _flags, _extraFlags);
-        this._caseIndex = caseIndex;
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
     @Override
     public final Object m(Object first, Object second)
     {
-        switch (this._caseIndex)
+        switch (this.caseIndex)
         {
             case 0:
             {
@@ -79,16 +79,8 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                 xi.g_2 descriptor = (xi.g_2) first;
                 int index = ((Number) second).intValue();
                 bj.o_2 marker = (bj.o_2) Y;
-                boolean optional;
                 // optional is true only when k(index) is false and j(index).c() is true.
-                if (!descriptor.k(index) && descriptor.j(index).c())
-                {
-                    optional = true;
-                }
-                else
-                {
-                    optional = false;
-                }
+                boolean optional = !descriptor.k(index) && descriptor.j(index).c();
                 // The same flag is stored on b and returned, so the two always agree.
                 marker.b = optional;
                 return optional;
@@ -127,18 +119,18 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                 int index = ((Number) first).intValue();
                 int questionUid = ((Number) second).intValue();
                 m1_2 stateFlow = ((quizedit.QuizEditViewModel) Y).uiState;
-                Object oo;
+                Object value;
                 quizedit.QuizEditState editState;
-                ArrayList listOfOptions;
+                ArrayList updatedQuestions;
                 do
                 {
-                    oo = stateFlow.getValue();
-                    editState = (quizedit.QuizEditState) oo;
-                    Iterable questionList = editState.quiz.questions;
+                    value = stateFlow.getValue();
+                    editState = (quizedit.QuizEditState) value;
+                    Iterable questions = editState.quiz.questions;
                     // Every question keeps its place. Only the one whose uid matches gets a
                     // rebuilt options list.
-                    listOfOptions = new ArrayList<>(yg.n_2.m(questionList, 10));
-                    Iterator iterator = questionList.iterator();
+                    updatedQuestions = new ArrayList<>(yg.n_2.m(questions, 10));
+                    Iterator iterator = questions.iterator();
                     while (iterator.hasNext())
                     {
                         Question question = (Question) iterator.next();
@@ -159,34 +151,34 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                             }
                             question = Question.copyWithDefaults(question, null, null, null, null, newOptions, 31);
                         }
-                        listOfOptions.add(question);
+                        updatedQuestions.add(question);
                     }
                 }
-                while (!stateFlow.l(oo, quizedit.QuizEditState.copyWithDefaults(editState, Quiz.copyWithDefaults(editState.quiz, null, null, null, listOfOptions, 7), null, null, 30)));
+                while (!stateFlow.l(value, quizedit.QuizEditState.copyWithDefaults(editState, Quiz.copyWithDefaults(editState.quiz, null, null, null, updatedQuestions, 7), null, null, 30)));
                 return xg.z_2.a;
             }
 
             case 7:
             {
-                k3.s_2 enabled = (k3.s_2) first;
-                k3.s_2 enabled1 = (k3.s_2) second;
+                k3.s_2 previousState = (k3.s_2) first;
+                k3.s_2 newState = (k3.s_2) second;
                 j1.e0_2 node = (j1.e0_2) Y;
 
                 // Nothing happens unless k0 is set and the two a() values differ, so repeating the
                 // same value triggers no work.
                 if (node.k0)
                 {
-                    boolean block = ((k3.t_2) enabled1).a();
-                    if (block != ((k3.t_2) enabled).a())
+                    boolean focused = ((k3.t_2) newState).a();
+                    if (focused != ((k3.t_2) previousState).a())
                     {
-                        functions.Consumer invoke = node.o0;
+                        functions.Consumer onFocusChange = node.o0;
 
-                        if (invoke != null)
+                        if (onFocusChange != null)
                         {
                             // o0 is given the new value before any other change is made.
-                            invoke.invoke(block);
+                            onFocusChange.invoke(focused);
                         }
-                        if (block)
+                        if (focused)
                         {
                             bi.d0_2.z(node.r0(), null, null, new au.d_2(node, null, 16), 3);
                             // pinnedRef.X is set only by the callback passed to f4.f.t. When it
@@ -197,10 +189,6 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                             if (pinned != null)
                             {
                                 pinned.a();
-                            }
-                            else
-                            {
-                                pinned = null;
                             }
                             node.q0 = pinned;
                             h1_2 coordinates = node.r0;
@@ -219,11 +207,11 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                         {
                             // Switching off calls b() on the value held in q0, clears it, and
                             // reports null bounds.
-                            t1.j0_2 invalidate = node.q0;
+                            t1.j0_2 pinnedHandle = node.q0;
 
-                            if (invalidate != null)
+                            if (pinnedHandle != null)
                             {
-                                invalidate.b();
+                                pinnedHandle.b();
                             }
                             node.q0 = null;
                             f0_2 boundsObserver = node.J0();
@@ -237,7 +225,7 @@ public final class TwoArgDispatcher extends nh.i implements mh.e_2
                         n1.j_2 interactionSource = node.n0;
                         if (interactionSource != null)
                         {
-                            if (block)
+                            if (focused)
                             {
                                 // p0 holds the last d_2 sent to the interaction source. It is
                                 // closed with an e_2 before a new one is sent, so at most one
