@@ -81,26 +81,20 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
-        // Used only by kind 20, as the answer when no optional check is given.
-        boolean defaultValue = true;
-        Object unit = z_2.a;
-        Object secondValue = second;
-        Object firstValue = first;
         switch (kind) {
             case 0:
                 {
-                    ActionHolder holder = (ActionHolder) firstValue;
-                    List list = (List) secondValue;
+                    ActionHolder holder = (ActionHolder) first;
+                    List list = (List) second;
                     i8.a_2 connection = (i8.a_2) arg;
                     k_2.e("_connection", connection);
                     holder.worker.c(connection, list);
-                    return unit;
+                    return z_2.a;
                 }
             case 1:
                 {
-                    FormState state = (FormState) firstValue;
-                    kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) secondValue;
+                    FormState state = (FormState) first;
+                    kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) second;
                     String newValue = (String) arg;
                     k_2.e("newValue", newValue);
                     if (state != null) {
@@ -108,43 +102,41 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                         // the consumer receives a copy and the original state is left unchanged.
                         consumer.invoke(FormState.copy(state, null, newValue, null, null, 503));
                     }
-                    return unit;
+                    return z_2.a;
                 }
             case 2:
                 {
-                    ci.d_2 handler = (ci.d_2) firstValue;
-                    i runnable = (i) secondValue;
+                    ci.d_2 handler = (ci.d_2) first;
+                    i runnable = (i) second;
                     Throwable error = (Throwable) arg;
                     // This runs whether or not a Throwable is passed and only unschedules the
                     // pending runnable.
                     handler.Z.removeCallbacks(runnable);
-                    return unit;
+                    return z_2.a;
                 }
             case 3:
                 {
-                    storage.StorageDao holder = (storage.StorageDao) firstValue;
-                    ArrayList list = (ArrayList) secondValue;
+                    storage.StorageDao holder = (storage.StorageDao) first;
+                    ArrayList list = (ArrayList) second;
                     i8.a_2 connection = (i8.a_2) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
-                    return unit;
+                    return z_2.a;
                 }
             case 4:
                 {
-                    scanner.BarcodeAnalyzer helper = (scanner.BarcodeAnalyzer) firstValue;
-                    r1_2 cursor = (r1_2) secondValue;
+                    scanner.BarcodeAnalyzer helper = (scanner.BarcodeAnalyzer) first;
+                    r1_2 cursor = (r1_2) second;
                     Iterable items = (List) arg;
                     k_2.b(items);
                     ArrayList matches = new ArrayList<>();
                     for (Object item : items) {
-                        Object element;
-                        Object original = element = item;
-                        xd.a_2 candidate = (xd.a_2) element;
+                        xd.a_2 candidate = (xd.a_2) item;
                         k_2.b(candidate);
                         // The original list element is kept, not a copy, so handleBarcodes
                         // receives the same objects that were passed in.
                         if (helper.accepts(candidate)) {
-                            matches.add(original);
+                            matches.add(item);
                         }
                     }
                     // When some candidates pass, they are handled directly and the frame is closed
@@ -158,7 +150,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                             result = scanner.BarcodeAnalyzer.toInputImage(cursor);
                         } catch (Exception exception) {
                             cursor.close();
-                            return unit;
+                            return z_2.a;
                         }
                         cc.i task = helper.scanner.t(result);
                         listeners.ResultCallback wrapper = new listeners.ResultCallback(15, helper);
@@ -173,33 +165,33 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                         task.b.o(h);
                         task.m();
                     }
-                    return unit;
+                    return z_2.a;
                 }
             case 5:
                 {
-                    MutableState firstState = (MutableState) firstValue;
-                    MutableState secondState = (MutableState) secondValue;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
                     d2_2 pair = (d2_2) arg;
                     // The first state takes c() and the second takes a(); swapping them swaps what
                     // each state shows.
                     firstState.setValue(pair.c());
                     secondState.setValue(pair.a());
-                    return unit;
+                    return z_2.a;
                 }
             case 6:
                 {
-                    persistence.EntityDao holder = (persistence.EntityDao) firstValue;
-                    app.entity.SchoolDirectoryEntryEntity data = (app.entity.SchoolDirectoryEntryEntity) secondValue;
+                    persistence.EntityDao holder = (persistence.EntityDao) first;
+                    app.entity.SchoolDirectoryEntryEntity data = (app.entity.SchoolDirectoryEntryEntity) second;
                     i8.a_2 connection = (i8.a_2) arg;
                     k_2.e("_connection", connection);
                     // Unlike the list kinds, a single entity goes to the adapter's d method.
                     holder.adapter.d(connection, data);
-                    return unit;
+                    return z_2.a;
                 }
             case 7:
                 {
-                    g0_2 state = (g0_2) firstValue;
-                    e0_2 observer = (e0_2) secondValue;
+                    g0_2 state = (g0_2) first;
+                    e0_2 observer = (e0_2) second;
                     h0_2 scope = (h0_2) arg;
                     // The observer is registered before the flag becomes true, and the returned
                     // DisposeAction is given the same state and observer.
@@ -209,16 +201,16 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 }
             case 8:
                 {
-                    CoroutineScope coroutineScope = (CoroutineScope) firstValue;
-                    t1_2 state = (t1_2) secondValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
+                    t1_2 state = (t1_2) second;
                     h0_2 receiver = (h0_2) arg;
                     d0_2.z(coroutineScope, null, CoroutineStart.UNDISPATCHED, new h1.r1_2(state, null), 1);
                     return new s1_2();
                 }
             case 9:
                 {
-                    t1_2 state = (t1_2) firstValue;
-                    p1_2 listener = (p1_2) secondValue;
+                    t1_2 state = (t1_2) first;
+                    p1_2 listener = (p1_2) second;
                     h0_2 scope = (h0_2) arg;
                     // The disposer receives the same listener that was added, so it can undo this
                     // registration.
@@ -227,8 +219,8 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 }
             case 10:
                 {
-                    t1_2 state = (t1_2) firstValue;
-                    t1_2 other = (t1_2) secondValue;
+                    t1_2 state = (t1_2) first;
+                    t1_2 other = (t1_2) second;
                     h0_2 scope = (h0_2) arg;
                     // Same pairing as kind 9, with another state added to j instead of a listener.
                     state.j.add(other);
@@ -236,16 +228,16 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 }
             case 11:
                 {
-                    t1_2 state = (t1_2) firstValue;
-                    m1_2 flow = (m1_2) secondValue;
+                    t1_2 state = (t1_2) first;
+                    m1_2 flow = (m1_2) second;
                     h0_2 scope = (h0_2) arg;
                     return new DisposeAction(4, state, flow);
                 }
             case 12:
                 {
                     // Records the span covered by the matches; each match is replaced by "".
-                    nh.t_2 start = (nh.t_2) firstValue;
-                    nh.t_2 end = (nh.t_2) secondValue;
+                    nh.t_2 start = (nh.t_2) first;
+                    nh.t_2 end = (nh.t_2) second;
                     l_2 layout = (l_2) arg;
                     // -1 marks "no match seen yet", so only the first match sets start; later
                     // matches leave it alone.
@@ -259,8 +251,8 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 }
             case 13:
                 {
-                    ha.a_2 holder = (ha.a_2) firstValue;
-                    kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) secondValue;
+                    ha.a_2 holder = (ha.a_2) first;
+                    kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) second;
                     Boolean value = (Boolean) arg;
                     // A null Boolean throws here, before the holder's state is changed or the
                     // consumer is called.
@@ -270,12 +262,12 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     // sees the updated value.
                     holder.Z.setValue(state);
                     consumer.invoke(value);
-                    return unit;
+                    return z_2.a;
                 }
             case 14:
                 {
-                    ha.a_2 holder = (ha.a_2) firstValue;
-                    j_2 imageSource = (j_2) secondValue;
+                    ha.a_2 holder = (ha.a_2) first;
+                    j_2 imageSource = (j_2) second;
                     k_2.e("$this$DisposableEffect", (h0_2) arg);
                     // The image source is stored on the holder before the disposer that refers to
                     // the holder is returned.
@@ -284,8 +276,8 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 }
             case 15:
                 {
-                    y_2 lifecycle = (y_2) firstValue;
-                    LifecycleObserver observer = (LifecycleObserver) secondValue;
+                    y_2 lifecycle = (y_2) first;
+                    LifecycleObserver observer = (LifecycleObserver) second;
                     k_2.e("$this$DisposableEffect", (h0_2) arg);
                     // The observer is added now, and the returned DisposeAction is given the same
                     // lifecycle and observer.
@@ -294,19 +286,17 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 }
             case 16:
                 {
-                    stats.ChartState group = (stats.ChartState) firstValue;
-                    Map map = (Map) secondValue;
+                    stats.ChartState group = (stats.ChartState) first;
+                    Map map = (Map) second;
                     p_2 builder = (p_2) arg;
                     k_2.e("$this$GroupedVerticalBarPlot", builder);
                     Iterable entries = (List) group.series.getValue();
                     ArrayList barEntries = new ArrayList<>();
                     for (Object item : entries) {
-                        Object element;
-                        Object original = element = item;
                         // Only series drawn as bar charts get a plot entry; every other chart type
                         // is skipped.
-                        if (((stats.ChartSeries) element).config.display.chartType == ReportSeriesVisualType.BAR_CHART) {
-                            barEntries.add(original);
+                        if (((stats.ChartSeries) item).config.display.chartType == ReportSeriesVisualType.BAR_CHART) {
+                            barEntries.add(item);
                         }
                     }
                     int size = barEntries.size();
@@ -325,7 +315,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                         // The series is added to the builder before its points are filled in, so
                         // the builder holds the same object that is populated below.
                         builder.a.add(series);
-                        for (ChartPoint point2 : (List<ChartPoint>) entry.points.getValue()) {
+                        for (ChartPoint point2 : entry.points.getValue()) {
                             String name = point2.label;
                             // The point value is narrowed to float for the plot entry.
                             Float value2 = (float) point2.value;
@@ -335,52 +325,52 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                             series.b.put(name, entry2);
                         }
                     }
-                    return unit;
+                    return z_2.a;
                 }
             case 17:
                 {
-                    m3.g_2 config = (m3.g_2) firstValue;
-                    m3.l_2 options = (m3.l_2) secondValue;
+                    m3.g_2 config = (m3.g_2) first;
+                    m3.l_2 options = (m3.l_2) second;
                     f4.k0_2 canvas = (f4.k0_2) arg;
                     canvas.a();
                     k3.u_2.t(canvas, config, options, 0.0F, null, 60);
-                    return unit;
+                    return z_2.a;
                 }
             case 18:
                 {
-                    m3.a0_2 spec = (m3.a0_2) firstValue;
-                    m3.l_2 options = (m3.l_2) secondValue;
+                    m3.a0_2 spec = (m3.a0_2) first;
+                    m3.l_2 options = (m3.l_2) second;
                     f4.k0_2 canvas = (f4.k0_2) arg;
                     canvas.a();
                     k3.u_2.t(canvas, spec.e, options, 0.0F, null, 60);
-                    return unit;
+                    return z_2.a;
                 }
             case 19:
                 {
-                    n1.j_2 cache = (n1.j_2) firstValue;
-                    n1.h_2 key = (n1.h_2) secondValue;
+                    n1.j_2 cache = (n1.j_2) first;
+                    n1.h_2 key = (n1.h_2) second;
                     Throwable error = (Throwable) arg;
                     // The key is passed to the cache whatever Throwable arrives, including null.
                     cache.c(key);
-                    return unit;
+                    return z_2.a;
                 }
             case 20:
                 {
-                    mh.a_2 required = (mh.a_2) firstValue;
-                    mh.a_2 optional = (mh.a_2) secondValue;
+                    mh.a_2 required = (mh.a_2) first;
+                    mh.a_2 optional = (mh.a_2) second;
                     b2.g_2 closeable = (b2.g_2) arg;
                     required.a();
                     // A null optional counts as true, so the closeable is closed; required always
                     // runs first, whatever optional returns.
-                    if (optional != null ? ((Boolean) optional.a()).booleanValue() : defaultValue) {
+                    if (optional != null ? ((Boolean) optional.a()).booleanValue() : true) {
                         closeable.close();
                     }
-                    return unit;
+                    return z_2.a;
                 }
             case 21:
                 {
-                    elements.ElementHost owner = (elements.ElementHost) firstValue;
-                    mh.e_2 function = (mh.e_2) secondValue;
+                    elements.ElementHost owner = (elements.ElementHost) first;
+                    mh.e_2 function = (mh.e_2) second;
                     h0_2 scope = (h0_2) arg;
                     k_2.e("$element", function);
                     k_2.e("$this$DisposableEffect", scope);
@@ -388,72 +378,72 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                 }
             case 22:
                 {
-                    app.lanvolio.BatchDao holder = (app.lanvolio.BatchDao) firstValue;
-                    List list = (List) secondValue;
+                    app.lanvolio.BatchDao holder = (app.lanvolio.BatchDao) first;
+                    List list = (List) second;
                     i8.a_2 connection = (i8.a_2) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
-                    return unit;
+                    return z_2.a;
                 }
             case 23:
                 {
-                    database.RecordDao holder = (database.RecordDao) firstValue;
-                    List list = (List) secondValue;
+                    database.RecordDao holder = (database.RecordDao) first;
+                    List list = (List) second;
                     i8.a_2 connection = (i8.a_2) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
-                    return unit;
+                    return z_2.a;
                 }
             case 24:
                 {
-                    database.EntryDao holder = (database.EntryDao) firstValue;
-                    ArrayList list = (ArrayList) secondValue;
+                    database.EntryDao holder = (database.EntryDao) first;
+                    ArrayList list = (ArrayList) second;
                     i8.a_2 connection = (i8.a_2) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
-                    return unit;
+                    return z_2.a;
                 }
             case 25:
                 {
-                    database.ItemDao holder = (database.ItemDao) firstValue;
-                    List list = (List) secondValue;
+                    database.ItemDao holder = (database.ItemDao) first;
+                    List list = (List) second;
                     i8.a_2 connection = (i8.a_2) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
-                    return unit;
+                    return z_2.a;
                 }
             case 26:
                 {
-                    database.ValueDao holder = (database.ValueDao) firstValue;
-                    ArrayList list = (ArrayList) secondValue;
+                    database.ValueDao holder = (database.ValueDao) first;
+                    ArrayList list = (ArrayList) second;
                     i8.a_2 connection = (i8.a_2) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
-                    return unit;
+                    return z_2.a;
                 }
             case 27:
                 {
-                    database.SampleDao holder = (database.SampleDao) firstValue;
-                    List list = (List) secondValue;
+                    database.SampleDao holder = (database.SampleDao) first;
+                    List list = (List) second;
                     i8.a_2 connection = (i8.a_2) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
-                    return unit;
+                    return z_2.a;
                 }
             case 28:
                 {
-                    l1.a_2 holder = (l1.a_2) firstValue;
-                    l1.f listener = (l1.f) secondValue;
+                    l1.a_2 holder = (l1.a_2) first;
+                    l1.f listener = (l1.f) second;
                     Throwable error = (Throwable) arg;
                     // As with kind 19, completion with any Throwable only passes the listener to
                     // holder.a.
                     holder.a.k(listener);
-                    return unit;
+                    return z_2.a;
                 }
             default:
                 {
-                    m_2 measure = (m_2) firstValue;
-                    l1.f0_2 layoutNode = (l1.f0_2) secondValue;
+                    m_2 measure = (m_2) first;
+                    l1.f0_2 layoutNode = (l1.f0_2) second;
                     // The long is read below as two 32-bit float bit patterns packed together.
                     long packed = l3.a_2.j(1.0F, ((l1.m_2) arg).a);
                     t0_2 orientation = layoutNode.x0;
@@ -462,7 +452,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     float size = Float.intBitsToFloat((int) (orientation == t0_2.Vertical ? packed & 0xffffffffL : packed >> 32));
                     d9.p_2 measurer = measure.a;
                     k3.u_2.o((q2.l_2) measurer.n, measurer.m(size));
-                    return unit;
+                    return z_2.a;
                 }
         }
     }

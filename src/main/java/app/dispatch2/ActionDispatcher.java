@@ -109,8 +109,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 // the latest state and changes only the selected option.
                 while (true) {
                     Object value = settingsState.getValue();
-                    Object obj = value;
-                    if (settingsState.compareAndSet(value, settings.SettingsState.copy((settings.SettingsState) obj, null, null, null, null, null, option, 223))) {
+                    if (settingsState.compareAndSet(value, settings.SettingsState.copy((settings.SettingsState) value, null, null, null, null, null, option, 223))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -118,10 +117,10 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 kotlin.coroutines.Continuation handle = (kotlin.coroutines.Continuation) arg;
                 return ((m_2) ((e0_2) this.receiver)).h(handle);
             case 4:
-                boolean booleanValue = ((Boolean) arg).booleanValue();
+                boolean enabled = ((Boolean) arg).booleanValue();
                 InteractionNode node = (InteractionNode) this.receiver;
                 collections.FlatSet pending = node.pendingInteractions;
-                if (booleanValue) {
+                if (enabled) {
                     node.onEnabled();
                 } else {
                     // Cancel tasks are launched only while the node has an owner. Each task
@@ -138,24 +137,24 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                         if (length >= 0) {
                             int i = 0;
                             while (true) {
-                                long j = metadata[i];
+                                long word = metadata[i];
                                 // Each metadata word holds eight one-byte slot tags. This test
                                 // skips a word only when every byte has its high bit set and its
                                 // low bit clear, so such a word can hold no stored element.
-                                if ((((~j) << 7) & j & -9187201950435737472L) != -9187201950435737472L) {
+                                if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
                                     // This is 8 for every word before the last scanned one and 7
                                     // for the last. For example, with metadata.length 3, length is
                                     // 1: word 0 scans 8 slots and word 1 scans 7.
                                     int slotCount = 8 - ((~(i - length)) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         // A slot holds an element only when its tag byte is below
-                                        // 128. Its element sits at index word*8 + slot, and
-                                        // shifting j moves the next tag into the low byte.
-                                        if ((j & 255) < 128) {
+                                        // 128. Its element sits at index i*8 + slot, and
+                                        // shifting word moves the next tag into the low byte.
+                                        if ((word & 255) < 128) {
                                             Interaction interaction = (Interaction) elements[(i << 3) + slot];
                                             Launcher.launch(node.coroutineScope(), null, null, new nodes.CancelInteractionTask(node, interaction, null, 0), 3);
                                         }
-                                        j >>= 8;
+                                        word >>= 8;
                                     }
                                     // A short scan only happens on the last word, so stop after
                                     // it.
@@ -183,18 +182,17 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 switcherViewModel.getClass();
                 AccountManager accountStore = switcherViewModel.accountStore;
                 accountStore.getClass();
-                Iterable<Account> iterable = (Iterable) accountStore.accounts.getValue();
+                Iterable<Account> storedAccounts = (Iterable) accountStore.accounts.getValue();
                 // An empty store, or an account not equal to any stored one, ends in the exception
                 // below. Matching uses equality, not identity.
-                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                    for (Account stored : iterable) {
+                if (!(storedAccounts instanceof Collection) || !((Collection) storedAccounts).isEmpty()) {
+                    for (Account stored : storedAccounts) {
                         if (Checks.areEqual(stored, account)) {
                             MutableStateFlow activeAccount = accountStore.getSelectedAccount();
-                            Account active = account;
                             activeAccount.getClass();
                             // The active account is set before navigating home, so the home screen
                             // sees the new account.
-                            activeAccount.setValue(active);
+                            activeAccount.setValue(account);
                             switcherViewModel._navCommandFlow.send(new NavCommand(new HomeRoute(null), true, null, null, 60));
                             return Unit.INSTANCE;
                         }
@@ -218,12 +216,11 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 // runs once and uses the entity actually stored.
                 while (true) {
                     Object value2 = entityState.getValue();
-                    Object obj2 = value2;
                     entities.EntityState previous = (entities.EntityState) value2;
                     DataReadyResult resource = new DataReadyResult<>(entityArg, null, 14);
                     entities.EntityState next = entities.EntityState.copy(previous, resource, null, 30);
-                    if (entityState.compareAndSet(obj2, next)) {
-                        Entity loaded = (Entity) DataLoadStatesKt.dataOrNull(next.entity);
+                    if (entityState.compareAndSet(value2, next)) {
+                        Entity loaded = DataLoadStatesKt.dataOrNull(next.entity);
                         // A missing entity in the stored resource skips the load.
                         if (loaded != null) {
                             entityViewModel.jobs.save("entity", new loaders.LoadEntityTask(entityViewModel, loaded, null, 1));
@@ -268,8 +265,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 // matches the one being searched.
                 while (true) {
                     Object value4 = realmState.getValue();
-                    Object obj3 = value4;
-                    if (realmState.compareAndSet(value4, realms.RealmSearchState.copy((realms.RealmSearchState) obj3, realmQuery, null, null, null, 62))) {
+                    if (realmState.compareAndSet(value4, realms.RealmSearchState.copy((realms.RealmSearchState) value4, realmQuery, null, null, null, 62))) {
                         break;
                     }
                 }
@@ -335,7 +331,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 AppDependency appDependency = engineConfig.preconfigured;
                 // With no preconfigured client, the shared default client is used as the base.
                 if (appDependency == null) {
-                    appDependency = (AppDependency) engine.ClientEngine.DEFAULT_CLIENT.getValue();
+                    appDependency = engine.ClientEngine.DEFAULT_CLIENT.getValue();
                 }
                 appDependency.getClass();
                 // Every setting of the base client is copied, so it is left untouched and the new
@@ -379,31 +375,31 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 // A null settings object, or a null field inside it, keeps the timeout from the
                 // base client or configure.
                 if (timeoutSettings != null) {
-                    Number number = timeoutSettings.connectTimeout;
-                    if (number != null) {
-                        long longValue = number.longValue();
+                    Number connectTimeout = timeoutSettings.connectTimeout;
+                    if (connectTimeout != null) {
+                        long connectMillis = connectTimeout.longValue();
                         logging.LogSink logSink = timeouts.TimeoutSupport.LOGGER;
                         // Long.MAX_VALUE is turned into 0 before being checked as milliseconds.
-                        if (longValue == Long.MAX_VALUE) {
-                            longValue = 0;
+                        if (connectMillis == Long.MAX_VALUE) {
+                            connectMillis = 0;
                         }
                         Checks.checkParameter("unit", TimeUnit.MILLISECONDS);
-                        builder.connectTimeout = durations.DurationChecks.checkMillis(longValue);
+                        builder.connectTimeout = durations.DurationChecks.checkMillis(connectMillis);
                     }
                     // A single socket timeout sets both the read and the write timeout.
-                    Number number2 = timeoutSettings.socketTimeout;
-                    if (number2 != null) {
-                        long longValue2 = number2.longValue();
+                    Number socketTimeout = timeoutSettings.socketTimeout;
+                    if (socketTimeout != null) {
+                        long socketMillis = socketTimeout.longValue();
                         logging.LogSink logSink2 = timeouts.TimeoutSupport.LOGGER;
-                        if (longValue2 == Long.MAX_VALUE) {
-                            longValue2 = 0;
+                        if (socketMillis == Long.MAX_VALUE) {
+                            socketMillis = 0;
                         }
                         Checks.checkParameter("unit", TimeUnit.MILLISECONDS);
-                        builder.readTimeout = durations.DurationChecks.checkMillis(longValue2);
-                        if (longValue2 == Long.MAX_VALUE) {
-                            longValue2 = 0;
+                        builder.readTimeout = durations.DurationChecks.checkMillis(socketMillis);
+                        if (socketMillis == Long.MAX_VALUE) {
+                            socketMillis = 0;
                         }
-                        builder.writeTimeout = durations.DurationChecks.checkMillis(longValue2);
+                        builder.writeTimeout = durations.DurationChecks.checkMillis(socketMillis);
                     }
                 }
                 return new AppDependency(builder);

@@ -104,9 +104,9 @@ public final class ActionDispatcher extends nh.i implements Consumer {
     /**
      * The last argument becomes actionId. The rest go unchanged to FunctionRef.
      */
-    public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
-        this.actionId = i4;
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionId) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.actionId = actionId;
     }
 
     @Override
@@ -139,8 +139,8 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 return Unit.INSTANCE;
             }
             case 2: {
-                String q = (String) p0;
-                Checks.checkParam("p0", q);
+                String queryText = (String) p0;
+                Checks.checkParam("p0", queryText);
                 SearchModel searchModel = (SearchModel) receiver;
                 searchModel.getClass();
                 MutableStateFlow _state = searchModel.state;
@@ -155,7 +155,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                     selectAll = query.selectAll;
                     onSearchTextChanged = query.onSearchTextChanged;
                     Checks.checkParam("onSearchTextChanged", onSearchTextChanged);
-                } while (!_state.compareAndSet(current, SearchUiState.copy$default(searchUiState, null, null, false, false, null, false, null, null, null, new TextQuery(selectAll, q, onSearchTextChanged), null, null, null, 30719)));
+                } while (!_state.compareAndSet(current, SearchUiState.copy$default(searchUiState, null, null, false, false, null, false, null, null, null, new TextQuery(selectAll, queryText, onSearchTextChanged), null, null, null, 30719)));
                 // The reload is posted only after the new query is committed, so it starts from
                 // the updated state.
                 searchModel.events.save("", new ReloadAction(searchModel, null, 3));
@@ -225,19 +225,19 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 Pending pendingText = inputController.pending;
                 boolean textInputEnabled = inputController.textInputEnabled;
                 TextInput textEvent;
-                // Only key-down events (action 0) yield text. getUnicodeChar returns 0 for keys
-                // with no character, and 0 counts as an ISO control, so those keys fall through to
-                // the binding lookup.
-                if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                // Only key-down events yield text. getUnicodeChar returns 0 for keys with no
+                // character, and 0 counts as an ISO control, so those keys fall through to the
+                // binding lookup.
+                if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
                     DeadKeyState deadKey = inputController.deadKey;
                     deadKey.getClass();
                     int unicodeChar = event.getUnicodeChar();
                     Integer codePoint;
                     // Android sets the high bit (KeyCharacterMap.COMBINING_ACCENT) on dead keys.
                     // Such a press produces no text by itself.
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // a dead key: keep the accent for the next key press
-                        deadKey.pendingAccent = unicodeChar & 0x7fffffff;
+                        deadKey.pendingAccent = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer accent = deadKey.pendingAccent;
@@ -318,7 +318,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                     // In a do-while, continue jumps straight to the compareAndSet check with the
                     // anchor kept. Every other path reaches the line that clears it.
                     if (anchor != null) {
-                        Playlist selected = (Playlist) DataLoadStatesKt.dataOrNull(libraryState.selected);
+                        Playlist selected = DataLoadStatesKt.dataOrNull(libraryState.selected);
                         // the anchor stays only while the same playlist is selected
                         if (Checks.areEqual(selected != null ? selected.key : null, playlist.key)) {
                             continue;
@@ -351,7 +351,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 // The selection is read once, before the loop. Every retry builds on that same
                 // playlist, and only the other fields come from the latest state. Without a
                 // selection, nothing is written.
-                Playlist selection = (Playlist) DataLoadStatesKt.dataOrNull(((LibraryState) _state.getValue()).selected);
+                Playlist selection = DataLoadStatesKt.dataOrNull(((LibraryState) _state.getValue()).selected);
                 if (selection != null) {
                     Object libraryState;
                     do {
@@ -366,7 +366,7 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 LibraryModel libraryModel = (LibraryModel) receiver;
                 libraryModel.getClass();
                 // The selection comes from snapshot.flow, while the write goes to state.
-                Playlist selection = (Playlist) DataLoadStatesKt.dataOrNull(((LibraryState) libraryModel.snapshot.flow.getValue()).selected);
+                Playlist selection = DataLoadStatesKt.dataOrNull(libraryModel.snapshot.flow.getValue().selected);
                 if (selection != null) {
                     MutableStateFlow _state = libraryModel.state;
                     Object current;
@@ -376,15 +376,15 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                         current = _state.getValue();
                         libraryState = (LibraryState) current;
                         Iterable languages = selection.languages;
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList remainingLanguages = new ArrayList();
                         // This removes every pair whose source matches, whatever its target. For
                         // example, from (en→fr, en→de, es→fr), removing source en leaves (es→fr).
                         for (Object obj : languages) {
                             if (!Checks.areEqual(((LanguageSelection) obj).source, language.source)) {
-                                arrayList.add(obj);
+                                remainingLanguages.add(obj);
                             }
                         }
-                        updated = Playlist.copy$default(selection, null, null, null, null, arrayList, null, null, 223);
+                        updated = Playlist.copy$default(selection, null, null, null, null, remainingLanguages, null, null, 223);
                     } while (!_state.compareAndSet(current, LibraryState.copy$default(libraryState, new DataReadyResult(updated, null, 14), null, null, null, null, null, 62)));
                 }
                 return Unit.INSTANCE;
@@ -464,30 +464,30 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                 return Unit.INSTANCE;
             }
             default: {
-                Track p02 = (Track) p0;
-                Checks.checkParam("p0", p02);
+                Track track = (Track) p0;
+                Checks.checkParam("p0", track);
                 ProfileModel profileModel = (ProfileModel) receiver;
                 profileModel.getClass();
                 MutableStateFlow mutableStateFlow = profileModel.state;
                 // The list is read once, before the loop, and every retry filters that same list.
                 // Without loaded tracks, nothing changes.
-                Iterable list = (List) DataLoadStatesKt.dataOrNull(((ProfileState) mutableStateFlow.getValue()).tracks);
-                if (list != null) {
+                Iterable tracks = (List) DataLoadStatesKt.dataOrNull(((ProfileState) mutableStateFlow.getValue()).tracks);
+                if (tracks != null) {
                     Object current;
                     ProfileState profileState;
-                    ArrayList arrayList;
+                    ArrayList remainingTracks;
                     do {
                         current = mutableStateFlow.getValue();
                         profileState = (ProfileState) current;
-                        arrayList = new ArrayList();
+                        remainingTracks = new ArrayList();
                         // Every track with a matching id is removed, so duplicates all go. An id
                         // with no match still writes a fresh copy of the list.
-                        for (Object obj : list) {
-                            if (!Checks.areEqual(((Track) obj).id, p02.id)) {
-                                arrayList.add(obj);
+                        for (Object obj : tracks) {
+                            if (!Checks.areEqual(((Track) obj).id, track.id)) {
+                                remainingTracks.add(obj);
                             }
                         }
-                    } while (!mutableStateFlow.compareAndSet(current, ProfileState.copy$default(profileState, new DataReadyResult(arrayList, null, 14), null, false, null, false, null, null, null, null, null, false, 8189)));
+                    } while (!mutableStateFlow.compareAndSet(current, ProfileState.copy$default(profileState, new DataReadyResult(remainingTracks, null, 14), null, false, null, false, null, null, null, null, null, false, 8189)));
                 }
                 return Unit.INSTANCE;
             }
