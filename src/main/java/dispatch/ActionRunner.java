@@ -145,7 +145,7 @@ public final class ActionRunner implements StringProvider {
                 // The task runs before the counter changes, so the count drops only after the work
                 // returns.
                 task.run();
-                AtomicInteger counter = (PackedCounter) holder.counter;
+                AtomicInteger counter = holder.counter;
                 // Example: with id 3, a counter of 0x18000005 has 3 in bits 27..30 and becomes
                 // 0x18000004; a counter carrying another id is written back unchanged.
                 int expectedId = id.value;
@@ -236,26 +236,26 @@ public final class ActionRunner implements StringProvider {
             }
 
             case 5: {
-                Module moduleDependency = ((ScopeRegistry) first).module;
+                Module module = ((ScopeRegistry) first).module;
                 StringProvider developerModeSourceProvider = (StringProvider) second;
-                MutableState mutableState = (MutableState) third;
+                MutableState tapCount = (MutableState) third;
                 // Each call counts one tap: the seventh enables developer mode, every later one
                 // only reports it is already on, and counts below seven do nothing.
-                mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
-                if (((Number) mutableState.getValue()).intValue() == 7) {
-                    Analytics analytics = (Analytics) moduleDependency.scope.get(ReflectionFactory.classOf(Analytics.class), null);
-                    SnackDispatcher notifierLocal = (SnackDispatcher) moduleDependency.scope.get(ReflectionFactory.classOf(SnackDispatcher.class), null);
+                tapCount.setValue(((Number) tapCount.getValue()).intValue() + 1);
+                if (((Number) tapCount.getValue()).intValue() == 7) {
+                    Analytics analytics = (Analytics) module.scope.get(ReflectionFactory.classOf(Analytics.class), null);
+                    SnackDispatcher snackDispatcher = (SnackDispatcher) module.scope.get(ReflectionFactory.classOf(SnackDispatcher.class), null);
                     // The flag is stored as the string "true".
                     analytics.store.put("devMode", String.valueOf(true));
                     // The provider runs after the flag is stored and before the notification is
                     // emitted.
                     developerModeSourceProvider.get();
                     SnackMessage notification = new SnackMessage(new PlainText("Developer mode enabled"));
-                    notifierLocal.showSnackBar(notification);
-                } else if (((Number) mutableState.getValue()).intValue() > 7) {
-                    SnackDispatcher notifierLocal = (SnackDispatcher) moduleDependency.scope.get(ReflectionFactory.classOf(SnackDispatcher.class), null);
+                    snackDispatcher.showSnackBar(notification);
+                } else if (((Number) tapCount.getValue()).intValue() > 7) {
+                    SnackDispatcher snackDispatcher = (SnackDispatcher) module.scope.get(ReflectionFactory.classOf(SnackDispatcher.class), null);
                     SnackMessage notification = new SnackMessage(new PlainText("Developer mode already enabled"));
-                    notifierLocal.showSnackBar(notification);
+                    snackDispatcher.showSnackBar(notification);
                 }
                 return Unit.INSTANCE;
             }
@@ -322,12 +322,12 @@ public final class ActionRunner implements StringProvider {
 
             case 12: {
                 Composition content = (Composition) first;
-                CoroutineScope bottomSheetScaffold = (CoroutineScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 MutableState showBottomSheet = (MutableState) third;
                 // Invisible content leaves showBottomSheet untouched; otherwise the task is
                 // launched before the flag is cleared.
                 if (content.isVisible()) {
-                    Launcher.launch(bottomSheetScaffold, null, null, new SuspendBlock(content, null, 14), 3);
+                    Launcher.launch(scope, null, null, new SuspendBlock(content, null, 14), 3);
                     showBottomSheet.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -335,13 +335,13 @@ public final class ActionRunner implements StringProvider {
 
             case 13: {
                 Slot slot = (Slot) first;
-                ResourceScope thisLocal = (ResourceScope) second;
-                ModelFactory createModel = (ModelFactory) third;
+                ResourceScope resourceScope = (ResourceScope) second;
+                ModelFactory modelFactory = (ModelFactory) third;
                 Resource resource = (Resource) slot.getValue();
                 // The key uses the config value read at this moment together with the slot's
                 // resource.
-                ResourceKey key = new ResourceKey((Config) thisLocal.state.config.getValue(), resource);
-                return new ResourceModel(thisLocal, resource, createModel, key);
+                ResourceKey key = new ResourceKey((Config) resourceScope.state.config.getValue(), resource);
+                return new ResourceModel(resourceScope, resource, modelFactory, key);
             }
 
             case 14: {
@@ -450,10 +450,10 @@ public final class ActionRunner implements StringProvider {
     /**
      * The marker is not stored; this form always builds kind 14.
      */
-    public ActionRunner(GroupComposer frame, ChangeList content, ScopeState parent, Marker annotation) {
+    public ActionRunner(GroupComposer frame, ChangeList changes, ScopeState scopeState, Marker marker) {
         this.kind = 14;
         this.first = frame;
-        this.second = content;
-        this.third = parent;
+        this.second = changes;
+        this.third = scopeState;
     }
 }

@@ -86,12 +86,6 @@ public final class LambdaInvoker implements BiFunction {
 
     @Override
     public final Object invoke(Object frameArg, Object changed) {
-        int kind = this.kind;
-        int index = this.index;
-        Object second = this.second;
-        Object first = this.first;
-        Unit unit = Unit.INSTANCE;
-        Object third = this.third;
         switch (kind) {
             case 0: {
                 ImageSource source = (ImageSource) third;
@@ -100,7 +94,7 @@ public final class LambdaInvoker implements BiFunction {
                 // Only this kind sets the low bit on the result of Bits.flags rather than on its
                 // input.
                 source.render(first, second, frame, Bits.flags(index) | 1);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContentRenderer renderer = (ContentRenderer) second;
@@ -108,7 +102,7 @@ public final class LambdaInvoker implements BiFunction {
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 renderer.draw(first, source, frame, Bits.flags(index | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 IconSpec icon = (IconSpec) third;
@@ -117,7 +111,7 @@ public final class LambdaInvoker implements BiFunction {
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).intValue();
                 IconButtons.show(icon, logo, onClick, frame, Bits.flags(index | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Decoration decoration = (Decoration) first;
@@ -127,7 +121,7 @@ public final class LambdaInvoker implements BiFunction {
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 Layouts.panel(decoration, lookaheadScope, source, frame, Bits.flags(index | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ChartScope symbols = (ChartScope) first;
@@ -138,7 +132,7 @@ public final class LambdaInvoker implements BiFunction {
                 // A null receiver fails here before any rendering.
                 Checks.checkParameter("$this_Symbols", symbols);
                 ListContent.plainList(symbols, list, source, frame, Bits.flags(index | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 GraphicsSpec graphics = (GraphicsSpec) first;
@@ -147,7 +141,7 @@ public final class LambdaInvoker implements BiFunction {
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 Containers.container(graphics, placement, source, frame, Bits.flags(index | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Decoration reportDrawn = (Decoration) third;
@@ -157,7 +151,7 @@ public final class LambdaInvoker implements BiFunction {
                 ((Integer) changed).getClass();
                 // Flags come from the constant 1 and the index is passed as its own last argument.
                 Pickers.picker(reportDrawn, pickerState, onChange, frame, Bits.flags(1), this.index);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PickerState pickerState = (PickerState) first;
@@ -166,7 +160,7 @@ public final class LambdaInvoker implements BiFunction {
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 Pickers.pickerItem(pickerState, decoration, source, frame, Bits.flags(index | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) third;
@@ -175,7 +169,7 @@ public final class LambdaInvoker implements BiFunction {
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 Labels.label(text, style, decoration, frame, Bits.flags(index | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Decoration resourceLoader = (Decoration) third;
@@ -187,7 +181,7 @@ public final class LambdaInvoker implements BiFunction {
                 // second argument.
                 int flags = Bits.flags(7);
                 NavigationBar.render(resourceLoader, this.index, onSelect, destinationStack, frame, flags);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 View androidComposeView = (View) third;
@@ -196,7 +190,7 @@ public final class LambdaInvoker implements BiFunction {
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).intValue();
                 Windows.popup(androidComposeView, modifier, onDismiss, frame, Bits.flags(index | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composition sheet = (Composition) first;
@@ -205,7 +199,7 @@ public final class LambdaInvoker implements BiFunction {
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 BottomSheets.sheet(sheet, visible, source, frame, Bits.flags(index | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ListState arguments = (ListState) third;
@@ -215,7 +209,7 @@ public final class LambdaInvoker implements BiFunction {
                 // call.
                 int flags = Bits.flags(1);
                 ItemLists.items(arguments, this.first, this.index, this.second, frame, flags);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ItemContent itemContent = (ItemContent) second;
@@ -223,7 +217,7 @@ public final class LambdaInvoker implements BiFunction {
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 itemContent.content(first, source, frame, Bits.flags(index | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kinds outside 0..13 run this default case, which needs a Cache in third.
@@ -233,7 +227,7 @@ public final class LambdaInvoker implements BiFunction {
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).intValue();
                 instance.remember(elements, onClick, frame, Bits.flags(index | 1));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
