@@ -58,7 +58,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.dispatch3.d2_2
 import app.dispatch3.e2_2
 import app.dispatch3.f0_2
-import l1.h1_2
+import l1.MergedLambda
 import l1.q1_2
 import androidx.compose.foundation.gestures.ScrollingLogic as s1_2
 import app.dispatch3.z0_2
@@ -648,10 +648,9 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                 // Runs only while holding the lock. f0 receives Y.value and is then cleared, so a
                 // pending f0 is completed at most once per pass.
                 try {
-                    (target as h1.z0_2).a0 = (target as h1.z0_2).Y.value
-                    val pending = (target as h1.z0_2).f0
-                    pending?.d((target as h1.z0_2).Y.value)
-                    (target as h1.z0_2).f0 = null
+                    (target as h1.z0_2).a0 = target.Y.value
+                    target.f0?.d(target.Y.value)
+                    target.f0 = null
                 } finally {
                     // Releases the lock even when the update throws. i completed before the try
                     // was entered, so the lock is always held at this point.
@@ -894,14 +893,13 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                     }
                 }
                 // Cannot be null: every success path returned above.
-                val error = failure!!
-                error.printStackTrace()
+                failure.printStackTrace()
                 val uiState = model.uiState
                 // Compare-and-set retry. The copy is built from the value just read and is written
                 // only if uiState still holds that value; otherwise it reads again and retries.
                 while (true) {
                     val value = uiState.value
-                    if (uiState.compareAndSet(value, kt.PasswordLoginState.copyWithDefaults(value as kt.PasswordLoginState, null, null, errorText(error), null, null, 27))) break
+                    if (uiState.compareAndSet(value, kt.PasswordLoginState.copyWithDefaults(value, null, null, errorText(failure), null, null, 27))) break
                 }
                 return Unit
             }
@@ -982,7 +980,7 @@ class SuspendStateMachine : SuspendLambda, mh.e_2<Any?, Any?, Any?> {
                         val scope = receiver as q1_2
                         val target = first as l1.a0_2
                         val other = second as s1_2
-                        val block = h1_2(0, scope, other)
+                        val block = MergedLambda(0, scope, other)
                         state = 1
                         if (target.m(block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
