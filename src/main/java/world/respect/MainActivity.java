@@ -47,7 +47,7 @@ import store.FlowStore;
 import support.LazyFactory;
 import support.SavedStateOwners;
 
-import views.ImageRequest;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class MainActivity extends CompatActivity implements ScopeOwner {
     public final LazyValue scopeLazy = LazyFactory.create(new MultiLambda(8, this));
@@ -87,7 +87,7 @@ public final class MainActivity extends CompatActivity implements ScopeOwner {
     }
 
     /**
-     * Reuses a root ImageRequest already in the content frame by swapping its content; only
+     * Reuses a root ComposeView already in the content frame by swapping its content; only
      * otherwise is a new one created and set as the content view.
      */
     public final void setupComposeView(Bundle savedInstanceState) {
@@ -98,12 +98,12 @@ public final class MainActivity extends CompatActivity implements ScopeOwner {
         View decorView = getWindow().getDecorView();
         ViewGroup contentParent = (ViewGroup) decorView.findViewById(android.R.id.content);
         View rootView = contentParent.getChildAt(0);
-        ImageRequest imageRequest = rootView instanceof ImageRequest ? (ImageRequest) rootView : null;
-        if (imageRequest != null) {
-            imageRequest.setParentCompositionContext(null);
-            imageRequest.setContent(content);
+        ComposeView existingView = rootView instanceof ComposeView ? (ComposeView) rootView : null;
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
         } else {
-            ImageRequest composeView = new ImageRequest(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView2 = getWindow().getDecorView();

@@ -47,7 +47,7 @@ import paging.collectAsLazyPagingItems
 import profile.UserProfile
 import session.SessionManager
 import sharing.ShareUiState
-import views.ImageRequest
+import androidx.compose.ui.platform.ComposeView
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenPiecesTest : world.respect.AppTest() {
@@ -58,9 +58,9 @@ class ScreenPiecesTest : world.respect.AppTest() {
         screens.forEach { it.pause().stop().destroy() }
     }
 
-    private fun show(content: (Composer) -> Unit): ImageRequest {
+    private fun show(content: (Composer) -> Unit): ComposeView {
         val activity = Robolectric.buildActivity(CompatActivity::class.java).setup().also { screens += it }.get()
-        return ImageRequest(activity).also {
+        return ComposeView(activity).also {
             it.setContent(ImageSource({ composer: Any?, _: Any? -> content(composer as Composer) }, true, 0))
             activity.setContentView(it)
         }

@@ -44,7 +44,7 @@ import state.StateStore;
 import state.ValueStore;
 import store.FlowStore;
 import text.PlainText;
-import views.ImageRequest;
+import androidx.compose.ui.platform.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends AppTest {
@@ -60,8 +60,8 @@ public class MainActivityTest extends AppTest {
         return texts;
     }
 
-    private static ImageRequest content(MainActivity activity) {
-        return (ImageRequest) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    private static ComposeView content(MainActivity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeView: composes its content when attached to a window (or when the
 // content is set while attached), shows what the composables emit, and composes again, on the
 // main thread, after a state that they show changes.
-package views
+package androidx.compose.ui.platform
 
 import android.content.Context
 import android.os.Handler
@@ -19,7 +19,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.plus
 
-class ImageRequest(context: Context) : LinearLayout(context), Recomposer.Host {
+class ComposeView(context: Context) : LinearLayout(context), Recomposer.Host {
     private val main = Handler(Looper.getMainLooper())
     private var content: ImageSource? = null
     private var composer: Composer? = null
