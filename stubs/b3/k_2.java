@@ -1,10 +1,10 @@
-// Stand-in for Compose's ComposableLambdaImpl under the name the files use: ImageSource, called as
-// m (composer, changed) or e (argument, composer, changed).
+// Stand-in for Compose's ComposableLambdaImpl under the name the files use, called as m (composer,
+// changed) or e (argument, composer, changed).
 package b3;
 
-import dispatch.ImageSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class k_2 extends ImageSource {
+public final class k_2 extends ComposableLambdaImpl {
     public k_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

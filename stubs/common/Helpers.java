@@ -4,7 +4,7 @@ package common;
 
 import androidx.compose.runtime.Composer;
 
-import dispatch.ImageSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class Helpers {
     private Helpers() {
@@ -14,7 +14,7 @@ public final class Helpers {
         return builder.append(separator).append(part).toString();
     }
 
-    public static void invokeContent(int changed, ImageSource content, Composer composer, boolean node) {
+    public static void invokeContent(int changed, ComposableLambdaImpl content, Composer composer, boolean node) {
         content.invoke(composer, changed);
         composer.endReplaceableGroup(node);
     }

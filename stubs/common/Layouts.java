@@ -6,7 +6,7 @@ public final class Layouts {
     }
 
     public static void panel(decoration.Decoration decoration, androidx.compose.runtime.State lookahead,
-            dispatch.ImageSource content, composition.GroupComposer composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, composition.GroupComposer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -5,7 +5,7 @@ public final class Containers {
     private Containers() {
     }
 
-    public static void container(graphics.GraphicsSpec graphics, decoration.Placement placement, dispatch.ImageSource content,
+    public static void container(graphics.GraphicsSpec graphics, decoration.Placement placement, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             composition.GroupComposer composer, int changed) {
         content.invoke(composer, 0);
     }

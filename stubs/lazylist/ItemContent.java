@@ -2,7 +2,7 @@
 package lazylist;
 
 public interface ItemContent {
-    default void content(Object item, dispatch.ImageSource content, composition.GroupComposer composer, int changed) {
+    default void content(Object item, androidx.compose.runtime.internal.ComposableLambdaImpl content, composition.GroupComposer composer, int changed) {
         content.invoke(item, composer, 0);
     }
 }

@@ -3,17 +3,17 @@
 // loaded), and its content is given the item.
 package listing
 
-import dispatch.ImageSource
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import lazy.LazyScope
 import paging.PagedList
 
 object PagedItems {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun items(scope: LazyScope, items: PagedList<*>, key: Any?, contentType: Any?, itemContent: ImageSource) {
+    fun items(scope: LazyScope, items: PagedList<*>, key: Any?, contentType: Any?, itemContent: ComposableLambdaImpl) {
         val keys = { index: Int -> items.peek(index)?.let { (key as ((Any?) -> Any?)?)?.invoke(it) } ?: index }
         val content = { itemScope: Any?, index: Int, composer: Any?, changed: Any? ->
-            itemContent.render(itemScope, items[index], composer, changed)
+            itemContent(itemScope, items[index], composer, changed)
         }
         scope.intervals.add(arrayOf(items.itemCount, keys, content))
     }

@@ -12,7 +12,7 @@ import app.ui3.ListContent;
 
 import composition.GroupComposer;
 
-import dispatch.ImageSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -23,13 +23,13 @@ public final class RestartAnimatedList implements functions.BiFunction {
     public final ArrayList points;
     public final ui.UiModifier modifier;
     public final LineStyle style;
-    public final ImageSource symbol;
+    public final ComposableLambdaImpl symbol;
     public final AnimationSpec animationSpec;
     public final ScopeAction connector;
     public final int changed;
     public final int kind;
 
-    public RestartAnimatedList(ChartScope scope, ArrayList points, ui.UiModifier modifier, LineStyle style, ImageSource symbol,
+    public RestartAnimatedList(ChartScope scope, ArrayList points, ui.UiModifier modifier, LineStyle style, ComposableLambdaImpl symbol,
             AnimationSpec animationSpec, ScopeAction connector, int changed, int kind) {
         this.scope = scope;
         this.points = points;

@@ -11,7 +11,7 @@ import app.ui3.ListContent;
 
 import composition.GroupComposer;
 
-import dispatch.ImageSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -21,12 +21,12 @@ public final class RestartDefaultSpecList implements functions.BiFunction {
     public final ChartScope scope;
     public final ArrayList points;
     public final LineStyle style;
-    public final ImageSource symbol;
+    public final ComposableLambdaImpl symbol;
     public final AnimationSpec animationSpec;
     public final int changed;
     public final int kind;
 
-    public RestartDefaultSpecList(ChartScope scope, ArrayList points, LineStyle style, ImageSource symbol,
+    public RestartDefaultSpecList(ChartScope scope, ArrayList points, LineStyle style, ComposableLambdaImpl symbol,
             AnimationSpec animationSpec, int changed, int kind) {
         this.scope = scope;
         this.points = points;

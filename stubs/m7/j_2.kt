@@ -2,9 +2,9 @@
 // of a route with its content.
 package m7
 
-import dispatch.ImageSource
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import kotlin.reflect.KClass
 
-class j_2(private val navigator: i, private val route: KClass<*>, private val content: ImageSource) {
+class j_2(private val navigator: i, private val route: KClass<*>, private val content: ComposableLambdaImpl) {
     fun a(): i.Destination = i.Destination(navigator, route, content)
 }

@@ -4,7 +4,7 @@ package material
 
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composer
-import dispatch.ImageSource
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import functions.StringProvider
 
 object Buttons {
@@ -17,7 +17,7 @@ object Buttons {
             isEnabled = enabled || defaults and 4 != 0
             setOnClickListener { onClick.invoke() }
         })
-        (content as ImageSource).invoke(composer, 0)
+        (content as ComposableLambdaImpl).invoke(composer, 0)
         composer.endNode()
     }
 }

@@ -4,7 +4,7 @@ package material
 
 import android.widget.TextView
 import androidx.compose.runtime.Composer
-import dispatch.ImageSource
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object MessageText {
     @JvmStatic
@@ -20,7 +20,7 @@ object MessageText {
     }
 
     @JvmStatic
-    fun provideStyle(style: Any?, content: ImageSource, composer: Composer, changed: Int) {
+    fun provideStyle(style: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         content.invoke(composer, changed)
     }
 }

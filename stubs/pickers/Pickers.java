@@ -9,7 +9,7 @@ public final class Pickers {
             int changed, int index) {
     }
 
-    public static void pickerItem(PickerState state, decoration.Decoration decoration, dispatch.ImageSource content,
+    public static void pickerItem(PickerState state, decoration.Decoration decoration, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             composition.GroupComposer composer, int changed) {
         content.invoke(composer, 0);
     }

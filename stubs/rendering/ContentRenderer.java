@@ -2,7 +2,7 @@
 package rendering;
 
 public interface ContentRenderer {
-    default void draw(Object key, dispatch.ImageSource content, composition.GroupComposer composer, int changed) {
+    default void draw(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, composition.GroupComposer composer, int changed) {
         content.invoke(composer, changed);
     }
 }

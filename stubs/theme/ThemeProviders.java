@@ -4,7 +4,7 @@ package theme;
 
 import androidx.compose.runtime.Composer;
 
-import dispatch.ImageSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import style.StyleConfig;
 
@@ -12,7 +12,7 @@ public final class ThemeProviders {
     private ThemeProviders() {
     }
 
-    public static void provide(StyleConfig value, ImageSource content, Composer composer, int changed) {
+    public static void provide(StyleConfig value, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 }

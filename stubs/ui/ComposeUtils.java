@@ -2,7 +2,7 @@
 // interval; key default: the index) and Compose UI's drawLine (plain, nothing is drawn here).
 package ui;
 
-import dispatch.ImageSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import drawing.DrawContext;
 
@@ -17,7 +17,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static void item(LazyScope scope, Object key, ImageSource content, int defaults) {
+    public static void item(LazyScope scope, Object key, ComposableLambdaImpl content, int defaults) {
         Function1 keys = index -> key;
         Function4 itemContent = (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed);
         scope.intervals.add(new Object[]{1, keys, itemContent});

@@ -11,7 +11,7 @@ public final class Materializers {
     private Materializers() {
     }
 
-    public static dispatch.ImageSource materializerOf(Object modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(Object modifier) {
         Function3 block = (updater, composer, changed) -> {
             ((NodeUpdater) updater).composer.currentNode().setModifier((ui.UiModifier) modifier);
             return Unit.INSTANCE;

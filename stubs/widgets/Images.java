@@ -2,7 +2,7 @@
 package widgets;
 
 public final class Images {
-    public static final dispatch.ImageSource NONE = new dispatch.ImageSource(
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl NONE = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     private Images() {

@@ -51,6 +51,7 @@ import runtime.Bits;
 import composition.GroupComposer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.chart.layout.ChartScope;
 
@@ -94,17 +95,17 @@ public final class LambdaInvoker implements BiFunction {
         Object third = this.third;
         switch (kind) {
             case 0: {
-                ImageSource source = (ImageSource) third;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).intValue();
                 // Only this kind sets the low bit on the result of Bits.flags rather than on its
                 // input.
-                source.render(first, second, frame, Bits.flags(index) | 1);
+                source.invoke(first, second, frame, Bits.flags(index) | 1);
                 return unit;
             }
             case 1: {
                 ContentRenderer renderer = (ContentRenderer) second;
-                ImageSource source = (ImageSource) third;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 renderer.draw(first, source, frame, Bits.flags(index | 1));
@@ -122,8 +123,8 @@ public final class LambdaInvoker implements BiFunction {
             case 3: {
                 Decoration decoration = (Decoration) first;
                 State lookaheadScope = (State) second;
-                ImageSource defaultContent = Images.NONE;
-                ImageSource source = (ImageSource) third;
+                ComposableLambdaImpl defaultContent = Images.NONE;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 Layouts.panel(decoration, lookaheadScope, source, frame, Bits.flags(index | 1));
@@ -132,7 +133,7 @@ public final class LambdaInvoker implements BiFunction {
             case 4: {
                 ChartScope symbols = (ChartScope) first;
                 ArrayList list = (ArrayList) second;
-                ImageSource source = (ImageSource) third;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 // A null receiver fails here before any rendering.
@@ -143,7 +144,7 @@ public final class LambdaInvoker implements BiFunction {
             case 5: {
                 GraphicsSpec graphics = (GraphicsSpec) first;
                 Placement placement = (Placement) second;
-                ImageSource source = (ImageSource) third;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 Containers.container(graphics, placement, source, frame, Bits.flags(index | 1));
@@ -162,7 +163,7 @@ public final class LambdaInvoker implements BiFunction {
             case 7: {
                 PickerState pickerState = (PickerState) first;
                 Decoration decoration = (Decoration) second;
-                ImageSource source = (ImageSource) third;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 Pickers.pickerItem(pickerState, decoration, source, frame, Bits.flags(index | 1));
@@ -201,7 +202,7 @@ public final class LambdaInvoker implements BiFunction {
             case 11: {
                 Composition sheet = (Composition) first;
                 MutableState visible = (MutableState) second;
-                ImageSource source = (ImageSource) third;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 BottomSheets.sheet(sheet, visible, source, frame, Bits.flags(index | 1));
@@ -219,7 +220,7 @@ public final class LambdaInvoker implements BiFunction {
             }
             case 13: {
                 ItemContent itemContent = (ItemContent) second;
-                ImageSource source = (ImageSource) third;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 itemContent.content(first, source, frame, Bits.flags(index | 1));
@@ -242,7 +243,7 @@ public final class LambdaInvoker implements BiFunction {
      * The caller picks the kind; the renderer is stored in second, where kind 1 reads its
      * ContentRenderer, and the source in third.
      */
-    public LambdaInvoker(ContentRendererImpl renderer, Object frame, ImageSource source, int index, int kind) {
+    public LambdaInvoker(ContentRendererImpl renderer, Object frame, ComposableLambdaImpl source, int index, int kind) {
         this.kind = kind;
         this.second = renderer;
         this.first = frame;
@@ -275,9 +276,9 @@ public final class LambdaInvoker implements BiFunction {
     /**
      * Always builds kind 3, with the scope stored as third.
      */
-    public LambdaInvoker(Decoration decoration, State lookaheadScope, ImageSource scope, int index) {
+    public LambdaInvoker(Decoration decoration, State lookaheadScope, ComposableLambdaImpl scope, int index) {
         this.kind = 3;
-        ImageSource defaultContent = Images.NONE;
+        ComposableLambdaImpl defaultContent = Images.NONE;
         this.first = decoration;
         this.second = lookaheadScope;
         this.third = scope;
@@ -285,9 +286,9 @@ public final class LambdaInvoker implements BiFunction {
     }
 
     /**
-     * The source is always stored in third, where most kinds read their ImageSource.
+     * The source is always stored in third, where most kinds read their ComposableLambdaImpl.
      */
-    public LambdaInvoker(Object first, Object second, ImageSource source, int index, int kind) {
+    public LambdaInvoker(Object first, Object second, ComposableLambdaImpl source, int index, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,6 +1,7 @@
 package dispatch
 
 import android.widget.FrameLayout
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.chart.layout.AxisModel
 import app.chart.layout.ChartScope
 import composition.GroupComposer
@@ -21,7 +22,7 @@ class LambdaInvokerTest : world.respect.AppTest() {
             override fun getYAxisModel() = AxisModel(0f, 100f, 40f)
         }
         val rendered = ArrayList<Any?>()
-        val symbol = ImageSource({ _: Any?, point: Any?, _: Any?, _: Any? -> rendered.add(point) }, true, 4)
+        val symbol = ComposableLambdaImpl({ _: Any?, point: Any?, _: Any?, _: Any? -> rendered.add(point) }, true, 4)
         val items = arrayListOf<Any?>("a", "b")
         val restart = LambdaInvoker(scope, items, symbol, 0, 4)
 

@@ -16,7 +16,7 @@ import catalog.ListCallbacks
 import catalog.ListUiState
 import database.AppDatabase
 import dataload.DataReadyResult
-import dispatch.ImageSource
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import entity.AssignmentEntity
 import entity.AssignmentLearningUnitEntity
 import entity.ClassroomEntity
@@ -49,7 +49,7 @@ class MergedLambdaTest : world.respect.AppTest() {
     private fun compose(content: Any?, index: Int? = null): TextView {
         val root = FrameLayout(RuntimeEnvironment.getApplication())
         val composer = Composer(root.context, root)
-        if (index == null) (content as ImageSource)(null, composer, 0) else (content as ImageSource).render(null, index, composer, 0)
+        if (index == null) (content as ComposableLambdaImpl)(null, composer, 0) else (content as ComposableLambdaImpl)(null, index, composer, 0)
         return root.getChildAt(0) as TextView
     }
 

@@ -107,17 +107,17 @@ public final class ContentLambda implements functions.Consumer {
                 // invite-code row, then the paged items.
                 if (uiState.canAddPerson) {
                     AddPersonContent addPersonContent = new AddPersonContent(0, onAddPerson);
-                    ComposeUtils.item(scope, "add_person", new dispatch.ImageSource(addPersonContent, true, 973966640), 2);
+                    ComposeUtils.item(scope, "add_person", new androidx.compose.runtime.internal.ComposableLambdaImpl(addPersonContent, true, 973966640), 2);
                 }
                 String inviteCode = uiState.inviteCode;
                 if (inviteCode != null) {
                     InviteCodeContent inviteCodeContent = new InviteCodeContent(1, onInviteCode, inviteCode);
-                    ComposeUtils.item(scope, "invite_code", new dispatch.ImageSource(inviteCodeContent, true, -1220813063), 2);
+                    ComposeUtils.item(scope, "invite_code", new androidx.compose.runtime.internal.ComposableLambdaImpl(inviteCodeContent, true, -1220813063), 2);
                 }
                 app.actions.ItemKeySelector keySelector = new app.actions.ItemKeySelector(17);
                 ContentTypes contentTypes = new ContentTypes(2);
                 ItemContent itemContent = new ItemContent(0, onItemEvent);
-                listing.PagedItems.items(scope, items, keySelector, contentTypes, new dispatch.ImageSource(itemContent, true, 780852538));
+                listing.PagedItems.items(scope, items, keySelector, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemContent, true, 780852538));
                 return unit;
             }
             case 1: {
@@ -143,11 +143,11 @@ public final class ContentLambda implements functions.Consumer {
                 LazyScope scope = (LazyScope) obj;
                 Checks.checkParameter("$this$LazyColumn", scope);
                 HeaderRow headerRow = new HeaderRow(sectionState, options, onHeaderEvent, 1);
-                ComposeUtils.item(scope, "header", new dispatch.ImageSource(headerRow, true, -335613867), 2);
+                ComposeUtils.item(scope, "header", new androidx.compose.runtime.internal.ComposableLambdaImpl(headerRow, true, -335613867), 2);
                 rows.RowKeySelector keySelector = new rows.RowKeySelector(9, (byte) 0);
                 ContentTypes contentTypes = new ContentTypes(9);
                 ItemContent itemContent = new ItemContent(1, onItemEvent);
-                listing.PagedItems.items(scope, items, keySelector, contentTypes, new dispatch.ImageSource(itemContent, true, 848496697));
+                listing.PagedItems.items(scope, items, keySelector, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemContent, true, 848496697));
                 return unit;
             }
             case 3: {
@@ -159,11 +159,11 @@ public final class ContentLambda implements functions.Consumer {
                 LazyScope scope = (LazyScope) obj;
                 Checks.checkParameter("$this$LazyColumn", scope);
                 HeaderContent headerContent = new HeaderContent(4, groupState);
-                ComposeUtils.item(scope, "header", new dispatch.ImageSource(headerContent, true, -1091504320), 2);
+                ComposeUtils.item(scope, "header", new androidx.compose.runtime.internal.ComposableLambdaImpl(headerContent, true, -1091504320), 2);
                 grouping.GroupKeySelector keySelector = new grouping.GroupKeySelector(20);
                 ContentTypes contentTypes = new ContentTypes(26);
                 app.dispatch2.ItemRow itemRow = new app.dispatch2.ItemRow(expanded, onHeaderEvent, onItemEvent, 0);
-                listing.PagedItems.items(scope, items, keySelector, contentTypes, new dispatch.ImageSource(itemRow, true, 1363069880));
+                listing.PagedItems.items(scope, items, keySelector, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemRow, true, 1363069880));
                 return unit;
             }
             case 4: {

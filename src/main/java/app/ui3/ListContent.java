@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 public abstract class ListContent {
 
-    public static final void animatedList(app.chart.layout.ChartScope scope, ArrayList items, ui.UiModifier modifier, lines.LineStyle style, dispatch.ImageSource itemContent, androidx.compose.animation.core.AnimationSpec animationSpec, app.actions.ScopeAction scopeAction, composition.GroupComposer composer, int changed) {
+    public static final void animatedList(app.chart.layout.ChartScope scope, ArrayList items, ui.UiModifier modifier, lines.LineStyle style, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent, androidx.compose.animation.core.AnimationSpec animationSpec, app.actions.ScopeAction scopeAction, composition.GroupComposer composer, int changed) {
         runtime.Checks.checkParameter("<this>", scope);
         runtime.Checks.checkParameter("animationSpec", animationSpec);
         composer.startRestartGroup(-228529837);
@@ -43,7 +43,7 @@ public abstract class ListContent {
         runtime.LocalMap localMap = composer.currentLocalMap();
         node.UiNode.companion.getClass();
         node.NodeConstructor factory = node.NodeSetters.constructor;
-        dispatch.ImageSource materialized = uilayout.Materializers.materializerOf(drawModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materialized = uilayout.Materializers.materializerOf(drawModifier);
         composer.startReusableNode();
         // A node is created only while inserting. Otherwise the existing node at this position is
         // reused.
@@ -79,7 +79,7 @@ public abstract class ListContent {
         }
     }
 
-    public static final void listWithDefaultSpec(app.chart.layout.ChartScope scope, ArrayList items, lines.LineStyle style, dispatch.ImageSource itemContent, composition.GroupComposer composer, int changed) {
+    public static final void listWithDefaultSpec(app.chart.layout.ChartScope scope, ArrayList items, lines.LineStyle style, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent, composition.GroupComposer composer, int changed) {
         runtime.Checks.checkParameter("<this>", scope);
         composer.startRestartGroup(-530727890);
         // The spec is read before the empty check so the restart block captures the same value.
@@ -102,7 +102,7 @@ public abstract class ListContent {
         }
     }
 
-    public static final void plainList(app.chart.layout.ChartScope scope, ArrayList items, dispatch.ImageSource itemContent, composition.GroupComposer composer, int changed) {
+    public static final void plainList(app.chart.layout.ChartScope scope, ArrayList items, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent, composition.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1892448829);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         measure.MeasureLambda measurePolicy = new measure.MeasureLambda(2, items, scope);
@@ -111,7 +111,7 @@ public abstract class ListContent {
         runtime.LocalMap localMap = composer.currentLocalMap();
         node.UiNode.companion.getClass();
         node.NodeConstructor factory = node.NodeSetters.constructor;
-        dispatch.ImageSource materialized = uilayout.Materializers.materializerOf(fillElement);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materialized = uilayout.Materializers.materializerOf(fillElement);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -132,7 +132,7 @@ public abstract class ListContent {
         while (((ranges.ProgressionIterator) iterator).hasNextValue) {
             // The mask 0x38e keeps scope's bits 1–3 and itemContent's bits 7–9, dropping the items
             // bits because each call gets one element.
-            itemContent.render(scope, items.get(((kotlin.collections.IntIterator) iterator).nextInt()), composer, changed & 0x38e);
+            itemContent.invoke(scope, items.get(((kotlin.collections.IntIterator) iterator).nextInt()), composer, changed & 0x38e);
         }
         composer.endGroup(false);
         composer.endGroup(false);

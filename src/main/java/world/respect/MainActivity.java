@@ -20,7 +20,7 @@ import coroutines.Launcher;
 
 import channels.ScopeOwner;
 
-import dispatch.ImageSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.factory.MultiLambda;
 
@@ -93,7 +93,7 @@ public final class MainActivity extends CompatActivity implements ScopeOwner {
     public final void setupComposeView(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppContent sam = new AppContent(12, this);
-        ImageSource content = new ImageSource(sam, true, 253303174);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(sam, true, 253303174);
         ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
         View decorView = getWindow().getDecorView();
         ViewGroup contentParent = (ViewGroup) decorView.findViewById(android.R.id.content);

@@ -20,7 +20,7 @@ import app.resources.strings.StringResources2
 import app.ui.composables.ComposeLambda
 import com.sun.net.httpserver.HttpServer
 import compat.CompatActivity
-import dispatch.ImageSource
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import functions.Consumer
 import functions.StringProvider
 import groups.GroupState
@@ -61,7 +61,7 @@ class ScreenPiecesTest : world.respect.AppTest() {
     private fun show(content: (Composer) -> Unit): ComposeView {
         val activity = Robolectric.buildActivity(CompatActivity::class.java).setup().also { screens += it }.get()
         return ComposeView(activity).also {
-            it.setContent(ImageSource({ composer: Any?, _: Any? -> content(composer as Composer) }, true, 0))
+            it.setContent(ComposableLambdaImpl({ composer: Any?, _: Any? -> content(composer as Composer) }, true, 0))
             activity.setContentView(it)
         }
     }

@@ -18,7 +18,7 @@ import app.chart.layout.ChartScope;
 
 import composition.GroupComposer;
 
-import dispatch.ImageSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import elements.Point;
 
@@ -77,7 +77,7 @@ public class LinePlotTest extends world.respect.AppTest {
         AxisStyle axis = new AxisStyle(Color.BLACK, 2, 6);
         b3.k_2 none = new b3.k_2((Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, true, 1);
         b3.k_2 noLabel = new b3.k_2((Function3<Object, Object, Object, Object>) (value, composer, changed) -> Unit.INSTANCE, true, 2);
-        ImageSource symbol = new ImageSource((Function4<Object, Object, Object, Object, Object>) (scope, point, composer, changed) -> {
+        ComposableLambdaImpl symbol = new ComposableLambdaImpl((Function4<Object, Object, Object, Object, Object>) (scope, point, composer, changed) -> {
             View view = new View(context);
             view.setLayoutParams(new ViewGroup.LayoutParams(8, 8));
             ((GroupComposer) composer).emit(view);

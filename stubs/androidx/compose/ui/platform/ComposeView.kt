@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.w0_2
-import dispatch.ImageSource
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -21,7 +21,7 @@ import kotlinx.coroutines.plus
 
 class ComposeView(context: Context) : LinearLayout(context), Recomposer.Host {
     private val main = Handler(Looper.getMainLooper())
-    private var content: ImageSource? = null
+    private var content: ComposableLambdaImpl? = null
     private var composer: Composer? = null
     private var scope: CoroutineScope? = null
     private var pending = false
@@ -33,7 +33,7 @@ class ComposeView(context: Context) : LinearLayout(context), Recomposer.Host {
     fun setParentCompositionContext(parent: Any?) {
     }
 
-    fun setContent(content: ImageSource) {
+    fun setContent(content: ComposableLambdaImpl) {
         this.content = content
         if (isAttachedToWindow) compose()
     }

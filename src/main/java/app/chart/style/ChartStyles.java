@@ -8,7 +8,7 @@ import app.resources.strings.SharedStringResources;
 import app.resources.strings.StringResources;
 import app.resources.strings.StringResources2;
 
-import dispatch.ImageSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -46,7 +46,7 @@ public abstract class ChartStyles {
      * Looks up the component in the builder's registry, wraps it with the route and content, and
      * appends the built entry to the builder's list. Calling it twice appends two entries.
      */
-    public static final void addChartNode(y_2 builder, KClass route, ImageSource content) {
+    public static final void addChartNode(y_2 builder, KClass route, ComposableLambdaImpl content) {
         n0_2 registry = builder.g;
         i component = (i) registry.b(ReflectionFactory.classRef(i.class));
         j_2 entryBuilder = new j_2(component, route, content);

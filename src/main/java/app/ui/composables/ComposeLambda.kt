@@ -5,7 +5,7 @@ import animation.AnimatedScope
 import app.resources.strings.StringResources
 import app.resources.strings.StringResources2
 import common.Helpers
-import dispatch.ImageSource
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import formatting.StringResolver
 import functions.BiFunction
 import functions.Consumer
@@ -174,7 +174,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    ThemeProviders.provide(this.captured1 as StyleConfig, this.captured2 as ImageSource, composer, 0)
+                    ThemeProviders.provide(this.captured1 as StyleConfig, this.captured2 as ComposableLambdaImpl, composer, 0)
                 }
             }
 
@@ -314,7 +314,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    MessageText.provideStyle((this.captured1 as TextStyles).body, this.captured2 as ImageSource, composer, 0)
+                    MessageText.provideStyle((this.captured1 as TextStyles).body, this.captured2 as ComposableLambdaImpl, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -352,7 +352,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val content = this.captured1 as ImageSource
+                    val content = this.captured1 as ComposableLambdaImpl
                     val scope = this.captured2 as ContentScope
                     val measurePolicy = Boxes.measurePolicy(Alignments.boxAlignment, false)
                     val keyHash = ComposeFunctions.currentKeyHash(composer)
@@ -397,7 +397,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     }
                     val callback = onPositioned as Consumer
                     val modifier = androidx.compose.ui.layout.a_2.d(BaseModifier.INSTANCE, callback)
-                    val content = this.captured2 as ImageSource
+                    val content = this.captured2 as ComposableLambdaImpl
                     val measurePolicy = Boxes.measurePolicy(Alignments.boxAlignment, false)
                     val keyHash = ComposeFunctions.currentKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap()
@@ -437,7 +437,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                         composer.updateRememberedValue(semanticsBlock)
                     }
                     val element = AppendedSemanticsElement(false, semanticsBlock as Consumer)
-                    val content = this.captured1 as ImageSource
+                    val content = this.captured1 as ComposableLambdaImpl
                     val measurePolicy = Boxes.measurePolicy(Alignments.boxAlignment, false)
                     val keyHash = ComposeFunctions.currentKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap()
@@ -525,7 +525,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    (this.captured1 as ImageSource).invoke(this.captured2 as LazyScope, composer, 0)
+                    (this.captured1 as ComposableLambdaImpl).invoke(this.captured2 as LazyScope, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import dispatch.ImageSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
@@ -50,7 +50,7 @@ public class ChartStylesTest extends world.respect.AppTest {
     public void addChartNodeAddsTheRouteToTheGraph() {
         i navigator = new i();
         l7.y_2 graph = new l7.y_2(new l7.n0_2(navigator));
-        ImageSource content = new ImageSource(new Object(), true, 1);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(new Object(), true, 1);
 
         ChartStyles.addChartNode(graph, Reflection.getOrCreateKotlinClass(String.class), content);
 

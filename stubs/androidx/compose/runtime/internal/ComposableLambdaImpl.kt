@@ -1,10 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable body with its group key, called with
 // its arguments, then the composer and the changed flags.
-package dispatch
+package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
 
-open class ImageSource(val block: Any, val tracked: Boolean, val key: Int) : (Any?, Any?) -> Any? {
+open class ComposableLambdaImpl(val block: Any, val tracked: Boolean, val key: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? = (block as (Any?, Any?) -> Any?)(composer, changed)
 
@@ -13,7 +13,7 @@ open class ImageSource(val block: Any, val tracked: Boolean, val key: Int) : (An
         (block as (Any?, Any?, Any?) -> Any?)(first, composer, changed)
 
     @Suppress("UNCHECKED_CAST")
-    fun render(first: Any?, second: Any?, composer: Any?, changed: Any?): Any? =
+    operator fun invoke(first: Any?, second: Any?, composer: Any?, changed: Any?): Any? =
         (block as (Any?, Any?, Any?, Any?) -> Any?)(first, second, composer, changed)
 
     fun compose(composer: Composer) = invoke(composer, 0)
