@@ -6,7 +6,7 @@ import functions.Consumer;
 
 import java.util.List;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazy.LazyScope;
 
@@ -57,7 +57,7 @@ public final class ListLambda implements Consumer {
                 Checks.checkParameter("$this$LazyRow", scope);
                 List list = this.items;
                 // The key callback and the row content both read this same list.
-                LazyListHelpers.items(scope, list.size(), new ListLambda(1, list), new ComposableBlock(new RowItemContent(0, list), true, -650949827), 4);
+                LazyListHelpers.items(scope, list.size(), new ListLambda(1, list), new ComposableLambdaImpl(new RowItemContent(0, list), true, -650949827), 4);
                 return Unit.INSTANCE;
             }
         }
