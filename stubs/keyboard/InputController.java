@@ -21,7 +21,7 @@ public class InputController {
     public Metrics metrics;
     public final Host host = new Host();
     public Consumer scrollListener;
-    public ImageRequest imageRequest;
+    public UndoManager undoManager;
 
     public void emit(List commands) {
     }

@@ -46,7 +46,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import keyboard.BindingAction;
 import keyboard.DeadKeyState;
-import keyboard.ImageRequest;
+import keyboard.UndoManager;
 import keyboard.InputController;
 import keyboard.KeyBinding;
 import keyboard.Scope;
@@ -292,11 +292,11 @@ public final class ActionDispatcher extends nh.i implements Consumer {
                     long newOffset = measure.offset;
                     consumer.invoke(Scroll.copy$default(viewState, measure.state, newOffset, 4));
                 }
-                ImageRequest imageRequest = inputController.imageRequest;
-                if (imageRequest != null) {
-                    // The image request is marked dirty after every binding action, even if
+                UndoManager undoManager = inputController.undoManager;
+                if (undoManager != null) {
+                    // The undo manager is marked dirty after every binding action, even if
                     // nothing scrolled.
-                    imageRequest.dirty = true;
+                    undoManager.dirty = true;
                 }
                 return result.element;
             }
