@@ -6,13 +6,13 @@ import app.ui2.KeyboardController;
 import functions.Consumer;
 
 import textfield.FieldController;
+import textfield.FieldState;
 
 import v4.EditValue;
-import v4.ImageSourceHolder;
 
 public final class EditorModifierState {
     public EditValue value;
-    public ImageSourceHolder imageSource;
+    public FieldState state;
     public FieldController controller;
     public Consumer onValueChange;
     public Object textStyle;

@@ -57,7 +57,6 @@ import snapshots.EffectScope;
 import androidx.compose.runtime.MutableState;
 
 import v4.EditValue;
-import v4.ImageSourceHolder;
 
 import kotlin.Unit;
 
@@ -170,7 +169,7 @@ public final class ContentLambda implements functions.Consumer {
                 EditorModifierState modifierState = (EditorModifierState) obj;
                 EditorNode node = ((editing.EditorAnchor) this.second).node;
                 modifierState.value = (EditValue) this.first;
-                modifierState.imageSource = (ImageSourceHolder) this.third;
+                modifierState.state = (FieldState) this.third;
                 modifierState.controller = (FieldController) this.fourth;
                 modifierState.onValueChange = (functions.Consumer) this.fifth;
                 // With no node on the anchor, textStyle, textLayout and keyboard are all left
