@@ -24,7 +24,7 @@ import okio.Buffer
 import pool.BytePoolPair
 import size.PrecisionMode
 import size.ScaleMode
-import sources.ImageSourceHolder
+import sources.NetworkFetcherFactory
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KClass
 
@@ -64,7 +64,7 @@ class RequestHolder(
         val image = data as? ImageData ?: ImageData(data.toString())
         val fetcher = components.fetcherFactories
             .flatMap { (it as () -> List<Pair<Any, KClass<*>>>)() }
-            .first { it.second.isInstance(image) }.first as ImageSourceHolder
+            .first { it.second.isInstance(image) }.first as NetworkFetcherFactory
         val bytes = withContext(Dispatchers.IO) { fetcher.fetch(image) }
         val decodeOptions = DecodeOptions(context, size, ScaleMode.FIT, PrecisionMode.INEXACT, options)
         return MultiLambda(2, BitmapDecodeTask(ImageSourceProvider(Buffer().write(bytes)), decodeOptions)).invoke() as DecodedImage

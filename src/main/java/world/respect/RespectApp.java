@@ -47,7 +47,7 @@ import runtime.ReflectionFactory;
 
 import setup.ModuleSetup;
 
-import sources.ImageSourceHolder;
+import sources.NetworkFetcherFactory;
 
 import startup.StartApplication;
 
@@ -71,7 +71,7 @@ public final class RespectApp extends Application implements LoaderFactory {
         MultiLambda multiLambda = new MultiLambda(11, dependency);
         arrayList4.add(new FactoryEntry(
                 11,
-                new ImageSourceHolder(new FunctionAdapter(1, multiLambda)),
+                new NetworkFetcherFactory(new FunctionAdapter(1, multiLambda)),
                 ReflectionFactory.classRef(ImageData.class)));
         // Only the fourth list holds an entry; the other four reach the registry empty.
         List list = ListUtils.copyOf(arrayList);

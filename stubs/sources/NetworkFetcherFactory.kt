@@ -3,6 +3,6 @@ package sources
 
 import imaging.ImageData
 
-class ImageSourceHolder(private val networkClient: () -> Any?) {
+class NetworkFetcherFactory(private val networkClient: () -> Any?) {
     fun fetch(data: ImageData): ByteArray = (networkClient() as NetworkClient).get(data.url)
 }
