@@ -2,15 +2,15 @@
 package image
 
 import android.content.Context
-import extras.ColorSpaceKey
-import pool.BytePoolPair
+import extras.ExtrasKey
+import coil3.size.Size
 import size.PrecisionMode
 import size.ScaleMode
 
 class DecodeOptions(
     val context: Context,
-    val size: BytePoolPair,
+    val size: Size,
     val scale: ScaleMode,
     val precision: PrecisionMode,
-    val extras: Map<ColorSpaceKey, Any?>,
+    val extras: Map<ExtrasKey, Any?>,
 )

@@ -2,12 +2,12 @@
 package image
 
 import android.graphics.drawable.Drawable
-import extras.ColorSpaceKey
+import extras.ExtrasKey
 
 object RequestExtras {
     /** The request's value for [key], or the key's default. */
     @JvmStatic
-    fun get(options: DecodeOptions, key: ColorSpaceKey): Any? =
+    fun get(options: DecodeOptions, key: ExtrasKey): Any? =
         if (options.extras.containsKey(key)) options.extras[key] else key.default
 
     @JvmStatic

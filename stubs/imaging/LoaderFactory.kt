@@ -6,13 +6,13 @@ import android.content.Context
 import java.util.WeakHashMap
 
 interface LoaderFactory {
-    fun createLoader(context: Context): RequestHolder
+    fun createLoader(context: Context): ImageLoader
 
     companion object {
-        private val loaders = WeakHashMap<Context, RequestHolder>()
+        private val loaders = WeakHashMap<Context, ImageLoader>()
 
         /** SingletonImageLoader.get: the loader of the context's application. */
-        fun get(context: Context): RequestHolder = synchronized(loaders) {
+        fun get(context: Context): ImageLoader = synchronized(loaders) {
             val app = context.applicationContext
             loaders.getOrPut(app) { (app as LoaderFactory).createLoader(app) }
         }

@@ -1,8 +1,8 @@
 // Stand-in for Coil's Extras.Builder: option values by key.
 package imaging
 
-import extras.ColorSpaceKey
+import extras.ExtrasKey
 
 class OptionsHolder {
-    @JvmField val values: MutableMap<ColorSpaceKey, Any?> = LinkedHashMap()
+    @JvmField val values: MutableMap<ExtrasKey, Any?> = LinkedHashMap()
 }

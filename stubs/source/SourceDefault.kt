@@ -2,5 +2,5 @@
 package source
 
 object SourceDefault {
-    @JvmField val VALUE = config.IntSetting(0)
+    @JvmField val VALUE = config.CrossfadeTransitionFactory(0)
 }

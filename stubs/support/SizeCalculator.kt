@@ -2,14 +2,14 @@
 // image's aspect ratio), kept inside the maximum size; packed as width << 32 | height.
 package support
 
-import pool.BytePoolPair
+import coil3.size.Size
 import size.ScaleMode
 import kotlin.math.min
 import kotlin.math.roundToInt
 
 object SizeCalculator {
     @JvmStatic
-    fun computeDstSize(srcWidth: Int, srcHeight: Int, target: BytePoolPair, scale: ScaleMode, maxSize: BytePoolPair): Long {
+    fun computeDstSize(srcWidth: Int, srcHeight: Int, target: Size, scale: ScaleMode, maxSize: Size): Long {
         var width = target.width?.px ?: target.height?.let { (it.px * srcWidth.toDouble() / srcHeight).roundToInt() } ?: srcWidth
         var height = target.height?.px ?: target.width?.let { (it.px * srcHeight.toDouble() / srcWidth).roundToInt() } ?: srcHeight
         val maxWidth = maxSize.width?.px ?: Int.MAX_VALUE

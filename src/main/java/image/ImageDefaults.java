@@ -4,28 +4,28 @@ import checks.SizeChecks;
 
 import defaults.FrameDefault;
 
-import extras.ColorSpaceKey;
-import pool.BytePool;
-import pool.BytePoolPair;
+import extras.ExtrasKey;
+import coil3.size.Dimension;
+import coil3.size.Size;
 
 public abstract class ImageDefaults {
-    public static final ColorSpaceKey frameOptions = new ColorSpaceKey(21, FrameDefault.VALUE);
-    public static final ColorSpaceKey pooledOptions;
-    public static final ColorSpaceKey falseOption;
-    public static final ColorSpaceKey trueOption;
+    public static final ExtrasKey frameOptions = new ExtrasKey(21, FrameDefault.VALUE);
+    public static final ExtrasKey pooledOptions;
+    public static final ExtrasKey falseOption;
+    public static final ExtrasKey trueOption;
 
     static {
-        // Both pools get the same 4096 size check before construction, and the pair built from
+        // Both sides get the same 4096 size check before construction, and the size built from
         // them becomes the default value of pooledOptions.
         SizeChecks.checkSize(4096);
-        BytePool firstPool = new BytePool(4096);
+        Dimension.Pixels width = new Dimension.Pixels(4096);
         SizeChecks.checkSize(4096);
-        BytePool secondPool = new BytePool(4096);
-        BytePoolPair poolPair = new BytePoolPair(firstPool, secondPool);
-        pooledOptions = new ColorSpaceKey(21, poolPair);
+        Dimension.Pixels height = new Dimension.Pixels(4096);
+        Size size = new Size(width, height);
+        pooledOptions = new ExtrasKey(21, size);
         Boolean bool = Boolean.FALSE;
-        falseOption = new ColorSpaceKey(21, bool);
+        falseOption = new ExtrasKey(21, bool);
         Boolean bool2 = Boolean.TRUE;
-        trueOption = new ColorSpaceKey(21, bool2);
+        trueOption = new ExtrasKey(21, bool2);
     }
 }

@@ -3,28 +3,28 @@ package image;
 import android.graphics.Bitmap;
 
 import bitmap.BitmapDefaults;
-import extras.ColorSpaceKey;
+import extras.ExtrasKey;
 import source.SourceDefault;
 
 public abstract class ImageOptions {
-    public static final ColorSpaceKey sourceOption = new ColorSpaceKey(21, SourceDefault.VALUE);
-    public static final ColorSpaceKey resultOption = new ColorSpaceKey(21, BitmapDefaults.CONFIG);
+    public static final ExtrasKey sourceOption = new ExtrasKey(21, SourceDefault.VALUE);
+    public static final ExtrasKey resultOption = new ExtrasKey(21, BitmapDefaults.CONFIG);
     /**
      * nullOption and emptyOption both default to null. trueOptionValue and enabledOption share the
      * same Boolean.TRUE default.
      */
-    public static final ColorSpaceKey nullOption = new ColorSpaceKey(21, null);
-    public static final ColorSpaceKey trueOptionValue;
-    public static final ColorSpaceKey emptyOption;
-    public static final ColorSpaceKey enabledOption;
-    public static final ColorSpaceKey falseOptionValue;
+    public static final ExtrasKey nullOption = new ExtrasKey(21, null);
+    public static final ExtrasKey trueOptionValue;
+    public static final ExtrasKey emptyOption;
+    public static final ExtrasKey enabledOption;
+    public static final ExtrasKey falseOptionValue;
 
     static {
         Boolean bool = Boolean.TRUE;
-        trueOptionValue = new ColorSpaceKey(21, bool);
-        emptyOption = new ColorSpaceKey(21, null);
-        enabledOption = new ColorSpaceKey(21, bool);
-        falseOptionValue = new ColorSpaceKey(21, Boolean.FALSE);
+        trueOptionValue = new ExtrasKey(21, bool);
+        emptyOption = new ExtrasKey(21, null);
+        enabledOption = new ExtrasKey(21, bool);
+        falseOptionValue = new ExtrasKey(21, Boolean.FALSE);
     }
 
     /**

@@ -91,7 +91,7 @@ import services.Results
 import channels.ServiceHolder
 import session.SessionRepository
 import size.PrecisionMode
-import pool.BytePoolPair as SizeSpec
+import coil3.size.Size as SizeSpec
 import sources.StreamSources
 import state.StateOwner
 import stream.PeekSource

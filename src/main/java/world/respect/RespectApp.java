@@ -7,7 +7,7 @@ import android.content.Context;
 
 import compose.FactoryEntry;
 
-import config.IntSetting;
+import config.CrossfadeTransitionFactory;
 
 import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
@@ -24,7 +24,7 @@ import imaging.ComponentRegistry;
 import imaging.ImageData;
 import imaging.LoaderFactory;
 import imaging.OptionsHolder;
-import imaging.RequestHolder;
+import imaging.ImageLoader;
 
 import io.github.aakira.napier.DebugAntilog;
 import io.github.aakira.napier.Napier;
@@ -32,11 +32,11 @@ import io.github.aakira.napier.Napier;
 import java.util.ArrayList;
 import java.util.List;
 
-import extras.ColorSpaceKey;
+import extras.ExtrasKey;
 
 import lists.ListUtils;
 
-import loader.ViewModelStore;
+import loader.ImageLoaderBuilder;
 
 import org.acra.ktx.ExtensionsKt;
 
@@ -57,12 +57,12 @@ public final class RespectApp extends Application implements LoaderFactory {
     public static final int INITIAL_STATE = 0;
 
     @Override
-    public final RequestHolder createLoader(Context context) {
+    public final ImageLoader createLoader(Context context) {
         Checks.checkParameter("context", context);
         AppDependency dependency = (AppDependency) ScopeAccess.koinOf(this).get(ReflectionFactory.classRef(AppDependency.class), null);
         Context applicationContext = getApplicationContext();
         Checks.checkResult("getApplicationContext(...)", applicationContext);
-        ViewModelStore viewModelStore = new ViewModelStore(applicationContext);
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(applicationContext);
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
@@ -80,16 +80,16 @@ public final class RespectApp extends Application implements LoaderFactory {
         List list4 = ListUtils.copyOf(arrayList4);
         List list5 = ListUtils.copyOf(arrayList5);
 
-        viewModelStore.components = new ComponentRegistry(list, list2, list3, list4, list5);
-        ColorSpaceKey colorSpaceKey = ImageDefaults.frameOptions;
-        ColorSpaceKey colorSpaceKey2 = ImageOptions.sourceOption;
-        Object obj = viewModelStore.options;
-        IntSetting setting = new IntSetting(200);
+        builder.components = new ComponentRegistry(list, list2, list3, list4, list5);
+        ExtrasKey extrasKey = ImageDefaults.frameOptions;
+        ExtrasKey extrasKey2 = ImageOptions.sourceOption;
+        Object obj = builder.options;
+        CrossfadeTransitionFactory setting = new CrossfadeTransitionFactory(200);
         OptionsHolder optionsHolder = (OptionsHolder) obj;
-        ColorSpaceKey colorSpaceKey3 = ImageOptions.sourceOption;
+        ExtrasKey extrasKey3 = ImageOptions.sourceOption;
         // Stores 200 under sourceOption, replacing any value already held for that key.
-        optionsHolder.values.put(colorSpaceKey3, setting);
-        return viewModelStore.build();
+        optionsHolder.values.put(extrasKey3, setting);
+        return builder.build();
     }
 
     @Override

@@ -15,7 +15,7 @@ import decode.DecodedImage;
 
 import http.AppDependency;
 
-import imaging.RequestHolder;
+import imaging.ImageLoader;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -66,10 +66,10 @@ public class RespectAppTest extends AppTest {
         server.start();
         try {
             RespectApp app = (RespectApp) RuntimeEnvironment.getApplication();
-            RequestHolder loader = app.createLoader(app);
+            ImageLoader loader = app.createLoader(app);
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/avatar.png";
             DecodedImage decoded = (DecodedImage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> loader.execute(url, pool.BytePoolPair.ORIGINAL, continuation));
+                    (scope, continuation) -> loader.execute(url, coil3.size.Size.ORIGINAL, continuation));
             Bitmap bitmap = ((BitmapDrawable) decoded.getImage()).getBitmap();
             assertEquals(3, bitmap.getWidth());
             assertEquals(2, bitmap.getHeight());

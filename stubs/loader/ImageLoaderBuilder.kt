@@ -4,11 +4,11 @@ package loader
 import android.content.Context
 import imaging.ComponentRegistry
 import imaging.OptionsHolder
-import imaging.RequestHolder
+import imaging.ImageLoader
 
-class ViewModelStore(private val context: Context) {
+class ImageLoaderBuilder(private val context: Context) {
     @JvmField var components = ComponentRegistry(emptyList(), emptyList(), emptyList(), emptyList(), emptyList())
     @JvmField var options: Any = OptionsHolder()
 
-    fun build() = RequestHolder(context, components, (options as OptionsHolder).values.toMap())
+    fun build() = ImageLoader(context, components, (options as OptionsHolder).values.toMap())
 }

@@ -1,4 +1,4 @@
 // Stand-in for Coil's Extras.Key: a typed option key with its default value.
 package extras
 
-class ColorSpaceKey(val flags: Int, @JvmField val default: Any?)
+class ExtrasKey(val flags: Int, @JvmField val default: Any?)

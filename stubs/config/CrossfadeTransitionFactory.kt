@@ -1,4 +1,4 @@
 // Stand-in for Coil's CrossfadeTransition.Factory: a crossfade of the given milliseconds.
 package config
 
-class IntSetting(@JvmField val durationMillis: Int)
+class CrossfadeTransitionFactory(@JvmField val durationMillis: Int)

@@ -10,7 +10,7 @@ import app.factory.MultiLambda
 import decode.BitmapDecodeTask
 import decode.DecodedImage
 import decode.ImageSourceProvider
-import extras.ColorSpaceKey
+import extras.ExtrasKey
 import image.DecodeOptions
 import image.LifecycleJobBinder
 import kotlinx.coroutines.CoroutineScope
@@ -21,17 +21,17 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okio.Buffer
-import pool.BytePoolPair
+import coil3.size.Size
 import size.PrecisionMode
 import size.ScaleMode
 import sources.NetworkFetcherFactory
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KClass
 
-class RequestHolder(
+class ImageLoader(
     private val context: Context,
     val components: ComponentRegistry,
-    val options: Map<ColorSpaceKey, Any?>,
+    val options: Map<ExtrasKey, Any?>,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -60,7 +60,7 @@ class RequestHolder(
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun execute(data: Any, size: BytePoolPair = BytePoolPair.ORIGINAL): DecodedImage {
+    suspend fun execute(data: Any, size: Size = Size.ORIGINAL): DecodedImage {
         val image = data as? ImageData ?: ImageData(data.toString())
         val fetcher = components.fetcherFactories
             .flatMap { (it as () -> List<Pair<Any, KClass<*>>>)() }
