@@ -5,7 +5,7 @@ public final class BottomSheets {
     private BottomSheets() {
     }
 
-    public static void sheet(material.Composition sheet, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+    public static void sheet(material.SheetState sheet, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             composition.GroupComposer composer, int changed) {
         if (Boolean.TRUE.equals(visible.getValue())) {
             content.invoke(composer, 0);

@@ -2,10 +2,10 @@
 package tasks
 
 import kotlinx.coroutines.CoroutineScope
-import material.Composition
+import material.SheetState
 import kotlin.coroutines.Continuation
 
-class SuspendBlock(val sheet: Composition, val completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class SuspendBlock(val sheet: SheetState, val completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         sheet.hide()
     }

@@ -56,7 +56,7 @@ import kotlin.Unit;
 
 import logging.Logger;
 
-import material.Composition;
+import material.SheetState;
 import material.LocaleModel;
 import material.SheetTask;
 import material.SheetValue;
@@ -321,7 +321,7 @@ public final class ActionRunner implements StringProvider {
             }
 
             case 12: {
-                Composition content = (Composition) first;
+                SheetState content = (SheetState) first;
                 CoroutineScope bottomSheetScaffold = (CoroutineScope) second;
                 MutableState showBottomSheet = (MutableState) third;
                 // Invisible content leaves showBottomSheet untouched; otherwise the task is

@@ -34,7 +34,7 @@ import lazylist.ItemContent;
 import lazylist.ItemLists;
 import lazylist.ListState;
 
-import material.Composition;
+import material.SheetState;
 import material.Destinations;
 import material.NavigationBar;
 import material.Windows;
@@ -200,7 +200,7 @@ public final class LambdaInvoker implements BiFunction {
                 return unit;
             }
             case 11: {
-                Composition sheet = (Composition) first;
+                SheetState sheet = (SheetState) first;
                 MutableState visible = (MutableState) second;
                 ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import material.Composition
+import material.SheetState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -105,7 +105,7 @@ class ActionRunnerTest : world.respect.AppTest() {
 
     @Test
     fun visibleSheetIsHiddenAndItsFlagCleared() {
-        val sheet = Composition()
+        val sheet = SheetState()
         val show = SnapshotMutableStateImpl<Any?>(true)
         ActionRunner(sheet, CoroutineScope(Dispatchers.Unconfined), show, 12).get()
         assertFalse(sheet.isVisible)
