@@ -33,7 +33,7 @@ import java.util.List;
 
 import ui.ComposeUtils;
 
-import app.dispatch3.NavDestination;
+import app.dispatch3.DragDelta;
 import app.dispatch3.Offsets;
 import app.dispatch3.Payload;
 
@@ -189,14 +189,14 @@ public final class ContentLambda implements functions.Consumer {
                 Payload payload = (Payload) this.fourth;
                 BooleanBox changed = (BooleanBox) this.fifth;
                 float floatValue = ((Float) obj).floatValue();
-                NavDestination delta = DragState.pollDelta((channels.ReceiveChannel) dragState.pending);
+                DragDelta delta = DragState.pollDelta((channels.ReceiveChannel) dragState.pending);
                 // When no delta is pending, the accumulated, consumed and changed boxes are left
                 // untouched.
                 if (delta != null) {
                     dragState.consume(delta);
                     // The total grows by every delta polled. The converted total, not the single
                     // delta, goes into consumed.
-                    NavDestination total = ((NavDestination) accumulated.value).plus(delta);
+                    DragDelta total = ((DragDelta) accumulated.value).plus(delta);
                     accumulated.value = total;
                     float converted = payload.toFloat(payload.reverseIfNeeded(total.value));
                     consumed.value = converted;
