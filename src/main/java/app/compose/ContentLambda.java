@@ -35,7 +35,7 @@ import ui.ComposeUtils;
 
 import app.dispatch3.DragDelta;
 import app.dispatch3.Offsets;
-import app.dispatch3.Payload;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
 import runtime.BooleanBox;
 import runtime.Checks;
@@ -186,7 +186,7 @@ public final class ContentLambda implements functions.Consumer {
                 DragState dragState = (DragState) this.first;
                 ObjectBox accumulated = (ObjectBox) this.second;
                 FloatBox consumed = (FloatBox) this.third;
-                Payload payload = (Payload) this.fourth;
+                ScrollingLogic scrollingLogic = (ScrollingLogic) this.fourth;
                 BooleanBox changed = (BooleanBox) this.fifth;
                 float floatValue = ((Float) obj).floatValue();
                 DragDelta delta = DragState.pollDelta((channels.ReceiveChannel) dragState.pending);
@@ -198,7 +198,7 @@ public final class ContentLambda implements functions.Consumer {
                     // delta, goes into consumed.
                     DragDelta total = ((DragDelta) accumulated.value).plus(delta);
                     accumulated.value = total;
-                    float converted = payload.toFloat(payload.reverseIfNeeded(total.value));
+                    float converted = scrollingLogic.toFloat(scrollingLogic.reverseIfNeeded(total.value));
                     consumed.value = converted;
                     // changed becomes true only when the converted total differs from the incoming
                     // value by more than Offsets.isZero tolerates.

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's internal ScrollingLogic: scroll runs the block in a scroll
-// scope; d is its orientation, k the outer scroll scope, l its nested scroll scope.
+// scope; d is its orientation, k the outer scroll scope, l its nested scroll scope. Plain, a delta
+// keeps its direction.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.foundation.MutatePriority
@@ -17,4 +18,8 @@ class ScrollingLogic : NestedScrollScope {
 
     val l: NestedScrollScope
         get() = this
+
+    fun reverseIfNeeded(delta: Any?): Any? = delta
+
+    fun toFloat(delta: Any?): Float = (delta as Number).toFloat()
 }
