@@ -58,7 +58,7 @@ import decode.ImageSourceProvider
 import decode.PaintHolder
 import http.AppDependency
 import drawing.DrawNode
-import engine.AssessmentEngine
+import engine.NodeHelpers
 import enrollment.EnrollmentDataSourceDb
 import exif.ExifReader
 import handlers.ErrorHandler
@@ -117,7 +117,7 @@ class MultiLambda(
         return when (index) {
             0 -> {
                 val node = ctx as EffectNode
-                val factory = AssessmentEngine.valueOf(node, EffectLocals.effectFactory) as EffectFactory?
+                val factory = NodeHelpers.valueOf(node, EffectLocals.effectFactory) as EffectFactory?
                 node.effectFactory = factory
                 // With no factory in scope, the effect is cleared too, so a stale effect never
                 // outlives its factory.
@@ -503,7 +503,7 @@ class MultiLambda(
             }
 
             14 -> {
-                AssessmentEngine.refresh(ctx as DrawNode)
+                NodeHelpers.refresh(ctx as DrawNode)
                 return Unit
             }
 

@@ -4,7 +4,7 @@ package engine
 
 import drawing.DrawNode
 
-object AssessmentEngine {
+object NodeHelpers {
     private val locals = HashMap<Any, Any?>()
 
     @JvmStatic
