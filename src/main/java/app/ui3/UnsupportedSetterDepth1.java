@@ -6,8 +6,8 @@ public final class UnsupportedSetterDepth1 implements encoders.Setter {
 
     static {
         // This runs once at class load. It builds a single-level Payload field path on
-        // ImageRequest(1).
-        fields.Companion.withSetter(fields.Companion.forClass(Payload.class, new ImageRequest(1)));
+        // FieldPathRoot(1).
+        fields.Companion.withSetter(fields.Companion.forClass(Payload.class, new FieldPathRoot(1)));
     }
 
     @Override

@@ -5,14 +5,14 @@ public final class UnsupportedSetterDepth3 implements encoders.Setter {
     public static final UnsupportedSetterDepth3 INSTANCE = new UnsupportedSetterDepth3();
 
     static {
-        // This runs once at class load. It builds a Payload field path rooted at ImageRequest(1)
+        // This runs once at class load. It builds a Payload field path rooted at FieldPathRoot(1)
         // through indices 2 and 3.
         fields.Companion.withSetter(
                 fields.Companion.forClass(Payload.class,
                         fields.Companion.withIndex(
                                 fields.Companion.forClass(Payload.class,
                                         fields.Companion.withIndex(
-                                                fields.Companion.forClass(Payload.class, new ImageRequest(1)),
+                                                fields.Companion.forClass(Payload.class, new FieldPathRoot(1)),
                                                 2)),
                                 3)));
     }

@@ -5,7 +5,7 @@ public final class UnsupportedSetterDepth4B implements encoders.Setter {
     public static final UnsupportedSetterDepth4B INSTANCE = new UnsupportedSetterDepth4B();
 
     static {
-        // This runs once at class load. It builds a Payload field path rooted at ImageRequest(1)
+        // This runs once at class load. It builds a Payload field path rooted at FieldPathRoot(1)
         // through indices 2, 3 and 4.
         fields.Companion.withSetter(
                 fields.Companion.forClass(Payload.class,
@@ -14,7 +14,7 @@ public final class UnsupportedSetterDepth4B implements encoders.Setter {
                                         fields.Companion.withIndex(
                                                 fields.Companion.forClass(Payload.class,
                                                         fields.Companion.withIndex(
-                                                                fields.Companion.forClass(Payload.class, new ImageRequest(1)),
+                                                                fields.Companion.forClass(Payload.class, new FieldPathRoot(1)),
                                                                 2)),
                                                 3)),
                                 4)));

@@ -1,10 +1,10 @@
 // Stand-in for the root step of a library's field paths (UnsupportedSetter*): which root it is.
 package app.ui3;
 
-public final class ImageRequest {
+public final class FieldPathRoot {
     public final int kind;
 
-    public ImageRequest(int kind) {
+    public FieldPathRoot(int kind) {
         this.kind = kind;
     }
 }
