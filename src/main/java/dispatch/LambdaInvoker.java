@@ -44,8 +44,8 @@ import painting.Painter;
 import pickers.PickerState;
 import pickers.Pickers;
 
-import rendering.ContentRenderer;
-import rendering.ContentRendererImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 import runtime.Bits;
 import composition.GroupComposer;
@@ -104,11 +104,11 @@ public final class LambdaInvoker implements BiFunction {
                 return unit;
             }
             case 1: {
-                ContentRenderer renderer = (ContentRenderer) second;
+                SaveableStateHolder renderer = (SaveableStateHolder) second;
                 ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
-                renderer.draw(first, source, frame, Bits.flags(index | 1));
+                renderer.SaveableStateProvider(first, source, frame, Bits.flags(index | 1));
                 return unit;
             }
             case 2: {
@@ -241,9 +241,9 @@ public final class LambdaInvoker implements BiFunction {
 
     /**
      * The caller picks the kind; the renderer is stored in second, where kind 1 reads its
-     * ContentRenderer, and the source in third.
+     * SaveableStateHolder, and the source in third.
      */
-    public LambdaInvoker(ContentRendererImpl renderer, Object frame, ComposableLambdaImpl source, int index, int kind) {
+    public LambdaInvoker(SaveableStateHolderImpl renderer, Object frame, ComposableLambdaImpl source, int index, int kind) {
         this.kind = kind;
         this.second = renderer;
         this.first = frame;

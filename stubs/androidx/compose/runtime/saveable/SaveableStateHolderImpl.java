@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolderImpl (shape only).
+package androidx.compose.runtime.saveable;
+
+public final class SaveableStateHolderImpl implements SaveableStateHolder {
+}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's SaveableStateHolder: shows content under a key (shape only: the content is shown as is).
-package rendering;
-
-public interface ContentRenderer {
-    default void draw(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, composition.GroupComposer composer, int changed) {
-        content.invoke(composer, changed);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's SaveableStateHolderImpl (shape only).
-package rendering;
-
-public final class ContentRendererImpl implements ContentRenderer {
-}
