@@ -3,6 +3,6 @@
 package material;
 
 public final class SelectionCallback extends functions.PlainConsumer {
-    public SelectionCallback(TextFieldState state, int kind) {
+    public SelectionCallback(DatePickerState state, int kind) {
     }
 }

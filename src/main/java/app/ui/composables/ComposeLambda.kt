@@ -25,7 +25,7 @@ import lazylayout.ItemDisposer
 import lazylayout.ItemProvider
 import lazylayout.LazyItems
 import lazylayout.LazyScope
-import material.AppColors
+import material.DatePickerColors
 import material.ButtonSizes
 import material.Buttons
 import material.ContentScope
@@ -34,9 +34,9 @@ import material.IconImages
 import material.IndicatorColors
 import material.MessageText
 import material.SelectionCallback
-import material.SelectorRow
+import material.DisplayModeToggleButton
 import material.ShapeResolver
-import material.TextFieldState
+import material.DatePickerState
 import material.TextStyles
 import measure.ContentScales
 import menudata.TextContextMenuData
@@ -263,19 +263,19 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
             8 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                val fieldState = this.captured1 as TextFieldState
+                val datePickerState = this.captured1 as DatePickerState
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val modifier = androidx.compose.foundation.layout.a_2.i(BaseModifier.INSTANCE, SelectorRow.contentPadding)
-                    val selectedIndex = fieldState.selectedIndex()
-                    // The selection callback is tied to `fieldState` and is rebuilt only when the
+                    val modifier = androidx.compose.foundation.layout.a_2.i(BaseModifier.INSTANCE, DisplayModeToggleButton.contentPadding)
+                    val selectedIndex = datePickerState.selectedIndex()
+                    // The selection callback is tied to `datePickerState` and is rebuilt only when the
                     // composer sees a different state object.
-                    val stateChanged = composer.changed(fieldState)
+                    val stateChanged = composer.changed(datePickerState)
                     var onSelect = composer.rememberedValue()
                     if (stateChanged || onSelect === Composer.Empty) {
-                        onSelect = SelectionCallback(fieldState, 0)
+                        onSelect = SelectionCallback(datePickerState, 0)
                         composer.updateRememberedValue(onSelect)
                     }
-                    SelectorRow.render(modifier, selectedIndex, onSelect as Consumer, this.captured2 as AppColors, composer, 6)
+                    DisplayModeToggleButton.render(modifier, selectedIndex, onSelect as Consumer, this.captured2 as DatePickerColors, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -304,7 +304,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                         semanticsBlock = SemanticsSetter(text, 9)
                         composer.updateRememberedValue(semanticsBlock)
                     }
-                    MessageText.render(text, AppendedSemanticsElement(false, semanticsBlock as Consumer), (this.captured1 as AppColors).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
+                    MessageText.render(text, AppendedSemanticsElement(false, semanticsBlock as Consumer), (this.captured1 as DatePickerColors).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
                 } else {
                     composer.skipToGroupEnd()
                 }

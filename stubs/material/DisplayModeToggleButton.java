@@ -7,13 +7,13 @@ import functions.Consumer;
 
 import layout.ContentPadding;
 
-public final class SelectorRow {
+public final class DisplayModeToggleButton {
     public static final ContentPadding contentPadding = new ContentPadding() {
     };
 
-    private SelectorRow() {
+    private DisplayModeToggleButton() {
     }
 
-    public static void render(Object modifier, int selected, Consumer onSelect, AppColors colors, Composer composer, int changed) {
+    public static void render(Object modifier, int selected, Consumer onSelect, DatePickerColors colors, Composer composer, int changed) {
     }
 }
