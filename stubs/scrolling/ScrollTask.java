@@ -1,7 +1,7 @@
 // Stand-in for Material3's year-picker scroll (a suspend lambda): plain, nothing scrolls here.
 package scrolling;
 
-import feedback.FeedbackHost;
+import material.CalendarMonth;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.ranges.IntRange;
 import lazy.ListState;
 
 public final class ScrollTask implements Function2<Object, Object, Object> {
-    public ScrollTask(ListState listState, int year, IntRange yearRange, FeedbackHost month, Continuation continuation, int arity) {
+    public ScrollTask(ListState listState, int year, IntRange yearRange, CalendarMonth month, Continuation continuation, int arity) {
     }
 
     @Override

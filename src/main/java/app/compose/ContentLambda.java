@@ -47,7 +47,7 @@ import listing.ListingOptions;
 
 import dims.Dimens;
 
-import feedback.FeedbackHost;
+import material.CalendarMonth;
 
 import textrange.TextRanges;
 
@@ -243,13 +243,13 @@ public final class ContentLambda implements functions.Consumer {
                 MutableState toggled = (MutableState) this.second;
                 lazy.ListState listState = (lazy.ListState) this.third;
                 kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) this.fourth;
-                FeedbackHost feedbackHost = (FeedbackHost) this.fifth;
+                CalendarMonth displayedMonth = (CalendarMonth) this.fifth;
                 int intValue = ((Integer) obj).intValue();
                 float size = Dimens.defaultSize;
                 // The flag is flipped before the scroll task starts, so the task runs after the
                 // toggle.
                 toggled.setValue(!((Boolean) toggled.getValue()).booleanValue());
-                Launcher.launch(coroutineScope, null, null, new scrolling.ScrollTask(listState, intValue, range, feedbackHost, null, 1), 3);
+                Launcher.launch(coroutineScope, null, null, new scrolling.ScrollTask(listState, intValue, range, displayedMonth, null, 1), 3);
                 return unit;
             }
             default: {

@@ -1,5 +1,5 @@
 // Stand-in for Material3's CalendarMonth (the month shown).
-package feedback;
+package material;
 
-public interface FeedbackHost {
+public interface CalendarMonth {
 }
