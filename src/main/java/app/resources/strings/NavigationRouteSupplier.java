@@ -68,7 +68,7 @@ public final class NavigationRouteSupplier implements functions.StringProvider {
             case 5: { ProvidedLocal local = locals.PrimaryLocals.local; return null; }
             case 6: { ProvidedLocal local = locals.ExtraLocals.local; return null; }
             // Each call gets its own empty map. LinkedHashMap keeps entries in insertion order.
-            case 7: return new state.MapStore(new LinkedHashMap());
+            case 7: return new androidx.compose.runtime.saveable.SaveableStateHolderImpl(new LinkedHashMap());
             case 8: { StaticProvidedLocal local = state.StaticLocals.local; return null; }
             // Cases 9 to 25 build a new serializer on each call, around one object's single
             // INSTANCE and with no annotations.
