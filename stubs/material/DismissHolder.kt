@@ -1,15 +1,16 @@
 // Stand-in for Material3's snackbar data: the continuation waiting for the snackbar's result.
 package material
 
+import androidx.compose.material3.SnackbarResult
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class DismissHolder(private val waiting: CancellableContinuation<DismissReason>) {
+class DismissHolder(private val waiting: CancellableContinuation<SnackbarResult>) {
     val continuation = Continuation()
 
     inner class Continuation {
         fun isActive() = waiting.isActive
 
-        fun resume(reason: DismissReason) = waiting.resume(reason)
+        fun resume(reason: SnackbarResult) = waiting.resume(reason)
     }
 }

@@ -25,7 +25,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 
 import material.ViewHolderBinding
-import material.DismissReason
+import androidx.compose.material3.SnackbarResult
 import material.SourceWrapperBase
 import material.DismissHolder
 
@@ -559,7 +559,7 @@ class MultiLambda(
                     // Only an active continuation is resumed, so a completed one is never resumed
                     // again. The result is true either way.
                     if (channel.isActive()) {
-                        channel.resume(DismissReason.Dismissed)
+                        channel.resume(SnackbarResult.Dismissed)
                     }
                     true
                 }
