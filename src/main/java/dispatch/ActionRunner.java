@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Ref;
 
 import logging.Logger;
 
-import material.Composition;
+import material.SheetState;
 import material.LocaleModel;
 import material.SheetTask;
 import material.SheetValue;
@@ -322,7 +322,7 @@ public final class ActionRunner implements StringProvider {
             }
 
             case 12: {
-                Composition content = (Composition) first;
+                SheetState content = (SheetState) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 MutableState showBottomSheet = (MutableState) third;
                 // Invisible content leaves showBottomSheet untouched; otherwise the task is

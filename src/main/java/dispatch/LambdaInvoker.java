@@ -34,7 +34,7 @@ import lazylist.ItemContent;
 import lazylist.ItemLists;
 import lazylist.ListState;
 
-import material.Composition;
+import material.SheetState;
 import material.Destinations;
 import material.NavigationBar;
 import material.Windows;
@@ -44,13 +44,14 @@ import painting.Painter;
 import pickers.PickerState;
 import pickers.Pickers;
 
-import rendering.ContentRenderer;
-import rendering.ContentRendererImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 import runtime.Bits;
 import composition.GroupComposer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.chart.layout.ChartScope;
 
@@ -88,20 +89,20 @@ public final class LambdaInvoker implements Function2 {
     public final Object invoke(Object frameArg, Object changed) {
         switch (kind) {
             case 0: {
-                ImageSource source = (ImageSource) third;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).intValue();
                 // Only this kind sets the low bit on the result of Bits.flags rather than on its
                 // input.
-                source.render(first, second, frame, Bits.flags(index) | 1);
+                source.invoke(first, second, frame, Bits.flags(index) | 1);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentRenderer renderer = (ContentRenderer) second;
-                ImageSource source = (ImageSource) third;
+                SaveableStateHolder renderer = (SaveableStateHolder) second;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
-                renderer.draw(first, source, frame, Bits.flags(index | 1));
+                renderer.SaveableStateProvider(first, source, frame, Bits.flags(index | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -116,8 +117,8 @@ public final class LambdaInvoker implements Function2 {
             case 3: {
                 Decoration decoration = (Decoration) first;
                 State lookaheadScope = (State) second;
-                ImageSource defaultContent = Images.NONE;
-                ImageSource source = (ImageSource) third;
+                ComposableLambdaImpl defaultContent = Images.NONE;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 Layouts.panel(decoration, lookaheadScope, source, frame, Bits.flags(index | 1));
@@ -126,7 +127,7 @@ public final class LambdaInvoker implements Function2 {
             case 4: {
                 ChartScope symbols = (ChartScope) first;
                 ArrayList list = (ArrayList) second;
-                ImageSource source = (ImageSource) third;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 // A null receiver fails here before any rendering.
@@ -137,7 +138,7 @@ public final class LambdaInvoker implements Function2 {
             case 5: {
                 GraphicsSpec graphics = (GraphicsSpec) first;
                 Placement placement = (Placement) second;
-                ImageSource source = (ImageSource) third;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 Containers.container(graphics, placement, source, frame, Bits.flags(index | 1));
@@ -156,7 +157,7 @@ public final class LambdaInvoker implements Function2 {
             case 7: {
                 PickerState pickerState = (PickerState) first;
                 Decoration decoration = (Decoration) second;
-                ImageSource source = (ImageSource) third;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 Pickers.pickerItem(pickerState, decoration, source, frame, Bits.flags(index | 1));
@@ -193,9 +194,9 @@ public final class LambdaInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composition sheet = (Composition) first;
+                SheetState sheet = (SheetState) first;
                 MutableState visible = (MutableState) second;
-                ImageSource source = (ImageSource) third;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 BottomSheets.sheet(sheet, visible, source, frame, Bits.flags(index | 1));
@@ -213,7 +214,7 @@ public final class LambdaInvoker implements Function2 {
             }
             case 13: {
                 ItemContent itemContent = (ItemContent) second;
-                ImageSource source = (ImageSource) third;
+                ComposableLambdaImpl source = (ComposableLambdaImpl) third;
                 GroupComposer frame = (GroupComposer) frameArg;
                 ((Integer) changed).getClass();
                 itemContent.content(first, source, frame, Bits.flags(index | 1));
@@ -234,9 +235,9 @@ public final class LambdaInvoker implements Function2 {
 
     /**
      * The caller picks the kind; the renderer is stored in second, where kind 1 reads its
-     * ContentRenderer, and the source in third.
+     * SaveableStateHolder, and the source in third.
      */
-    public LambdaInvoker(ContentRendererImpl renderer, Object frame, ImageSource source, int index, int kind) {
+    public LambdaInvoker(SaveableStateHolderImpl renderer, Object frame, ComposableLambdaImpl source, int index, int kind) {
         this.kind = kind;
         this.second = renderer;
         this.first = frame;
@@ -269,9 +270,9 @@ public final class LambdaInvoker implements Function2 {
     /**
      * Always builds kind 3, with the scope stored as third.
      */
-    public LambdaInvoker(Decoration decoration, State lookaheadScope, ImageSource scope, int index) {
+    public LambdaInvoker(Decoration decoration, State lookaheadScope, ComposableLambdaImpl scope, int index) {
         this.kind = 3;
-        ImageSource defaultContent = Images.NONE;
+        ComposableLambdaImpl defaultContent = Images.NONE;
         this.first = decoration;
         this.second = lookaheadScope;
         this.third = scope;
@@ -279,9 +280,9 @@ public final class LambdaInvoker implements Function2 {
     }
 
     /**
-     * The source is always stored in third, where most kinds read their ImageSource.
+     * The source is always stored in third, where most kinds read their ComposableLambdaImpl.
      */
-    public LambdaInvoker(Object first, Object second, ImageSource source, int index, int kind) {
+    public LambdaInvoker(Object first, Object second, ComposableLambdaImpl source, int index, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

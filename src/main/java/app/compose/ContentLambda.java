@@ -33,16 +33,16 @@ import java.util.List;
 
 import ui.ComposeUtils;
 
-import app.dispatch3.NavDestination;
+import app.dispatch3.DragDelta;
 import app.dispatch3.Offsets;
-import app.dispatch3.Payload;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
 import kotlin.jvm.internal.Ref;
 import runtime.Checks;
 
 import listing.ListingOptions;
 
-import feedback.FeedbackHost;
+import material.CalendarMonth;
 
 import lazy.LazyScope;
 
@@ -50,7 +50,6 @@ import snapshots.EffectScope;
 import androidx.compose.runtime.MutableState;
 
 import v4.EditValue;
-import v4.ImageSourceHolder;
 
 import kotlin.Unit;
 
@@ -100,17 +99,17 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 // invite-code row, then the paged items.
                 if (uiState.canAddPerson) {
                     AddPersonContent addPersonContent = new AddPersonContent(0, onAddPerson);
-                    ComposeUtils.item(scope, "add_person", new dispatch.ImageSource(addPersonContent, true, 973966640), 2);
+                    ComposeUtils.item(scope, "add_person", new androidx.compose.runtime.internal.ComposableLambdaImpl(addPersonContent, true, 973966640), 2);
                 }
                 String inviteCode = uiState.inviteCode;
                 if (inviteCode != null) {
                     InviteCodeContent inviteCodeContent = new InviteCodeContent(1, onInviteCode, inviteCode);
-                    ComposeUtils.item(scope, "invite_code", new dispatch.ImageSource(inviteCodeContent, true, -1220813063), 2);
+                    ComposeUtils.item(scope, "invite_code", new androidx.compose.runtime.internal.ComposableLambdaImpl(inviteCodeContent, true, -1220813063), 2);
                 }
                 app.actions.ItemKeySelector keySelector = new app.actions.ItemKeySelector(17);
                 ContentTypes contentTypes = new ContentTypes(2);
                 ItemContent itemContent = new ItemContent(0, onItemEvent);
-                listing.PagedItems.items(scope, items, keySelector, contentTypes, new dispatch.ImageSource(itemContent, true, 780852538));
+                listing.PagedItems.items(scope, items, keySelector, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemContent, true, 780852538));
                 return unit;
             }
             case 1: {
@@ -136,11 +135,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 LazyScope scope = (LazyScope) obj;
                 Checks.checkParameter("$this$LazyColumn", scope);
                 HeaderRow headerRow = new HeaderRow(sectionState, options, onHeaderEvent, 1);
-                ComposeUtils.item(scope, "header", new dispatch.ImageSource(headerRow, true, -335613867), 2);
+                ComposeUtils.item(scope, "header", new androidx.compose.runtime.internal.ComposableLambdaImpl(headerRow, true, -335613867), 2);
                 rows.RowKeySelector keySelector = new rows.RowKeySelector(9, (byte) 0);
                 ContentTypes contentTypes = new ContentTypes(9);
                 ItemContent itemContent = new ItemContent(1, onItemEvent);
-                listing.PagedItems.items(scope, items, keySelector, contentTypes, new dispatch.ImageSource(itemContent, true, 848496697));
+                listing.PagedItems.items(scope, items, keySelector, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemContent, true, 848496697));
                 return unit;
             }
             case 3: {
@@ -152,18 +151,18 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 LazyScope scope = (LazyScope) obj;
                 Checks.checkParameter("$this$LazyColumn", scope);
                 HeaderContent headerContent = new HeaderContent(4, groupState);
-                ComposeUtils.item(scope, "header", new dispatch.ImageSource(headerContent, true, -1091504320), 2);
+                ComposeUtils.item(scope, "header", new androidx.compose.runtime.internal.ComposableLambdaImpl(headerContent, true, -1091504320), 2);
                 grouping.GroupKeySelector keySelector = new grouping.GroupKeySelector(20);
                 ContentTypes contentTypes = new ContentTypes(26);
                 app.dispatch2.ItemRow itemRow = new app.dispatch2.ItemRow(expanded, onHeaderEvent, onItemEvent, 0);
-                listing.PagedItems.items(scope, items, keySelector, contentTypes, new dispatch.ImageSource(itemRow, true, 1363069880));
+                listing.PagedItems.items(scope, items, keySelector, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(itemRow, true, 1363069880));
                 return unit;
             }
             case 4: {
                 EditorModifierState modifierState = (EditorModifierState) obj;
                 EditorNode node = ((editing.EditorAnchor) this.second).node;
                 modifierState.value = (EditValue) this.first;
-                modifierState.imageSource = (ImageSourceHolder) this.third;
+                modifierState.state = (FieldState) this.third;
                 modifierState.controller = (FieldController) this.fourth;
                 modifierState.onValueChange = (kotlin.jvm.functions.Function1) this.fifth;
                 // With no node on the anchor, textStyle, textLayout and keyboard are all left
@@ -180,19 +179,19 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 DragState dragState = (DragState) this.first;
                 Ref.ObjectRef accumulated = (Ref.ObjectRef) this.second;
                 Ref.FloatRef consumed = (Ref.FloatRef) this.third;
-                Payload payload = (Payload) this.fourth;
+                ScrollingLogic scrollingLogic = (ScrollingLogic) this.fourth;
                 Ref.BooleanRef changed = (Ref.BooleanRef) this.fifth;
                 float incoming = ((Float) obj).floatValue();
-                NavDestination delta = DragState.pollDelta((channels.ReceiveChannel) dragState.pending);
+                DragDelta delta = DragState.pollDelta((channels.ReceiveChannel) dragState.pending);
                 // When no delta is pending, the accumulated, consumed and changed boxes are left
                 // untouched.
                 if (delta != null) {
                     dragState.consume(delta);
                     // The total grows by every delta polled. The converted total, not the single
                     // delta, goes into consumed.
-                    NavDestination total = ((NavDestination) accumulated.element).plus(delta);
+                    DragDelta total = ((DragDelta) accumulated.element).plus(delta);
                     accumulated.element = total;
-                    float converted = payload.toFloat(payload.reverseIfNeeded(total.value));
+                    float converted = scrollingLogic.toFloat(scrollingLogic.reverseIfNeeded(total.value));
                     consumed.element = converted;
                     // changed becomes true only when the converted total differs from the incoming
                     // value by more than Offsets.isZero tolerates.
@@ -237,12 +236,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 MutableState toggled = (MutableState) this.second;
                 lazy.ListState listState = (lazy.ListState) this.third;
                 kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) this.fourth;
-                FeedbackHost feedbackHost = (FeedbackHost) this.fifth;
+                CalendarMonth displayedMonth = (CalendarMonth) this.fifth;
                 int index = ((Integer) obj).intValue();
                 // The flag is flipped before the scroll task starts, so the task runs after the
                 // toggle.
                 toggled.setValue(!((Boolean) toggled.getValue()).booleanValue());
-                Launcher.launch(coroutineScope, null, null, new scrolling.ScrollTask(listState, index, range, feedbackHost, null, 1), 3);
+                Launcher.launch(coroutineScope, null, null, new scrolling.ScrollTask(listState, index, range, displayedMonth, null, 1), 3);
                 return unit;
             }
             default: {

@@ -89,7 +89,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.worker.c(connection, list);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +102,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                         // the consumer receives a copy and the original state is left unchanged.
                         consumer.invoke(FormState.copy(state, null, newValue, null, null, 503));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -112,7 +112,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     // This runs whether or not a Throwable is passed and only unschedules the
                     // pending runnable.
                     handler.Z.removeCallbacks(runnable);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -121,7 +121,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -150,7 +150,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                             result = scanner.BarcodeAnalyzer.toInputImage(cursor);
                         } catch (Exception exception) {
                             cursor.close();
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                         cc.i task = helper.scanner.t(result);
                         listeners.ResultCallback wrapper = new listeners.ResultCallback(15, helper);
@@ -165,7 +165,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                         task.b.o(h);
                         task.m();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -176,7 +176,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     // each state shows.
                     firstState.setValue(pair.c());
                     secondState.setValue(pair.a());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -186,7 +186,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     k_2.e("_connection", connection);
                     // Unlike the list kinds, a single entity goes to the adapter's d method.
                     holder.adapter.d(connection, data);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -262,7 +262,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     // sees the updated value.
                     holder.Z.setValue(state);
                     consumer.invoke(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -325,7 +325,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                             series.b.put(name, entry2);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -334,7 +334,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     f4.k0_2 canvas = (f4.k0_2) arg;
                     canvas.a();
                     k3.u_2.t(canvas, config, options, 0.0F, null, 60);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -343,7 +343,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     f4.k0_2 canvas = (f4.k0_2) arg;
                     canvas.a();
                     k3.u_2.t(canvas, spec.e, options, 0.0F, null, 60);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -352,7 +352,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     Throwable error = (Throwable) arg;
                     // The key is passed to the cache whatever Throwable arrives, including null.
                     cache.c(key);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -365,7 +365,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     if (optional != null ? ((Boolean) optional.a()).booleanValue() : true) {
                         closeable.close();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -383,7 +383,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -392,7 +392,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -401,7 +401,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -410,7 +410,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -419,7 +419,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -428,7 +428,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                     k_2.e("_connection", connection);
                     holder.adapter.c(connection, list);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -438,7 +438,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     // As with kind 19, completion with any Throwable only passes the listener to
                     // holder.a.
                     holder.a.k(listener);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -452,7 +452,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function1 {
                     float size = Float.intBitsToFloat((int) (orientation == t0_2.Vertical ? packed & 0xffffffffL : packed >> 32));
                     d9.p_2 measurer = measure.a;
                     k3.u_2.o((q2.l_2) measurer.n, measurer.m(size));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 
 import material.ViewHolderBinding
-import material.DismissReason
+import androidx.compose.material3.SnackbarResult
 import material.SourceWrapperBase
 import material.DismissHolder
 
@@ -58,7 +58,7 @@ import decode.ImageSourceProvider
 import decode.PaintHolder
 import http.OkHttpClient
 import drawing.DrawNode
-import engine.AssessmentEngine
+import engine.NodeHelpers
 import enrollment.EnrollmentDataSourceDb
 import exif.ExifReader
 import handlers.ErrorHandler
@@ -91,7 +91,7 @@ import services.Results
 import channels.ServiceHolder
 import session.SessionRepository
 import size.PrecisionMode
-import pool.BytePoolPair as SizeSpec
+import coil3.size.Size as SizeSpec
 import sources.StreamSources
 import state.StateOwner
 import stream.PeekSource
@@ -117,7 +117,7 @@ class MultiLambda(
         return when (index) {
             0 -> {
                 val node = ctx as EffectNode
-                val factory = AssessmentEngine.valueOf(node, EffectLocals.effectFactory) as EffectFactory?
+                val factory = NodeHelpers.valueOf(node, EffectLocals.effectFactory) as EffectFactory?
                 node.effectFactory = factory
                 // With no factory in scope, the effect is cleared too, so a stale effect never
                 // outlives its factory.
@@ -503,7 +503,7 @@ class MultiLambda(
             }
 
             14 -> {
-                AssessmentEngine.refresh(ctx as DrawNode)
+                NodeHelpers.refresh(ctx as DrawNode)
                 return Unit
             }
 
@@ -559,7 +559,7 @@ class MultiLambda(
                     // Only an active continuation is resumed, so a completed one is never resumed
                     // again. The result is true either way.
                     if (continuation.isActive()) {
-                        continuation.resume(DismissReason.Dismissed)
+                        continuation.resume(SnackbarResult.Dismissed)
                     }
                     true
                 }

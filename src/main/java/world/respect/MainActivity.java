@@ -20,7 +20,7 @@ import coroutines.Launcher;
 
 import channels.ScopeOwner;
 
-import dispatch.ImageSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.factory.MultiLambda;
 
@@ -47,7 +47,7 @@ import store.OrientationStore;
 import kotlin.LazyKt;
 import support.SavedStateOwners;
 
-import views.ImageRequest;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class MainActivity extends CompatActivity implements ScopeOwner {
     public final Lazy scopeLazy = LazyKt.lazy(new MultiLambda(8, this));
@@ -87,22 +87,22 @@ public final class MainActivity extends CompatActivity implements ScopeOwner {
     }
 
     /**
-     * Reuses a root ImageRequest already in the content frame by swapping its content; only
+     * Reuses a root ComposeView already in the content frame by swapping its content; only
      * otherwise is a new one created and set as the content view.
      */
     public final void setupComposeView(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppContent appContent = new AppContent(12, this);
-        ImageSource content = new ImageSource(appContent, true, 253303174);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(appContent, true, 253303174);
         View decorView = getWindow().getDecorView();
         ViewGroup contentParent = decorView.findViewById(android.R.id.content);
         View rootView = contentParent.getChildAt(0);
-        ImageRequest imageRequest = rootView instanceof ImageRequest ? (ImageRequest) rootView : null;
-        if (imageRequest != null) {
-            imageRequest.setParentCompositionContext(null);
-            imageRequest.setContent(content);
+        ComposeView existingView = rootView instanceof ComposeView ? (ComposeView) rootView : null;
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
         } else {
-            ImageRequest composeView = new ImageRequest(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             // Each owner is put on the decor view only if that slot is empty, so one set earlier

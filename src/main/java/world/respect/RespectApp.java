@@ -7,7 +7,7 @@ import android.content.Context;
 
 import compose.FactoryEntry;
 
-import config.IntSetting;
+import config.CrossfadeTransitionFactory;
 
 import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
@@ -23,7 +23,7 @@ import imaging.ComponentRegistry;
 import imaging.ImageData;
 import imaging.LoaderFactory;
 import imaging.OptionsHolder;
-import imaging.RequestHolder;
+import imaging.ImageLoader;
 
 import io.github.aakira.napier.DebugAntilog;
 import io.github.aakira.napier.Napier;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 import lists.ListUtils;
 
-import loader.ViewModelStore;
+import loader.ImageLoaderBuilder;
 
 import org.acra.ktx.ExtensionsKt;
 
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Reflection;
 
 import setup.ModuleSetup;
 
-import sources.ImageSourceHolder;
+import sources.NetworkFetcherFactory;
 
 import startup.StartApplication;
 
@@ -53,12 +53,12 @@ public final class RespectApp extends Application implements LoaderFactory {
     public static final int INITIAL_STATE = 0;
 
     @Override
-    public final RequestHolder createLoader(Context context) {
+    public final ImageLoader createLoader(Context context) {
         Checks.checkParameter("context", context);
         OkHttpClient dependency = (OkHttpClient) ScopeAccess.koinOf(this).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
         Context applicationContext = getApplicationContext();
         Checks.checkResult("getApplicationContext(...)", applicationContext);
-        ViewModelStore loaderBuilder = new ViewModelStore(applicationContext);
+        ImageLoaderBuilder loaderBuilder = new ImageLoaderBuilder(applicationContext);
         ArrayList interceptors = new ArrayList();
         ArrayList mappers = new ArrayList();
         ArrayList keyers = new ArrayList();
@@ -67,12 +67,12 @@ public final class RespectApp extends Application implements LoaderFactory {
         MultiLambda multiLambda = new MultiLambda(11, dependency);
         fetcherFactories.add(new FactoryEntry(
                 11,
-                new ImageSourceHolder(new FunctionAdapter(1, multiLambda)),
+                new NetworkFetcherFactory(new FunctionAdapter(1, multiLambda)),
                 Reflection.getOrCreateKotlinClass(ImageData.class)));
         // Only the fetcher factories hold an entry; the other four lists reach the registry empty.
         loaderBuilder.components = new ComponentRegistry(ListUtils.copyOf(interceptors), ListUtils.copyOf(mappers), ListUtils.copyOf(keyers),
                 ListUtils.copyOf(fetcherFactories), ListUtils.copyOf(decoderFactories));
-        IntSetting setting = new IntSetting(200);
+        CrossfadeTransitionFactory setting = new CrossfadeTransitionFactory(200);
         OptionsHolder optionsHolder = (OptionsHolder) loaderBuilder.options;
         // Stores 200 under sourceOption, replacing any value already held for that key.
         optionsHolder.values.put(ImageOptions.sourceOption, setting);

@@ -20,7 +20,7 @@ import app.resources.strings.StringResources
 import app.ui.composables.ComposeLambda
 import com.sun.net.httpserver.HttpServer
 import compat.CompatActivity
-import dispatch.ImageSource
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import functions.StringProvider
 import groups.GroupState
 import io.ktor.http.Url
@@ -46,7 +46,7 @@ import paging.collectAsLazyPagingItems
 import profile.UserProfile
 import session.SessionManager
 import sharing.ShareUiState
-import views.ImageRequest
+import androidx.compose.ui.platform.ComposeView
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenPiecesTest : world.respect.AppTest() {
@@ -57,10 +57,10 @@ class ScreenPiecesTest : world.respect.AppTest() {
         screens.forEach { it.pause().stop().destroy() }
     }
 
-    private fun show(content: (Composer) -> Unit): ImageRequest {
+    private fun show(content: (Composer) -> Unit): ComposeView {
         val activity = Robolectric.buildActivity(CompatActivity::class.java).setup().also { screens += it }.get()
-        return ImageRequest(activity).also {
-            it.setContent(ImageSource({ composer: Any?, _: Any? -> content(composer as Composer) }, true, 0))
+        return ComposeView(activity).also {
+            it.setContent(ComposableLambdaImpl({ composer: Any?, _: Any? -> content(composer as Composer) }, true, 0))
             activity.setContentView(it)
         }
     }

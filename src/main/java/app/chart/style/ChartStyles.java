@@ -7,7 +7,7 @@ import app.resources.strings.ResourceRegistry;
 import app.resources.strings.SharedStringResources;
 import app.resources.strings.StringResources;
 
-import dispatch.ImageSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -45,7 +45,7 @@ public abstract class ChartStyles {
      * Looks up the navigator in the builder's navigators, wraps it with the route and content, and
      * appends the built destination to the builder's list. Calling it twice appends two entries.
      */
-    public static final void addDestination(y_2 builder, KClass route, ImageSource content) {
+    public static final void addDestination(y_2 builder, KClass route, ComposableLambdaImpl content) {
         n0_2 navigators = builder.g;
         i navigator = (i) navigators.b(Reflection.getOrCreateKotlinClass(i.class));
         j_2 destinationBuilder = new j_2(navigator, route, content);

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement
 import animation.AnimatedScope
 import app.resources.strings.StringResources
 import common.Helpers
-import dispatch.ImageSource
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import formatting.StringResolver
 import functions.StringProvider
 import images.RemoteImage
@@ -20,7 +20,7 @@ import lazylayout.ItemDisposer
 import lazylayout.ItemProvider
 import lazylayout.LazyItems
 import lazylayout.LazyScope
-import material.AppColors
+import material.DatePickerColors
 import material.ButtonSizes
 import material.Buttons
 import material.ContentScope
@@ -29,9 +29,9 @@ import material.IconImages
 import material.IndicatorColors
 import material.MessageText
 import material.SelectionCallback
-import material.SelectorRow
+import material.DisplayModeToggleButton
 import material.ShapeResolver
-import material.TextFieldState
+import material.DatePickerState
 import material.TextStyles
 import measure.ContentScales
 import menudata.TextContextMenuData
@@ -169,7 +169,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    ThemeProviders.provide(this.captured1 as StyleConfig, this.captured2 as ImageSource, composer, 0)
+                    ThemeProviders.provide(this.captured1 as StyleConfig, this.captured2 as ComposableLambdaImpl, composer, 0)
                 }
             }
 
@@ -258,19 +258,19 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
             8 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                val fieldState = this.captured1 as TextFieldState
+                val datePickerState = this.captured1 as DatePickerState
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val modifier = androidx.compose.foundation.layout.a_2.i(BaseModifier.INSTANCE, SelectorRow.contentPadding)
-                    val selectedIndex = fieldState.selectedIndex()
-                    // The selection callback is tied to `fieldState` and is rebuilt only when the
+                    val modifier = androidx.compose.foundation.layout.a_2.i(BaseModifier.INSTANCE, DisplayModeToggleButton.contentPadding)
+                    val selectedIndex = datePickerState.selectedIndex()
+                    // The selection callback is tied to `datePickerState` and is rebuilt only when the
                     // composer sees a different state object.
-                    val stateChanged = composer.changed(fieldState)
+                    val stateChanged = composer.changed(datePickerState)
                     var onSelect = composer.rememberedValue()
                     if (stateChanged || onSelect === Composer.Empty) {
-                        onSelect = SelectionCallback(fieldState, 0)
+                        onSelect = SelectionCallback(datePickerState, 0)
                         composer.updateRememberedValue(onSelect)
                     }
-                    SelectorRow.render(modifier, selectedIndex, onSelect as ((Any?) -> Any?), this.captured2 as AppColors, composer, 6)
+                    DisplayModeToggleButton.render(modifier, selectedIndex, onSelect as ((Any?) -> Any?), this.captured2 as DatePickerColors, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -299,7 +299,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                         semanticsBlock = SemanticsSetter(text, 9)
                         composer.updateRememberedValue(semanticsBlock)
                     }
-                    MessageText.render(text, AppendedSemanticsElement(false, semanticsBlock as ((Any?) -> Any?)), (this.captured1 as AppColors).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
+                    MessageText.render(text, AppendedSemanticsElement(false, semanticsBlock as ((Any?) -> Any?)), (this.captured1 as DatePickerColors).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -309,7 +309,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    MessageText.provideStyle((this.captured1 as TextStyles).body, this.captured2 as ImageSource, composer, 0)
+                    MessageText.provideStyle((this.captured1 as TextStyles).body, this.captured2 as ComposableLambdaImpl, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -347,7 +347,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val content = this.captured1 as ImageSource
+                    val content = this.captured1 as ComposableLambdaImpl
                     val scope = this.captured2 as ContentScope
                     val measurePolicy = Boxes.measurePolicy(Alignments.boxAlignment, false)
                     val keyHash = ComposeFunctions.currentKeyHash(composer)
@@ -392,7 +392,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                     }
                     val callback = onPositioned as ((Any?) -> Any?)
                     val modifier = androidx.compose.ui.layout.a_2.d(BaseModifier.INSTANCE, callback)
-                    val content = this.captured2 as ImageSource
+                    val content = this.captured2 as ComposableLambdaImpl
                     val measurePolicy = Boxes.measurePolicy(Alignments.boxAlignment, false)
                     val keyHash = ComposeFunctions.currentKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap()
@@ -432,7 +432,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                         composer.updateRememberedValue(semanticsBlock)
                     }
                     val element = AppendedSemanticsElement(false, semanticsBlock as ((Any?) -> Any?))
-                    val content = this.captured1 as ImageSource
+                    val content = this.captured1 as ComposableLambdaImpl
                     val measurePolicy = Boxes.measurePolicy(Alignments.boxAlignment, false)
                     val keyHash = ComposeFunctions.currentKeyHash(composer)
                     val localMap = composer.currentCompositionLocalMap()
@@ -520,7 +520,7 @@ class ComposeLambda(@JvmField val id: Int, @JvmField val captured1: Any?, @JvmFi
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    (this.captured1 as ImageSource).invoke(this.captured2 as LazyScope, composer, 0)
+                    (this.captured1 as ComposableLambdaImpl).invoke(this.captured2 as LazyScope, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 import layout.ContentPadding;
 
-public final class SelectorRow {
+public final class DisplayModeToggleButton {
     public static final ContentPadding contentPadding = new ContentPadding() {
     };
 
-    private SelectorRow() {
+    private DisplayModeToggleButton() {
     }
 
-    public static void render(Object modifier, int selected, Function1 onSelect, AppColors colors, Composer composer, int changed) {
+    public static void render(Object modifier, int selected, Function1 onSelect, DatePickerColors colors, Composer composer, int changed) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeView: composes its content when attached to a window (or when the
 // content is set while attached), shows what the composables emit, and composes again, on the
 // main thread, after a state that they show changes.
-package views
+package androidx.compose.ui.platform
 
 import android.content.Context
 import android.os.Handler
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.w0_2
-import dispatch.ImageSource
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -19,9 +19,9 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.plus
 
-class ImageRequest(context: Context) : LinearLayout(context), Recomposer.Host {
+class ComposeView(context: Context) : LinearLayout(context), Recomposer.Host {
     private val main = Handler(Looper.getMainLooper())
-    private var content: ImageSource? = null
+    private var content: ComposableLambdaImpl? = null
     private var composer: Composer? = null
     private var scope: CoroutineScope? = null
     private var pending = false
@@ -33,7 +33,7 @@ class ImageRequest(context: Context) : LinearLayout(context), Recomposer.Host {
     fun setParentCompositionContext(parent: Any?) {
     }
 
-    fun setContent(content: ImageSource) {
+    fun setContent(content: ComposableLambdaImpl) {
         this.content = content
         if (isAttachedToWindow) compose()
     }

@@ -10,7 +10,7 @@ import app.factory.MultiLambda
 import decode.BitmapDecodeTask
 import decode.DecodedImage
 import decode.ImageSourceProvider
-import extras.ColorSpaceKey
+import extras.ExtrasKey
 import image.DecodeOptions
 import image.LifecycleJobBinder
 import kotlinx.coroutines.CoroutineScope
@@ -21,17 +21,17 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okio.Buffer
-import pool.BytePoolPair
+import coil3.size.Size
 import size.PrecisionMode
 import size.ScaleMode
-import sources.ImageSourceHolder
+import sources.NetworkFetcherFactory
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KClass
 
-class RequestHolder(
+class ImageLoader(
     private val context: Context,
     val components: ComponentRegistry,
-    val options: Map<ColorSpaceKey, Any?>,
+    val options: Map<ExtrasKey, Any?>,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -60,11 +60,11 @@ class RequestHolder(
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun execute(data: Any, size: BytePoolPair = BytePoolPair.ORIGINAL): DecodedImage {
+    suspend fun execute(data: Any, size: Size = Size.ORIGINAL): DecodedImage {
         val image = data as? ImageData ?: ImageData(data.toString())
         val fetcher = components.fetcherFactories
             .flatMap { (it as () -> List<Pair<Any, KClass<*>>>)() }
-            .first { it.second.isInstance(image) }.first as ImageSourceHolder
+            .first { it.second.isInstance(image) }.first as NetworkFetcherFactory
         val bytes = withContext(Dispatchers.IO) { fetcher.fetch(image) }
         val decodeOptions = DecodeOptions(context, size, ScaleMode.FIT, PrecisionMode.INEXACT, options)
         return MultiLambda(2, BitmapDecodeTask(ImageSourceProvider(Buffer().write(bytes)), decodeOptions)).invoke() as DecodedImage
